@@ -1,0 +1,167 @@
+package com.bellenor.wcf.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellenor.wcf.R;
+
+public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four slots: 0 root, 1 included toolbar, 2 tabs, 3 vp. The size must match the count
+        // given to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_custom_toolbar"},
+            new int[] {1},
+            new int[] {com.bellenor.wcf.R.layout.include_custom_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabs, 2);
+        sViewsWithIds.put(R.id.vp, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public ActivityCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed field: slot 0 watches the toolbar binding, as handled in onFieldChange.
+        super(bindingComponent, root, 1
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
+            , (com.bellenor.wcf.databinding.IncludeCustomToolbarBinding) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        // Marks toolbar as nested here, so pending work in it is tracked and run from this
+        // binding.
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        // Schedules a first full bind so the toolbar gets its view model even if setViewModel is
+        // never called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-invalidate bit. It is part of the 0x6 mask in executeBindings,
+                // so everything rebinds.
+                mDirtyFlags = 0x4L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Unbound changes in the nested toolbar count as pending here too.
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the variable id of viewModel
+        if (2 == variableId) {
+            setViewModel((com.bellenor.wcf.viewmodel.CouponViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.bellenor.wcf.viewmodel.CouponViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.bellenor.wcf.databinding.IncludeCustomToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.bellenor.wcf.databinding.IncludeCustomToolbarBinding Toolbar, int fieldId) {
+        switch (fieldId) {
+            // 0 stands for any change of the observed object
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Flags are taken and cleared under the lock, so changes that arrive during binding are
+        // kept for the next pass.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bellenor.wcf.viewmodel.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.bellenor.wcf.viewmodel.CouponViewModel viewModel = mViewModel;
+
+        // 0x6 = viewModel (0x2) | full (0x4). A toolbar change alone (0x1) does not reassign its
+        // view model. A null viewModel passes null.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.toolbarViewModel
+                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+        }
+        // Always runs after this binding's own work, so the toolbar sees its new view model.
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,10 @@
+package com.bellenor.wcf.entity;
+
+/**
+ * 视频管理
+ *
+ */
+
+public class VideoListEntity extends BaseEntity {
+
+}

@@ -1,0 +1,7 @@
+package com.bellenor.wcf.utils;
+
+/**
+ * Declares no members.
+ */
+public class Utils_$$ExternalSynthetic0 {
+}

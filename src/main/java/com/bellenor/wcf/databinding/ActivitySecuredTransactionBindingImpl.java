@@ -133,6 +133,11 @@ public class ActivitySecuredTransactionBindingImpl extends ActivitySecuredTransa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and reset under the same lock as invalidateAll, so an invalidation
         // racing with this pass is never lost.

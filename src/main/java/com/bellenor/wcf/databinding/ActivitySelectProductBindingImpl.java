@@ -84,6 +84,11 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset happen under the same lock as invalidateAll, so no invalidation is lost

@@ -73,7 +73,7 @@ public class FeedbackViewModel extends ToolbarViewModel<CustomRepository> {
             return;
         }
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
         map.put("phone", phone.get());
         // The server key for the text is "context".

@@ -10,6 +10,7 @@ import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.entity.AllModelEntity;
+import com.bellenor.wcf.entity.CommResponse;
 import com.bellenor.wcf.entity.DetailOrderParent1Entity;
 import com.bellenor.wcf.ui.home.adapter.GoodsAddDetailedAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
@@ -166,7 +167,7 @@ public class FilmAddDetailedListViewModel extends ToolbarViewModel<CustomReposit
         Map<String, Object> content = new HashMap<>();
         content.put("customerId", model.getUserId());
 
-        Observable<String> observable;
+        Observable<CommResponse<String>> observable;
         if (type == 0) {
             content.put("productModelId", productModelId);
             content.put("productCount", productCount);

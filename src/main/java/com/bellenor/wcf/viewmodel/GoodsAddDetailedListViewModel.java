@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
+import com.bellenor.wcf.entity.CommResponse;
 import com.bellenor.wcf.entity.GoodsDetailedEntity;
 import com.bellenor.wcf.ui.home.adapter.GoodsDetailedAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
@@ -105,7 +106,7 @@ public class GoodsAddDetailedListViewModel extends ToolbarViewModel<CustomReposi
             return;
         }
 
-        Observable<List<GoodsDetailedEntity>> observable;
+        Observable<CommResponse<List<GoodsDetailedEntity>>> observable;
         if (TextUtils.isEmpty(orderId)) {
             // An id of 0 is sent as an empty string.
             observable = model.getGoodsDetailedList(id == 0 ? "" : String.valueOf(id), model.getUserId());
@@ -153,7 +154,7 @@ public class GoodsAddDetailedListViewModel extends ToolbarViewModel<CustomReposi
         // Sends productModelId and count, with orderId only when an order is set.
         map.put("productModelId", goodsModelId);
         map.put("count", count);
-        Observable<String> stringObservable;
+        Observable<CommResponse<String>> stringObservable;
         if (TextUtils.isEmpty(orderId)) {
             stringObservable = model.updateGoodsDetailed(map);
         } else {

@@ -85,7 +85,7 @@ public class NewOrderFragment extends BaseFrontFragment<FragmentNewOrderBinding,
         binding.smallLabel.setOnRefreshListener(this);
         binding.smallLabel.setOnLoadMoreListener(this);
 
-        List<GoodsOrderListBean.ListDTO> orderList = new ArrayList<>();
+        ArrayList<GoodsOrderListBean.ListDTO> orderList = new ArrayList<>();
         NewOrderAdapter newOrderAdapter = new NewOrderAdapter(requireContext(), orderList);
         // A single observer serves both refresh and load-more. isLoadMore decides whether the page
         // replaces or extends orderList.

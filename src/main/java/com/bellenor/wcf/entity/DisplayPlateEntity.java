@@ -1,0 +1,4 @@
+package com.bellenor.wcf.entity;
+
+public class DisplayPlateEntity {
+}

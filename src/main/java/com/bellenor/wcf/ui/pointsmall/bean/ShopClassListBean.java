@@ -1,0 +1,23 @@
+package com.bellenor.wcf.ui.pointsmall.bean;
+
+public class ShopClassListBean {
+    private String name;
+    private int id;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+}

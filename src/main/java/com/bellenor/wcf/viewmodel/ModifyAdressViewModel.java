@@ -68,8 +68,8 @@ public class ModifyAdressViewModel extends ToolbarViewModel<CustomRepository> {
                     @Override
                     public void onSuccess(BaseEntity data) {
                         //用来刷新修改地址页面的地址
-                        LiveDataBus.get().with("adress").postValue("refresh");
-                        // The event is posted before finish so that listeners on the "adress" key
+                        LiveDataBus.get().with("address").postValue("refresh");
+                        // The event is posted before finish so that listeners on the "address" key
                         // reload the address.
                         finish();
                     }

@@ -62,7 +62,8 @@ final class Routes extends Store {
             JsonObject u = find("users", "customerPhone", phone);
             if (u == null) {
                 u = put("users", "customerId", obj("customerPhone", phone, "customerName", "用户" + phone.substring(7),
-                        "avatar", "", "money", 0, "integral", 0, "provinceName", "", "cityName", "", "areaName", "", "address", ""));
+                        "avatar", "", "money", 0, "integral", 0, "provinceName", "", "cityName", "", "areaName", "", "address", "",
+                        "merchandiserName", "客服", "merchandiserPhone", "010-55550100"));
             }
             u.addProperty("token", Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()));
             return u;
@@ -102,7 +103,7 @@ final class Routes extends Store {
                     "myIntegral", (int) num(u, "integral"), "myCouponNum", where("coupons", "isUsed", "0").size());
         });
         get("userInfo/getMyWalletInfo", r -> obj("myBalance", num(user(r), "money"),
-                "pageInfo", page(where("wallet", "customerId", uid(user(r))), r)));
+                "pageInfo", page(where("wallet", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "type")), r)));
         get("userInfo/statisticsLineChart", r -> {
             String me = uid(user(r));
             List<String> money = new ArrayList<>(), days = new ArrayList<>();
@@ -301,7 +302,9 @@ final class Routes extends Store {
         });
         get("goodsGoods/getProductClassTypeList", list("classTypes"));
         get("goodsGoods/getGoodsClassList", r -> arr(where("classes", o -> str(o, "kind").equals("goods") && match(o, r, "pid", "classClass", "versionStatus"))));
-        get("goodsGoods/getGoodsClassListHave", r -> arr(where("classes", o -> str(o, "kind").equals("goods") && num(o, "pid") != 0 && match(o, r, "searchValue"))));
+        // the top classes holding goods that match the search, one result tab each
+        get("goodsGoods/getGoodsClassListHave", r -> arr(where("classes", o -> str(o, "kind").equals("goods") && num(o, "pid") == 0
+                && !where("goods", g -> (str(g, "classId").equals(str(o, "classId")) || str(g, "classPid").equals(str(o, "classId"))) && match(g, r, "searchValue")).isEmpty())));
     }
 
     private List<JsonObject> kind(String coll, String kind) {
@@ -344,7 +347,8 @@ final class Routes extends Store {
             }
             return out;
         });
-        post("order/app/otherGoodsAddCart", r -> pick(r, need(r, "productModelId"), i(r, "productCount", 0), false));
+        post("order/app/otherGoodsAddCart", r -> pick(r, s(r, "goodsModelId").isEmpty() ? need(r, "productModelId") : s(r, "goodsModelId"),
+                i(r, "productCount", i(r, "count", 0)), false));
         post("order/app/productGoodsAddCart", r -> pick(r, need(r, "productModelId"), i(r, "productCount", 0), false));
         post("order/app/addCustomerDetail", r -> pick(r, need(r, "productModelId"), Math.max(1, i(r, "productCount", 1)), true));
         post("order/app/subCustomerDetail", r -> pick(r, need(r, "productModelId"), -Math.max(1, i(r, "productCount", 1)), true));
@@ -417,7 +421,9 @@ final class Routes extends Store {
                 JsonObject line = s(r, "orderId").isEmpty() ? picked(s(r, "customerId"), str(m, "goodsModelId")) : orderLine(s(r, "orderId"), str(m, "goodsModelId"));
                 o.addProperty("goodsCartCount", line == null ? 0 : (int) num(line, "count"));
                 o.addProperty("goodsDetailCount", line == null ? 0 : (int) num(line, "count"));
-                if (match(o, r, "classId", "mobileModelId", "searchValue")) {
+                // pid is the result tab's class (the goods' class or its parent); classId 0 means every class under it
+                boolean inTab = s(r, "pid").isEmpty() || s(r, "pid").equals(str(g, "classId")) || s(r, "pid").equals(str(g, "classPid"));
+                if (inTab && (s(r, "classId").equals("0") || match(o, r, "classId")) && match(o, r, "mobileModelId", "searchValue")) {
                     out.add(o);
                 }
             }
@@ -464,7 +470,7 @@ final class Routes extends Store {
             l = obj("goodsId", str(g, "goodsId"), "classId", str(g, "classId"), "className", str(g, "goodsName"), "goodsName", str(g, "goodsName"),
                     "goodsModelName", str(m, "goodsModelName"), "goodsModelNum", str(m, "goodsModelNum"), "goodsSpecName", str(spec, "specName"),
                     "classSpec", str(spec, "specName"), "productStock", (int) num(m, "goodsModelStock"), "goodsType", (int) num(g, "goodsType"),
-                    "detailedGoodsId", str(g, "goodsId"), "price", price(m));
+                    "price", price(m));
         } else {
             JsonObject p = must("products", "productModelId", modelId);
             l = obj("classId", str(p, "classId"), "className", str(p, "className"), "goodsName", str(p, "className"),
@@ -512,7 +518,7 @@ final class Routes extends Store {
         } else if (l == null) {
             JsonObject fresh = line(modelId, total);
             fresh.addProperty("customerId", me);
-            put("detailed", "detailedId", fresh);
+            put("detailed", "detailedId", fresh).addProperty("detailedGoodsId", str(fresh, "detailedId"));
         } else {
             count(l, total);
         }
@@ -642,21 +648,21 @@ final class Routes extends Store {
             JsonObject coupon = find("coupons", "id", s(r, "userCouponId"));
             double off = coupon == null ? 0 : num(coupon, "price");
             return obj("customerId", i(r, "customerId", 0), "price", price, "freePrice", off, "postFee", s(r, "postFee"),
-                    "payment", Math.max(0, price - off) + num(r.p, "postFee"), "buyerMsg", s(r, "buyerMsg"), "isPrice", 0, "isFree", i(r, "isFree", 0),
+                    "payment", Math.max(0, price - off) + num(r.p, "postFee"), "buyerMsg", s(r, "buyerMsg"), "isPrice", price - off + num(r.p, "postFee") > 0 ? 1 : 0, "isFree", i(r, "isFree", 0),
                     "taxFee", 0, "taxFeePercent", 0, "userCouponId", i(r, "userCouponId", 0), "onlinePayStatus", 1);
         });
         post("memberAPP/combinationPayUpdateOrder", r -> {
             JsonObject o = order(r);
-            return obj("paySn", str(o, "paySn"), "isPrice", 0, "useFreePrice", num(r.p, "freePrice"), "useMoneyPrice", num(r.p, "moneyPrice"), "payment", num(o, "payment"));
+            return obj("paySn", str(o, "paySn"), "isPrice", num(o, "payment") > 0 ? 1 : 0, "useFreePrice", num(r.p, "freePrice"), "useMoneyPrice", num(r.p, "moneyPrice"), "payment", num(o, "payment"));
         });
         post("memberAPP/combinationPayManyUpdateOrder", r -> {
             JsonObject o = order(r);
-            return obj("orderId", str(o, "orderId"), "paySn", str(o, "paySn"), "isPrice", 0, "payPass", 0,
+            return obj("orderId", str(o, "orderId"), "paySn", str(o, "paySn"), "isPrice", num(o, "payment") > 0 ? 1 : 0, "payPass", 0,
                     "useFreePrice", num(r.p, "freePrice"), "useMoneyPrice", num(r.p, "moneyPrice"), "payment", num(o, "payment"));
         });
         H tongLian = r -> {
             JsonObject o = order(r);
-            return obj("status", "1000", "payChannel", s(r, "payType"), "payinfo", "", "signAlipay", "", "reqsn", str(o, "paySn"),
+            return obj("status", "1000", "payChannel", s(r, "payType"), "payinfo", baseUrl + "cashier/" + str(o, "paySn"), "signAlipay", "", "reqsn", str(o, "paySn"),
                     "trxamt", String.valueOf(Math.round(num(o, "payment") * 100)), "cusid", "", "appid", "", "version", "", "body", str(o, "orderSn"),
                     "remark", "", "validtime", "", "randomstr", "", "paytype", s(r, "payType"), "sign", "", "notify_url", "");
         };
@@ -817,10 +823,11 @@ final class Routes extends Store {
         long id = newId();
         JsonObject a = defaultAddress(uid(u));
         JsonObject o = obj("orderId", String.valueOf(id), "orderSn", "WCF" + id, "paySn", "PAY" + id, "customerId", uid(u),
-                "status", 0, "isPay", 0, "orderType", orderType, "balance", false, "isPrice", 0, "taxFee", "0",
+                "status", 0, "isPay", 0, "orderType", orderType, "balance", false, "taxFee", "0",
                 "postFee", i(r, "postFee", 0), "buyerMsg", s(r, "buyerMsg"), "dateTimes", now(), "createAt", now(),
                 "address", str(a, "provinceName") + str(a, "cityName") + str(a, "areaName") + str(a, "address"), "detailList", ls);
         total(o);
+        o.addProperty("isPrice", num(o, "payment") > 0 ? 1 : 0);
         c("orders").add(o);
         return o;
     }
@@ -1065,7 +1072,16 @@ final class Routes extends Store {
             l.addProperty("checkout", false);
             return (int) num(put("mallCart", "cartId", l), "total");
         });
-        get("memberCart/getCartList", r -> obj("cartList", arr(where("mallCart", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "shopClassId")))));
+        get("memberCart/getCartList", r -> {
+            // The cart screen multiplies each row's sumIntegral by its count, as it does the unit price: rows carry the unit figure.
+            JsonArray rows = new JsonArray();
+            for (JsonObject o : where("mallCart", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "shopClassId"))) {
+                JsonObject row = o.deepCopy();
+                row.addProperty("sumIntegral", (int) num(o, "integral"));
+                rows.add(row);
+            }
+            return obj("cartList", rows);
+        });
         post("memberCart/updateCartNum", r -> {
             int n = i(r, "num", 0);
             if (n < 1) {
@@ -1114,13 +1130,17 @@ final class Routes extends Store {
         });
         get("mallOrder/checkExpressMessage", r -> express(mallOrder(r)));
         get("mallOrder/getCanPayType", r -> {
-            JsonObject o = mallOrder(r);
+            // The app sends only orderId here: the order names its owner.
+            JsonObject o = must("mallOrders", "id", need(r, "orderId"));
             JsonObject t = objects.has("canPayType") ? objects.getAsJsonObject("canPayType").deepCopy() : new JsonObject();
-            t.addProperty("integralStatus", num(user(r), "integral") >= num(o, "integral") ? 1 : 0);
+            t.addProperty("integralStatus", num(must("users", "customerId", str(o, "customerId")), "integral") >= num(o, "integral") ? 1 : 0);
             return t;
         });
         post("mallOrder/getPayPassAndPay", r -> {
             JsonObject o = mallOrder(r);
+            if (i(r, "payType", 0) == 3 && num(user(r), "integral") < num(o, "integral")) {
+                throw new Fail(500, "积分不足");
+            }
             return obj("orderId", o.get("id"), "payType", i(r, "payType", 0), "isJump", 0, "payPass", 0, "payPrice", str(o, "orderPrice"), "paySn", str(o, "orderNo"));
         });
         post("mallOrderOrderPay/tongLianMallOrderOrderPay", r -> {
@@ -1409,7 +1429,10 @@ final class Routes extends Store {
         });
         get("oldMarket/getMyGoodsCollectList", r -> {
             List<JsonObject> all = collectedItems(r, "old2", "secondhand", "goodsId", "isCollect");
-            all.addAll(collectedItems(r, "old3", "goodsNew", "goodsId", "isCollect"));
+            all.forEach(o -> o.addProperty("goodsType", 2));
+            List<JsonObject> fresh = collectedItems(r, "old3", "goodsNew", "goodsId", "isCollect");
+            fresh.forEach(o -> o.addProperty("goodsType", 1));
+            all.addAll(fresh);
             return page(all, r);
         });
         get("oldMarket/getMyShopCollectList", r -> page(collectedItems(r, "old4", "shops", "shopId", "isCollect"), r));

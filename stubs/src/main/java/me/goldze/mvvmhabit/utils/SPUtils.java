@@ -10,6 +10,7 @@ import java.util.Map;
 public final class SPUtils {
     private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
     private final SharedPreferences sp;
+    private final Context context = Utils.getContext();
 
     private SPUtils(String spName) {
         sp = Utils.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
@@ -21,7 +22,7 @@ public final class SPUtils {
 
     public static synchronized SPUtils getInstance(String spName) {
         SPUtils instance = INSTANCES.get(spName);
-        if (instance == null) {
+        if (instance == null || instance.context != Utils.getContext()) {
             instance = new SPUtils(spName);
             INSTANCES.put(spName, instance);
         }

@@ -1,0 +1,73 @@
+package com.bellenor.wcf.points;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenor.wcf.R;
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.message.MessageInfoListActivity;
+import com.bellenor.wcf.ui.mine.MineFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The mine page's figures and the chat screen of the messages. */
+@RunWith(RobolectricTestRunner.class)
+public class MineAndMessagesTest {
+    private static int next = 400;
+    private String me;
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        me = Session.login("13900004" + (next++));
+    }
+
+    @Test
+    public void mineShowsTheUsersPointsAndWallet() {
+        Session.user(me).addProperty("integral", 75);
+        Session.user(me).addProperty("money", 8.25);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("积分:75", ((TextView) f.requireView().findViewById(R.id.myIntegral)).getText().toString());
+        assertEquals("钱包余额：8.25元", ((TextView) f.requireView().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("13900004" + (next - 1), ((TextView) f.requireView().findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    @Test
+    public void chatSendsAMessageAndShowsIt() {
+        Intent i = new Intent().setClassName("com.bellenor.wcf", MessageInfoListActivity.class.getName())
+                .putExtra("goodsCustomerId", 900).putExtra("goodsId", 901).putExtra("userName", "示例手机店");
+        MessageInfoListActivity a = Robolectric.buildActivity(MessageInfoListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("示例手机店", ((TextView) a.findViewById(R.id.user_name)).getText().toString());
+        ((EditText) a.findViewById(R.id.bar_edit_text)).setText("还有货吗");
+        a.findViewById(R.id.bar_btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+        List<JsonObject> sent = TestBackend.get().collection("messages").stream()
+                .filter(m -> me.equals(m.get("customerId").getAsString())).collect(Collectors.toList());
+        assertEquals(1, sent.size());
+        assertEquals("还有货吗", sent.get(0).get("message").getAsString());
+        assertEquals("900", sent.get(0).get("passiveCustomerId").getAsString());
+        BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.ll_message)).getAdapter();
+        assertEquals(1, ad.getData().size());
+        assertEquals("", ((EditText) a.findViewById(R.id.bar_edit_text)).getText().toString());
+    }
+}

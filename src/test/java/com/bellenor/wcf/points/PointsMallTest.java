@@ -1,0 +1,133 @@
+package com.bellenor.wcf.points;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenor.wcf.R;
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.ui.pointsmall.ConfirmOrderActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsProductDetailsActivity;
+import com.bellenor.wcf.ui.pointsmall.SearchListActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Points mall: goods and classes, goods details, collect, add to cart, buy now. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsMallTest {
+    private String me;
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        me = Session.login("13900000101");
+    }
+
+    private List<JsonObject> myCart() {
+        return TestBackend.get().collection("mallCart").stream()
+                .filter(o -> me.equals(o.get("customerId").getAsString())).collect(Collectors.toList());
+    }
+
+    @Test
+    public void mallShowsClassesRecommendedGoodsAndPoints() {
+        Session.user(me).addProperty("integral", 450);
+        PointsMallActivity a = Robolectric.buildActivity(PointsMallActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TabLayout tabs = a.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("积分兑换", tabs.getTabAt(0).getText().toString());
+        RecyclerView goods = a.findViewById(R.id.rcy_goods);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        RecyclerView classes = a.findViewById(R.id.rcy_tab);
+        assertEquals(2, classes.getAdapter().getItemCount());
+        assertEquals("450", ((TextView) a.findViewById(R.id.points)).getText().toString());
+    }
+
+    @Test
+    public void detailsShowGoodsAndCollectToggles() {
+        Intent i = new Intent().putExtra("goodsId", "1").putExtra("shopClassId", 1);
+        PointsProductDetailsActivity a = Robolectric.buildActivity(PointsProductDetailsActivity.class,
+                i.setClassName("com.bellenor.wcf", PointsProductDetailsActivity.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("拆机螺丝刀套装", ((TextView) a.findViewById(R.id.tv_good_name)).getText().toString());
+        assertEquals("兑换商品: 300积分", ((TextView) a.findViewById(R.id.tv_goods_integral)).getText().toString());
+        TextView like = a.findViewById(R.id.tv_like);
+        assertEquals("收藏", like.getText().toString());
+        a.findViewById(R.id.cl_like).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("已收藏", like.getText().toString());
+        a.findViewById(R.id.cl_like).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("收藏", like.getText().toString());
+    }
+
+    @Test
+    public void addToCartFromDetailsStoresTheChosenCount() {
+        Intent i = new Intent().putExtra("goodsId", "2").putExtra("shopClassId", 1);
+        PointsProductDetailsActivity a = Robolectric.buildActivity(PointsProductDetailsActivity.class,
+                i.setClassName("com.bellenor.wcf", PointsProductDetailsActivity.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.btn_join).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(sheet);
+        sheet.findViewById(R.id.tv_plus).performClick();
+        sheet.findViewById(R.id.tv_plus).performClick();
+        sheet.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        List<JsonObject> cart = myCart();
+        assertEquals(1, cart.size());
+        assertEquals("2", cart.get(0).get("goodsId").getAsString());
+        assertEquals(3, cart.get(0).get("total").getAsInt());
+        assertEquals(300, cart.get(0).get("sumIntegral").getAsInt());
+    }
+
+    @Test
+    public void buyNowOpensConfirmOrderForTheGoods() {
+        Intent i = new Intent().putExtra("goodsId", "1").putExtra("shopClassId", 1);
+        PointsProductDetailsActivity a = Robolectric.buildActivity(PointsProductDetailsActivity.class,
+                i.setClassName("com.bellenor.wcf", PointsProductDetailsActivity.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.btn_buy).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_plus).performClick();
+        sheet.findViewById(R.id.btn_confirm).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        assertEquals("1", next.getStringExtra("goodsId"));
+        assertEquals("1", next.getStringExtra("productId"));
+        assertEquals("2", next.getStringExtra("num"));
+    }
+
+    @Test
+    public void searchFindsGoodsByKeyword() {
+        Intent i = new Intent().setClassName("com.bellenor.wcf", SearchListActivity.class.getName()).putExtra("customerId", 1);
+        SearchListActivity a = Robolectric.buildActivity(SearchListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((TextView) a.findViewById(R.id.et_search)).setText("胶水");
+        a.findViewById(R.id.btn_search).performClick();
+        ShadowLooper.idleMainLooper();
+        List<?> found = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rcy_goods)).getAdapter()).getData();
+        assertEquals(1, found.size());
+    }
+}

@@ -1,0 +1,82 @@
+package com.bellenor.wcf.secondhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.accessory.AccessoryDetailsActivity;
+import com.bellenor.wcf.accessory.ProductListActivity;
+import com.bellenor.wcf.accessory.adapter.AccessoryCollectAdapter;
+import com.bellenor.wcf.accessory.adapter.PartsGoodsAdapter;
+import com.bellenor.wcf.accessory.bean.PartsCollectBean;
+import com.bellenor.wcf.accessory.bean.PartsGoodsBean;
+import com.bellenor.wcf.accessory.fragment.AccessoryFragment;
+import com.bellenor.wcf.databinding.ActivityAccessoryDetailsBinding;
+import com.bellenor.wcf.databinding.ActivityProductListBinding;
+import com.bellenor.wcf.databinding.FragmentAccessoryBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Accessories: the goods list, a detail page's collect button and the accessory collection tab. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessoryTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Session.login("13700000401");
+    }
+
+    @Test
+    public void productListShowsAccessoriesOfTheModel() {
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), ProductListActivity.class)
+                .putExtra("classId", 2).putExtra("modelId", 211).putExtra("data", new ArrayList<>()).putExtra("modelName", "小米 13");
+        ProductListActivity a = Robolectric.buildActivity(ProductListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityProductListBinding b = Session.get(a, "binding");
+        List<PartsGoodsBean.ListDTO> data = ((PartsGoodsAdapter) b.goodsList.getAdapter()).getData();
+        assertEquals(1, data.size());
+        assertEquals("小米 13 电池", data.get(0).getGoodsName());
+    }
+
+    @Test
+    public void collectOnDetailShowsInCollectionThenUncollects() {
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), AccessoryDetailsActivity.class).putExtra("goodsId", 1);
+        AccessoryDetailsActivity a = Robolectric.buildActivity(AccessoryDetailsActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityAccessoryDetailsBinding b = Session.get(a, "binding");
+        b.colLike.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(collectedIds().contains(1));
+        b.colLike.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(collectedIds().contains(1));
+    }
+
+    private List<Integer> collectedIds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccessoryFragment f = new AccessoryFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        FragmentAccessoryBinding fb = Session.get(f, "binding");
+        List<Integer> ids = new ArrayList<>();
+        for (PartsCollectBean.ListDTO d : ((AccessoryCollectAdapter) fb.rcyGoodsList.getAdapter()).getData()) {
+            ids.add(d.getGoodsId());
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,98 @@
+package com.bellenor.wcf.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.entity.NoticeEntitiy;
+import com.bellenor.wcf.entity.ProductEntity;
+import com.bellenor.wcf.ui.home.NoticeDetailActivity;
+import com.bellenor.wcf.ui.home.NoticeListActivity;
+import com.bellenor.wcf.ui.home.ProductDetailActivity;
+import com.bellenor.wcf.ui.mine.MineCollectionActivity;
+import com.bellenor.wcf.ui.pointsmall.fragment.FivePoductsFragment;
+import com.bellenor.wcf.viewmodel.MineCollectionViewModel;
+import com.bellenor.wcf.viewmodel.NoticeDetailViewModel;
+import com.bellenor.wcf.viewmodel.NoticeListViewModel;
+import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Notices, a product's details, collecting it and the collection screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private static int next = 0;
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Shop.login("1380000" + String.format("%04d", 2200 + next++));
+    }
+
+    @Test
+    public void noticeListOpensANoticesDetail() {
+        NoticeListActivity list = Robolectric.buildActivity(NoticeListActivity.class, Shop.intent(NoticeListActivity.class)).setup().get();
+        NoticeListViewModel lvm = Shop.get(list, "viewModel");
+        assertTrue(lvm.adapter.getData().size() >= 2);
+        NoticeEntitiy first = lvm.adapter.getItem(0);
+        assertEquals("春季上新", first.getTitle());
+
+        NoticeDetailActivity detail = Robolectric.buildActivity(NoticeDetailActivity.class, Shop.intent(NoticeDetailActivity.class)
+                .putExtra("object", first)).setup().get();
+        NoticeDetailViewModel dvm = Shop.get(detail, "viewModel");
+        assertEquals("多款新品配件已上架。", dvm.notice.get().getContent());
+    }
+
+    @Test
+    public void productDetailShowsTheGoodsAndItsFirstSpec() {
+        // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
+        ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
+        ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
+        assertEquals("¥ 199.0", vm.curClassPrice.get());
+        assertEquals("黑色", vm.curClassName.get());
+        assertEquals(2, vm.goodsSpecAdapter.getData().size());
+        assertEquals(1101, vm.goodsModelAdapter.getItem(0).getGoodsModelId());
+        pc.pause().stop();
+    }
+
+    @Test
+    public void collectedProductShowsInTheCollectionAndCanBeUncollected() {
+        // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
+        ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 2)).setup();
+        ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
+        vm.collect.execute();
+        ShadowLooper.idleMainLooper();
+        pc.pause().stop();
+        boolean stored = false;
+        for (JsonObject o : Shop.mine("collects")) {
+            stored |= "product".equals(o.get("type").getAsString()) && "2".equals(o.get("resId").getAsString());
+        }
+        assertTrue(stored);
+
+        MineCollectionActivity c = Robolectric.buildActivity(MineCollectionActivity.class, Shop.intent(MineCollectionActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        MineCollectionViewModel cvm = null;
+        for (Fragment f : c.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FivePoductsFragment) {
+                cvm = Shop.get(f, "viewModel");
+            }
+        }
+        assertEquals(1, cvm.collectionAdapter.getData().size());
+        ProductEntity p = cvm.collectionAdapter.getItem(0);
+        assertEquals("2", p.getRecommendId());
+
+        cvm.collectOrCancel(p.getRecommendId());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shop.mine("collects").isEmpty());
+        assertEquals(0, cvm.collectionAdapter.getData().size());
+    }
+}

@@ -1,0 +1,202 @@
+package com.bellenor.wcf.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bellenor.wcf.R;
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.FragmentInOrderBinding;
+import com.bellenor.wcf.entity.InOrderEntity;
+import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.bellenor.wcf.ui.mine.order.MineOrderFragment;
+import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
+import com.bellenor.wcf.ui.mine.order.OrderConfirmPayActivity;
+import com.bellenor.wcf.ui.orderin.InOrderFragment;
+import com.bellenor.wcf.ui.orderin.InOrderViewModel;
+import com.bellenor.wcf.utils.LiveDataBus;
+import com.bellenor.wcf.viewmodel.MineOrderChildViewModel;
+import com.bellenor.wcf.viewmodel.OrderConfirmPayViewModel;
+import com.bellenor.wcf.viewmodel.OrderConfirmViewModel;
+import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The cart, an order placed from it, payment that stays unpaid, and the order list. */
+@RunWith(RobolectricTestRunner.class)
+public class CartOrderTest {
+    private static int next = 0;
+    private InOrderFragment cart;
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Shop.login("1380000" + String.format("%04d", 2100 + next++));
+    }
+
+    private InOrderViewModel openCart() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        cart = new InOrderFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
+        ShadowLooper.idleMainLooper();
+        return Shop.get(cart, "viewModel");
+    }
+
+    private String totalShown() {
+        FragmentInOrderBinding b = Shop.get(cart, "binding");
+        return b.tvTotalPrice.getText().toString();
+    }
+
+    private void tap(int id, int position) {
+        View v = new View(cart.requireContext());
+        v.setId(id);
+        cart.onItemChildClick(Shop.<InOrderViewModel>get(cart, "viewModel").adapter, v, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Places an order of the user's whole cart through the confirm screen; returns the screen's view model. */
+    private OrderConfirmViewModel orderCart() {
+        StringBuilder ids = new StringBuilder();
+        for (JsonObject l : Shop.mine("cart")) {
+            ids.append(ids.length() == 0 ? "" : ",").append(l.get("cartId").getAsString());
+        }
+        OrderConfirmActivity a = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
+                .putExtra("cartIds", ids.toString())).setup().get();
+        OrderConfirmViewModel vm = Shop.get(a, "viewModel");
+        vm.payPromoted.execute();
+        ShadowLooper.idleMainLooper();
+        return vm;
+    }
+
+    @Test
+    public void productDetailPicksModelsAndAddsThemToTheCart() {
+        ProductDetailViewModel vm = Shop.addToCart(1, 1101, 2);
+        List<JsonObject> lines = Shop.mine("cart");
+        assertEquals(1, lines.size());
+        assertEquals(1101, lines.get(0).get("goodsModelId").getAsInt());
+        assertEquals(2, lines.get(0).get("count").getAsInt());
+        // the picks moved into the cart, so the product screen's own tally is empty again
+        assertTrue(Shop.mine("detailed").isEmpty());
+        assertEquals("0", vm.selectTotalField.get());
+    }
+
+    @Test
+    public void cartShowsLinesAndTotalsTheSelectedOnes() {
+        Shop.addToCart(1, 1101, 2);
+        Shop.addToCart(2, 2101, 1);
+        InOrderViewModel vm = openCart();
+        assertEquals(2, vm.adapter.getData().size());
+        assertEquals("共2件", vm.total.get());
+        assertEquals("0.00", totalShown());
+
+        tap(R.id.iv_check, 0);
+        assertEquals("398.00", totalShown());
+        cart.onClick(cart.requireView().findViewById(R.id.ll_all));
+        assertEquals("467.00", totalShown());
+
+        tap(R.id.tv_add, 0);
+        assertEquals(3, vm.adapter.getItem(0).getProductCount());
+        assertEquals("666.00", totalShown());
+        assertEquals(3, Shop.mine("cart").get(0).get("count").getAsInt());
+        tap(R.id.tv_minus, 0);
+        assertEquals(2, Shop.mine("cart").get(0).get("count").getAsInt());
+        assertEquals("467.00", totalShown());
+    }
+
+    @Test
+    public void cartWithNothingSelectedCannotBeOrdered() {
+        Shop.addToCart(2, 2101, 1);
+        InOrderViewModel vm = openCart();
+        vm.toOrderCommand.execute();
+        assertEquals("您还没有选择产品", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(cart.requireActivity()).getNextStartedActivity());
+
+        tap(R.id.iv_check, 0);
+        vm.toOrderCommand.execute();
+        Intent next = Shadows.shadowOf(cart.requireActivity()).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Shop.mine("cart").get(0).get("cartId").getAsString(), next.getStringExtra("cartIds"));
+    }
+
+    @Test
+    public void orderIsPlacedFromTheCartAndStaysUnpaid() {
+        Shop.addToCart(1, 1101, 2);
+        OrderConfirmViewModel vm = orderCart();
+        assertEquals("398.00", vm.allMoneyField.get());
+        List<JsonObject> orders = Shop.mine("orders");
+        assertEquals(1, orders.size());
+        assertEquals(398.0, orders.get(0).get("payment").getAsDouble(), 0.001);
+        assertEquals(0, orders.get(0).get("isPay").getAsInt());
+        assertTrue(Shop.mine("cart").isEmpty());
+        // no address yet: the screen stops before payment
+        assertEquals("请添加收货地址", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paymentAnswersUnpaidUntilTheTestMarksItPaid() {
+        Shop.addToCart(2, 2101, 3);
+        orderCart();
+        String orderId = Shop.mine("orders").get(0).get("orderId").getAsString();
+
+        OrderConfirmPayActivity a = Robolectric.buildActivity(OrderConfirmPayActivity.class, Shop.intent(OrderConfirmPayActivity.class)
+                .putExtra("orderId", orderId)).setup().get();
+        OrderConfirmPayViewModel vm = Shop.get(a, "viewModel");
+        assertEquals("207.00", vm.allMoneyField.get());
+        vm.tlpay(vm.orderField.get(), false);
+        ShadowLooper.idleMainLooper();
+        Intent cashier = Shadows.shadowOf(a).getNextStartedActivity();
+        assertTrue(cashier.getDataString().startsWith("alipays://"));
+
+        vm.getOrderStatus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, LiveDataBus.get().with("switchOrder").getValue());
+        assertEquals(0, Shop.mine("orders").get(0).get("isPay").getAsInt());
+
+        TestBackend.get().markPaid(orderId);
+        vm.getOrderStatus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, LiveDataBus.get().with("switchOrder").getValue());
+    }
+
+    @Test
+    public void orderListShowsTheUnpaidOrderAndCancelsIt() {
+        Shop.addToCart(2, 2101, 1);
+        orderCart();
+        String orderId = Shop.mine("orders").get(0).get("orderId").getAsString();
+
+        MineOrderActivity a = Robolectric.buildActivity(MineOrderActivity.class, Shop.intent(MineOrderActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        MineOrderFragment unpaid = null;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineOrderFragment && unpaid == null) {
+                unpaid = (MineOrderFragment) f;
+            }
+        }
+        MineOrderChildViewModel vm = Shop.get(unpaid, "viewModel");
+        assertEquals(1, vm.adapter.getData().size());
+        assertEquals(orderId, vm.adapter.getItem(0).getOrderId());
+
+        View cancel = new View(a);
+        cancel.setId(R.id.btn_canel_order);
+        vm.adapter.getOnItemChildClickListener().onItemChildClick(vm.adapter, cancel, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(8, Shop.mine("orders").get(0).get("status").getAsInt());
+        assertEquals(0, vm.adapter.getData().size());
+    }
+}

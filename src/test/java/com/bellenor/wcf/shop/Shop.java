@@ -1,0 +1,89 @@
+package com.bellenor.wcf.shop;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.app.AppViewModelFactory;
+import com.bellenor.wcf.ui.home.ProductDetailActivity;
+import com.bellenor.wcf.viewmodel.LoginViewModel;
+import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs in the way the app does, reads a screen's protected parts, and puts goods in the cart through the product screen. */
+final class Shop {
+    private Shop() {
+    }
+
+    static void login(String phone) {
+        Application app = ApplicationProvider.getApplicationContext();
+        LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
+        vm.phone.set(phone);
+        vm.getCodeCommand.execute();
+        vm.clearDisposable();
+        vm.code.set(TestBackend.get().lastSmsCode(phone));
+        vm.ckbState.set(true);
+        vm.loginOnClickCommand.execute();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String me() {
+        return MMKV.defaultMMKV().getString("userId", "");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T get(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the super class
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    static Intent intent(Class<?> screen) {
+        return new Intent(ApplicationProvider.getApplicationContext(), screen);
+    }
+
+    /** Opens a product, sets a model's count as its row's buttons do, and adds the picks to the cart. */
+    static ProductDetailViewModel addToCart(int goodsId, int modelId, int count) {
+        ActivityController<ProductDetailActivity> c = Robolectric.buildActivity(ProductDetailActivity.class, intent(ProductDetailActivity.class).putExtra("id", goodsId)).setup();
+        ProductDetailActivity a = c.get();
+        ProductDetailViewModel vm = get(a, "viewModel");
+        vm.updateDetailCount(modelId, count);
+        a.findViewById(com.bellenor.wcf.R.id.tv_add_cart).performClick();
+        vm.toOrder.execute();
+        ShadowLooper.idleMainLooper();
+        // the user goes on to the cart: this screen is left in the back stack
+        c.pause().stop();
+        return vm;
+    }
+
+    /** The backend's stored rows of a collection that belong to the logged-in user. */
+    static List<JsonObject> mine(String collection) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : TestBackend.get().collection(collection)) {
+            if (o.has("customerId") && me().equals(o.get("customerId").getAsString())) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+}

@@ -12,7 +12,7 @@ for d in target/libres/*/; do
   pk+=($(cat $d/package))
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $out --extra-packages $(IFS=:; echo "${pk[*]}") -F target/resources.ap_
+  -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $out --extra-packages $(IFS=:; echo "${pk[*]}") -F target/resources.ap_
 cat > target/test-classes/com/android/tools/test_config.properties <<EOT
 android_merged_manifest=$(cd .. && pwd)/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/target/resources.ap_

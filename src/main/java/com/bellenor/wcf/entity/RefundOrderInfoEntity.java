@@ -27,7 +27,7 @@ public class RefundOrderInfoEntity {
         private String describePrice;
         private String subtotal;
         private String reasonName;
-        private String total;
+        private int total;
 
         public String getClassName() {
             return className;
@@ -61,11 +61,11 @@ public class RefundOrderInfoEntity {
             this.reasonName = reasonName;
         }
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(int total) {
             this.total = total;
         }
 

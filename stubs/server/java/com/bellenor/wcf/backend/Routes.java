@@ -304,7 +304,8 @@ final class Routes extends Store {
         get("goodsGoods/getGoodsClassList", r -> arr(where("classes", o -> str(o, "kind").equals("goods") && match(o, r, "pid", "classClass", "versionStatus"))));
         // the top classes holding goods that match the search, one result tab each
         get("goodsGoods/getGoodsClassListHave", r -> arr(where("classes", o -> str(o, "kind").equals("goods") && num(o, "pid") == 0
-                && !where("goods", g -> (str(g, "classId").equals(str(o, "classId")) || str(g, "classPid").equals(str(o, "classId"))) && match(g, r, "searchValue")).isEmpty())));
+                && !where("goods", g -> (str(g, "classId").equals(str(o, "classId")) || str(g, "classPid").equals(str(o, "classId"))) && match(g, r, "searchValue")
+                        && (s(r, "mobileModelId").isEmpty() || !where("goodsModels", m -> str(m, "goodsId").equals(str(g, "goodsId")) && str(m, "mobileModelId").equals(s(r, "mobileModelId"))).isEmpty())).isEmpty())));
     }
 
     private List<JsonObject> kind(String coll, String kind) {
@@ -331,7 +332,9 @@ final class Routes extends Store {
 
     // ---- shop: goods, specs, models, the customer's picked lines ("detailed") and the cart ----
     private void shop() {
-        get("goodsGoods/selectGoodsListByParams", r -> page(where("goods", o -> match(o, r, "goodsType", "classId", "classPid", "classClass", "tagIds")
+        // classPid is the listed class: goods in it or in its sub-classes
+        get("goodsGoods/selectGoodsListByParams", r -> page(where("goods", o -> match(o, r, "goodsType", "classId", "classClass", "tagIds")
+                && (s(r, "classPid").isEmpty() || s(r, "classPid").equals("-1") || s(r, "classPid").equals(str(o, "classPid")) || s(r, "classPid").equals(str(o, "classId")))
                 && (s(r, "goodsPriceStart").isEmpty() || num(o, "goodsPrice") >= num(r.p, "goodsPriceStart"))
                 && (s(r, "goodsPriceEnd").isEmpty() || num(o, "goodsPrice") <= num(r.p, "goodsPriceEnd"))), r));
         get("goodsGoods/getGoodsDetails", r -> flagged(List.of(must("goods", "goodsId", need(r, "goodsId"))), r, "product", "goodsId", "collectFlag").get(0));
@@ -421,6 +424,9 @@ final class Routes extends Store {
                 JsonObject line = s(r, "orderId").isEmpty() ? picked(s(r, "customerId"), str(m, "goodsModelId")) : orderLine(s(r, "orderId"), str(m, "goodsModelId"));
                 o.addProperty("goodsCartCount", line == null ? 0 : (int) num(line, "count"));
                 o.addProperty("goodsDetailCount", line == null ? 0 : (int) num(line, "count"));
+                JsonObject phone = find("models", "modelId", str(m, "mobileModelId"));
+                // a model search sends the brand and model names joined, so the row carries them too
+                o.addProperty("mobileModelName", phone == null ? "" : str(phone, "brandName") + str(phone, "modelName"));
                 // pid is the result tab's class (the goods' class or its parent); classId 0 means every class under it
                 boolean inTab = s(r, "pid").isEmpty() || s(r, "pid").equals(str(g, "classId")) || s(r, "pid").equals(str(g, "classPid"));
                 if (inTab && (s(r, "classId").equals("0") || match(o, r, "classId")) && match(o, r, "mobileModelId", "searchValue")) {
@@ -953,9 +959,12 @@ final class Routes extends Store {
 
     private JsonObject draftLine(Req r) {
         String id = need(r, "detailedId");
-        for (JsonElement e : draft(r).getAsJsonArray("lines")) {
-            if (id.equals(str(e.getAsJsonObject(), "detailedId"))) {
-                return e.getAsJsonObject();
+        // the reason update sends no type: look in every draft of the customer
+        for (JsonObject d : where("refundDrafts", "customerId", uid(user(r)))) {
+            for (JsonElement e : d.getAsJsonArray("lines")) {
+                if (id.equals(str(e.getAsJsonObject(), "detailedId"))) {
+                    return e.getAsJsonObject();
+                }
             }
         }
         throw new Fail(500, "数据不存在");

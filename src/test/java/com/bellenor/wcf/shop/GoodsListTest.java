@@ -1,0 +1,68 @@
+package com.bellenor.wcf.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.entity.GoodsEntity;
+import com.bellenor.wcf.ui.adapter.LabelTextOneAdapter;
+import com.bellenor.wcf.ui.bean.GoodsTagTypeList;
+import com.bellenor.wcf.ui.goods.GoodsListActivity;
+import com.bellenor.wcf.viewmodel.GoodsListViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A class's goods list, narrowed by a sub-class in the strip and by a side-bar tag. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListTest {
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Shop.login("13800004400");
+    }
+
+    private static List<Integer> shown(GoodsListViewModel vm) {
+        List<Integer> ids = new ArrayList<>();
+        for (GoodsEntity g : vm.goodsAdapter.getData()) {
+            ids.add(g.getGoodsId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void classListNarrowsBySubClassAndTag() {
+        // as the floating window starts it: GoodsListActivity.start(context, classId, 1)
+        GoodsListActivity a = Robolectric.buildActivity(GoodsListActivity.class, Shop.intent(GoodsListActivity.class)
+                .putExtra("classId", 1).putExtra("classClass", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        GoodsListViewModel vm = Shop.get(a, "viewModel");
+        assertEquals(java.util.Collections.singletonList(1), shown(vm));
+
+        // the side bar's tag groups: 原装 keeps the goods, 高仿 leaves none
+        LabelTextOneAdapter tags = Shop.get(a, "labelTextOneAdapter");
+        GoodsTagTypeList group = tags.getData().get(0);
+        LabelTextOneAdapter.OnMyButtonClickListener pick = Shop.get(tags, "listener");
+        pick.onMyButtonClick(group.goodsTagTypeId, group.goodsTagList.get(1));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(vm).isEmpty());
+        pick.onMyButtonClick(group.goodsTagTypeId, group.goodsTagList.get(0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.singletonList(1), shown(vm));
+
+        // the class strip: "全部" first, then the sub-class 内屏, which holds no goods
+        BaseQuickAdapter<?, ?> strip = Shop.get(a, "bannerAdapter");
+        assertEquals(2, strip.getData().size());
+        strip.getOnItemClickListener().onItemClick(strip, a.getWindow().getDecorView(), 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(vm).isEmpty());
+    }
+}

@@ -1,0 +1,104 @@
+package com.bellenor.wcf.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bellenor.wcf.R;
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.entity.param.SearchOtherGoodsEntity;
+import com.bellenor.wcf.ui.search.ModelRetrievalFragment;
+import com.bellenor.wcf.ui.search.ModelRetrievalViewModel;
+import com.bellenor.wcf.ui.search.SearchActivity;
+import com.bellenor.wcf.ui.search.SearchGoodsResultFragment;
+import com.bellenor.wcf.ui.search.SearchResultActivity;
+import com.bellenor.wcf.viewmodel.SearchGoodsResultViewModel;
+import com.donkingliang.labels.LabelsView;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Keyword search from the search screen, and the model search tab (brand → series → model), each ending on the result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static int next = 0;
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Shop.login("1380000" + String.format("%04d", 3300 + next++));
+    }
+
+    /** The first result tab's page: the goods models it lists. */
+    private static Set<String> results(Intent toResult) {
+        assertEquals(SearchResultActivity.class.getName(), toResult.getComponent().getClassName());
+        SearchResultActivity a = Robolectric.buildActivity(SearchResultActivity.class, toResult).setup().get();
+        ShadowLooper.idleMainLooper();
+        SearchGoodsResultFragment page = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SearchGoodsResultFragment) {
+                page = (SearchGoodsResultFragment) f;
+            }
+        }
+        assertNotNull(page);
+        SearchGoodsResultViewModel vm = Shop.get(page, "viewModel");
+        Set<String> ids = new HashSet<>();
+        for (SearchOtherGoodsEntity g : vm.resultAdapter.getData()) {
+            ids.add(g.getGoodsModelId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void keywordSearchListsMatchingGoodsAndIsRemembered() {
+        SearchActivity s = Robolectric.buildActivity(SearchActivity.class, Shop.intent(SearchActivity.class)).setup().get();
+        android.widget.EditText et = s.findViewById(R.id.et_search);
+        et.setText("Mate 40");
+        s.findViewById(R.id.tv_search).performClick();
+        Intent toResult = shadowOf(s).getNextStartedActivity();
+        assertEquals("Mate 40", toResult.getStringExtra("keywords"));
+
+        assertEquals(new HashSet<>(java.util.Arrays.asList("1101", "1201")), results(toResult));
+        boolean remembered = false;
+        for (JsonObject o : Shop.mine("history")) {
+            remembered |= "Mate 40".equals(o.get("word").getAsString());
+        }
+        assertTrue(remembered);
+    }
+
+    @Test
+    public void modelSearchPicksBrandSeriesAndModel() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModelRetrievalFragment f = new ModelRetrievalFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        ModelRetrievalViewModel vm = Shop.get(f, "viewModel");
+        assertEquals("小米", vm.brandAdapter.getItem(1).getName());
+        vm.brandAdapter.getOnItemClickListener().onItemClick(vm.brandAdapter, f.requireView(), 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("数字系列", vm.seriesAdapter.getItem(0).getName());
+        vm.seriesAdapter.getOnItemClickListener().onItemClick(vm.seriesAdapter, f.requireView(), 0);
+        ShadowLooper.idleMainLooper();
+        LabelsView models = f.requireView().findViewById(R.id.label);
+        models.setSelects(0);
+        vm.toRetrieve.execute();
+        ShadowLooper.idleMainLooper();
+
+        Intent toResult = shadowOf(host).getNextStartedActivity();
+        assertEquals(java.util.Collections.singleton("2101"), results(toResult));
+    }
+}

@@ -388,6 +388,14 @@ final class Routes extends Store {
                     continue;
                 }
                 JsonObject copy = o.deepCopy();
+                // the app reads a product's phone models as a list
+                JsonArray models = new JsonArray();
+                for (String n : str(o, "mobileList").split(",")) {
+                    if (!n.isEmpty()) {
+                        models.add(n);
+                    }
+                }
+                copy.add("mobileList", models);
                 JsonObject line = s(r, "orderId").isEmpty() ? picked(s(r, "customerId"), str(o, "productModelId"))
                         : orderLine(s(r, "orderId"), str(o, "productModelId"));
                 copy.addProperty("productCount", line == null ? "0" : str(line, "count"));

@@ -1,0 +1,65 @@
+package com.bellenor.wcf.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.bellenor.wcf.R;
+import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
+import com.bellenor.wcf.ui.mine.order.OrderModifyActivity;
+import com.bellenor.wcf.viewmodel.OrderConfirmViewModel;
+import com.bellenor.wcf.viewmodel.OrderModifyViewModel;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; saving closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderModifyTest {
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        Shop.login("13800005800");
+    }
+
+    @Test
+    public void unpaidOrdersLineCountIsChanged() {
+        Shop.addToCart(2, 2101, 1);
+        String cartId = Shop.mine("cart").get(0).get("cartId").getAsString();
+        OrderConfirmActivity c = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
+                .putExtra("cartIds", cartId)).setup().get();
+        Shop.<OrderConfirmViewModel>get(c, "viewModel").payPromoted.execute();
+        ShadowLooper.idleMainLooper();
+        JsonObject order = Shop.mine("orders").get(0);
+
+        // as the order list's "modify order" button opens it
+        OrderModifyActivity a = Robolectric.buildActivity(OrderModifyActivity.class, Shop.intent(OrderModifyActivity.class)
+                .putExtra("orderId", order.get("orderId").getAsString())).setup().get();
+        ShadowLooper.idleMainLooper();
+        OrderModifyViewModel vm = Shop.get(a, "viewModel");
+        assertEquals(1, vm.orderModifyAdapter.getData().size());
+        assertEquals(1, vm.orderModifyAdapter.getItem(0).getCount());
+
+        View add = new View(a);
+        add.setId(R.id.tv_add);
+        vm.orderModifyAdapter.getOnItemChildClickListener().onItemChildClick(vm.orderModifyAdapter, add, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, vm.orderModifyAdapter.getItem(0).getCount());
+        JsonObject line = Shop.mine("orders").get(0).getAsJsonArray("detailList").get(0).getAsJsonObject();
+        assertEquals(2, line.get("count").getAsInt());
+
+        vm.saveOrder.execute();
+        ShadowLooper.idleMainLooper();
+        // the tip's OK button submits
+        vm.updateGoodsOrderSubmit();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+    }
+}

@@ -1,6 +1,16 @@
 package com.bellenor.wcf;
 
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.backend.BackendServer;
+import com.bellenor.wcf.viewmodel.LoginViewModel;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -28,5 +38,35 @@ public final class TestBackend {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         return server;
+    }
+
+    /** Logs phone in through LoginViewModel, as the login screen does, with the SMS code the stand-in issued. */
+    public static void login(String phone) {
+        Application app = ApplicationProvider.getApplicationContext();
+        LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
+        vm.phone.set(phone);
+        vm.getCodeCommand.execute();
+        vm.clearDisposable();
+        vm.code.set(get().lastSmsCode(phone));
+        vm.ckbState.set(true);
+        vm.loginOnClickCommand.execute();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A field of o or of its superclasses, such as a screen's protected binding or viewModel. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
     }
 }

@@ -1,11 +1,6 @@
 package com.bellenor.wcf.secondhand;
 
-import android.app.Application;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.viewmodel.LoginViewModel;
 
 import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
@@ -23,15 +18,7 @@ final class Session {
     }
 
     static void login(String phone) {
-        Application app = ApplicationProvider.getApplicationContext();
-        LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
-        vm.phone.set(phone);
-        vm.getCodeCommand.execute();
-        vm.clearDisposable();
-        vm.code.set(TestBackend.get().lastSmsCode(phone));
-        vm.ckbState.set(true);
-        vm.loginOnClickCommand.execute();
-        ShadowLooper.idleMainLooper();
+        TestBackend.login(phone);
     }
 
     /** A small image file, as the picture picker hands back. */
@@ -85,19 +72,7 @@ final class Session {
         throw new IllegalArgumentException(name);
     }
 
-    @SuppressWarnings("unchecked")
     static <T> T get(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the super class
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
+        return TestBackend.field(o, name);
     }
 }

@@ -1,14 +1,11 @@
 package com.bellenor.wcf.shop;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
-import com.bellenor.wcf.viewmodel.LoginViewModel;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -17,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,35 +23,15 @@ final class Shop {
     }
 
     static void login(String phone) {
-        Application app = ApplicationProvider.getApplicationContext();
-        LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
-        vm.phone.set(phone);
-        vm.getCodeCommand.execute();
-        vm.clearDisposable();
-        vm.code.set(TestBackend.get().lastSmsCode(phone));
-        vm.ckbState.set(true);
-        vm.loginOnClickCommand.execute();
-        ShadowLooper.idleMainLooper();
+        TestBackend.login(phone);
     }
 
     static String me() {
         return MMKV.defaultMMKV().getString("userId", "");
     }
 
-    @SuppressWarnings("unchecked")
     static <T> T get(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the super class
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
+        return TestBackend.field(o, name);
     }
 
     static Intent intent(Class<?> screen) {

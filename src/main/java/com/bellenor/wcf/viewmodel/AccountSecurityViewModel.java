@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
+import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.ui.login.ChangePhoneUsingActivity;
 import com.bellenor.wcf.ui.login.EncryptedActivity;
@@ -64,6 +65,7 @@ public class AccountSecurityViewModel extends ToolbarViewModel<CustomRepository>
      * the rest.
      */
     private void logout(){
+        AppInfo.setLogin(false);
         MMKV.defaultMMKV().remove("userId");
         MMKV.defaultMMKV().remove("phone");
         MMKV.defaultMMKV().remove("userName");

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.backend.BackendServer;
 import com.bellenor.wcf.databinding.ActivityChangePhoneUsingBinding;
 import com.bellenor.wcf.databinding.ActivityChangePhoneVerifyBinding;
 import com.bellenor.wcf.databinding.ActivityMineCacelBinding;
+import com.bellenor.wcf.ui.login.AccountSecurityActivity;
 import com.bellenor.wcf.ui.login.ChangePhoneUsingActivity;
 import com.bellenor.wcf.ui.login.ChangePhoneVerifyActivity;
+import com.bellenor.wcf.ui.login.LoginActivity;
 import com.bellenor.wcf.ui.login.MineCancelActivity;
+import com.bellenor.wcf.ui.mine.MineFragment;
 import com.bellenor.wcf.viewmodel.ChangePhoneUsingViewModel;
 import com.bellenor.wcf.viewmodel.ChangePhoneVerifyViewModel;
 import com.google.gson.JsonObject;
@@ -23,11 +30,14 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Account security: change the phone (code to the old phone, then to the new one), account cancel request. */
+import java.util.ArrayList;
+
+/** Account security: change the phone (code to the old phone, then to the new one), account cancel request, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     private BackendServer server;
@@ -93,5 +103,20 @@ public class AccountSecurityTest {
         ActivityMineCacelBinding again = Screens.binding(Screens.launch(MineCancelActivity.class));
         assertEquals(View.GONE, again.llCacel.getVisibility());
         assertEquals(View.VISIBLE, again.llTip.getVisibility());
+    }
+
+    @Test
+    public void logoutLeavesTheMineTabLoggedOut() {
+        TestBackend.login("13844440003");
+        AccountSecurityActivity a = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        ArrayList<View> logout = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(logout, "退出登录", View.FIND_VIEWS_WITH_TEXT);
+        logout.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.fl_unlogin).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.bellenor.wcf.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -8,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.message.MessageInfoListActivity;
 import com.bellenor.wcf.ui.mine.MineFragment;
+import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The mine page's figures and the chat screen of the messages. */
+/** The mine page's figures and its after-sale entry, the chat screen of the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndMessagesTest {
     private static int next = 400;
@@ -49,6 +52,16 @@ public class MineAndMessagesTest {
         assertEquals("积分:75", ((TextView) f.requireView().findViewById(R.id.myIntegral)).getText().toString());
         assertEquals("钱包余额：8.25元", ((TextView) f.requireView().findViewById(R.id.tv_money)).getText().toString());
         assertEquals("13900004" + (next - 1), ((TextView) f.requireView().findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    @Test
+    public void afterSaleEntryOpensTheAfterSaleTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        f.requireView().findViewById(R.id.rl_after_sale).performClick();
+        MineOrderActivity orders = Robolectric.buildActivity(MineOrderActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(5, ((ViewPager) orders.findViewById(R.id.vp)).getCurrentItem());
     }
 
     @Test

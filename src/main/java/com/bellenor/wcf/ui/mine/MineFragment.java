@@ -174,7 +174,7 @@ public class MineFragment extends BaseFrontFragment<FragmentMineBinding, MineVie
         switch (v.getId()) {
             case R.id.cl_wait_pay:
                 // Order screens open on tabs by type: 0 unpaid, 1 to send, 2 to receive, 3
-                // completed, 4 after-sale.
+                // completed, 5 after-sale.
                 bundle.putInt("type", 0);
                 startActivity(MineOrderActivity.class, bundle);
                 break;
@@ -191,7 +191,7 @@ public class MineFragment extends BaseFrontFragment<FragmentMineBinding, MineVie
                 startActivity(MineOrderActivity.class, bundle);
                 break;
             case R.id.rl_after_sale:
-                bundle.putInt("type", 4);
+                bundle.putInt("type", 5);
                 startActivity(MineOrderActivity.class, bundle);
                 break;
             case R.id.tv_call:

@@ -200,6 +200,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
                 .setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                        String url = request.getUrl().toString();
                         if (!url.startsWith("http:") &&
                                 !url.startsWith("https:")) {
                             try {

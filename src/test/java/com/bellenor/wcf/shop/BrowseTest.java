@@ -2,12 +2,24 @@ package com.bellenor.wcf.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenor.wcf.R;
 
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.entity.NoticeEntitiy;
 import com.bellenor.wcf.entity.ProductEntity;
+import com.bellenor.wcf.ui.QuestionsAnswersActivity;
+import com.bellenor.wcf.ui.WebViewCommunityInfoActivity;
 import com.bellenor.wcf.ui.home.NoticeDetailActivity;
 import com.bellenor.wcf.ui.home.NoticeListActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
@@ -17,6 +29,7 @@ import com.bellenor.wcf.viewmodel.MineCollectionViewModel;
 import com.bellenor.wcf.viewmodel.NoticeDetailViewModel;
 import com.bellenor.wcf.viewmodel.NoticeListViewModel;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -27,7 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Notices, a product's details, collecting it and the collection screen. */
+import java.lang.reflect.Proxy;
+
+/** Notices, a Q&A answer's links, a product's details, collecting it and the collection screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static int next = 0;
@@ -94,5 +109,21 @@ public class BrowseTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Shop.mine("collects").isEmpty());
         assertEquals(0, cvm.collectionAdapter.getData().size());
+    }
+
+    @Test
+    public void linkInAQuestionsAnswerOpensTheTappedAddress() {
+        QuestionsAnswersActivity qa = Robolectric.buildActivity(QuestionsAnswersActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseQuickAdapter<?, ?> questions = (BaseQuickAdapter<?, ?>) ((RecyclerView) qa.findViewById(R.id.content_rcy)).getAdapter();
+        questions.getOnItemClickListener().onItemClick(questions, new View(qa), 0);
+        WebViewCommunityInfoActivity answer = Robolectric.buildActivity(WebViewCommunityInfoActivity.class, shadowOf(qa).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView web = (WebView) ((ViewGroup) answer.findViewById(R.id.fl)).getChildAt(0);
+        Uri link = Uri.parse("tel:4008001234");
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> link);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, tap);
+        assertEquals(link, shadowOf(answer).getNextStartedActivity().getData());
     }
 }

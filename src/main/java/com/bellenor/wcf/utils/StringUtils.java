@@ -8,10 +8,10 @@ import java.util.Map;
 public class StringUtils {
 
     /**
-     * True for null or "".
+     * True for null, "" or "null".
      */
     public static boolean isEmpty(CharSequence str) {
-        return str == null || str.length() == 0;
+        return str == null || str.length() == 0 || "null".contentEquals(str);
     }
 
     /**

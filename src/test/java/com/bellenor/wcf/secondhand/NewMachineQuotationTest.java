@@ -2,13 +2,17 @@ package com.bellenor.wcf.secondhand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityPublishNewMachineQuotationBinding;
+import com.bellenor.wcf.newmachine.SecuredTransactionActivity;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
 import com.bellenor.wcf.newmachine.bean.GoodsNewListBean;
 import com.bellenor.wcf.newmachine.bean.PublishNewParam;
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Publishing a new-machine quotation and the new-machine list. */
+/** Publishing a new-machine quotation, the new-machine list and its secured transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMachineQuotationTest {
 
@@ -85,5 +89,23 @@ public class NewMachineQuotationTest {
         b.sendPush.performClick();
         assertEquals("请输入库存", ShadowToast.getTextOfLatestToast());
         assertEquals(before, TestBackend.get().collection("goodsNew").size());
+    }
+
+    @Test
+    public void securedTransactionWithoutAnAddressAsksForOne() {
+        TestBackend.login("13700000303");
+        int before = TestBackend.get().collection("oldOrders").size();
+        SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 0)).setup().get();
+        ShadowLooper.idleMainLooper();
+        NewMachineListAdapter list = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
+        View tap = new View(home);
+        tap.setId(R.id.tv_secured_transaction);
+        list.getOnItemChildClickListener().onItemChildClick(list, tap, 0);
+        SecuredTransactionActivity a = Robolectric.buildActivity(SecuredTransactionActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.but_payment).performClick();
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, TestBackend.get().collection("oldOrders").size());
     }
 }

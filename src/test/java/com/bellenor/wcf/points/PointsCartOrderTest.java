@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Points cart (add, count, select, sum), confirm order from the cart, paying, order center. */
+/** Points cart (add, count, select, sum), confirm order from the cart, paying (points, WeChat), order center, receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsCartOrderTest {
     private static int next = 200;
@@ -210,5 +210,41 @@ public class PointsCartOrderTest {
         tabs.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void confirmedReceiptLeavesTheToReceiveTab() {
+        addToCart("2", "2", 1);
+        payWithPoints(confirmFromCart());
+        JsonObject o = mine("mallOrders").get(0);
+        o.addProperty("status", "2"); // shipped by the merchant
+        OrderCenterActivity oc = Robolectric.buildActivity(OrderCenterActivity.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) oc.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rv = oc.findViewById(R.id.rv_list);
+        row(rv, 0).findViewById(R.id.tv_bottom1).performClick();
+        ShadowLooper.idleMainLooper();
+        findOk(null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", o.get("status").getAsString());
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void weChatPayOfACashOrderLaunchesNothingAndLeavesItUnpaid() {
+        addToCart("2", "2", 1);
+        Session.addAddress("王五", "13700000001");
+        Intent i = new Intent().setClassName("com.bellenor.wcf", ConfirmOrderActivity.class.getName())
+                .putExtra("cartId", mine("mallCart").get(0).get("cartId").getAsString()).putExtra("shopClassId", 2);
+        ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, i).setup().get();
+        a.findViewById(R.id.but_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = TestBackend.field(a, "pointsMallPayType");
+        sheet.findViewById(R.id.ll_wechat).performClick();
+        sheet.findViewById(R.id.btn_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", mine("mallOrders").get(0).get("status").getAsString());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }

@@ -358,7 +358,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
         });
         viewModel.confirmReceiveGoods.observe(this, s -> {
             ToastUtil.show("确认收货成功");
-            binding.smallLabel.autoLoadMore();
+            binding.smallLabel.autoRefresh();
         });
 
         // The event is a JSON form of an address entry; its id is applied to the order held in the
@@ -557,7 +557,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
      */
     public void confirmReceiveGoods(String orderId) {
         // OK dismisses the dialog before the confirm request; its observer shows a toast and
-        // triggers a load-more.
+        // triggers a refresh.
         CustomDialogFragment.create(getSupportFragmentManager())
                 .setTitle("提示")
                 .setContent("您确定收货吗?")

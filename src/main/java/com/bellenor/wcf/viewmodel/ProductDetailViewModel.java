@@ -179,6 +179,14 @@ public class ProductDetailViewModel extends ToolbarViewModel<CustomRepository> {
             return;
         }
 
+        // The picks of this goods (or the order's lines) that toOrder and addCart send.
+        RequestHelper.request(this, TextUtils.isEmpty(orderId) ? model.getGoodsDetailedList(String.valueOf(id), model.getUserId())
+                : model.getCustomerDetailGoodsOrderList(orderId), new DataCallBack<List<GoodsDetailedEntity>>() {
+            @Override
+            public void onSuccess(List<GoodsDetailedEntity> data) {
+                detailedAdapter.setList(data);
+            }
+        });
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
         // Without orderId the cart totals are read; with it, the totals of that order's items are

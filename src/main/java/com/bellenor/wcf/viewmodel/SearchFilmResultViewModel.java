@@ -6,11 +6,13 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.alibaba.fastjson.JSON;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.entity.AllListDirectBean;
+import com.bellenor.wcf.entity.DetailOrderEntity;
 import com.bellenor.wcf.entity.DetailOrderParent1Entity;
 import com.bellenor.wcf.entity.GoodEntity;
 import com.bellenor.wcf.entity.LabelEntity;
@@ -384,10 +386,14 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
             RequestHelper.request2(this, true, observable, new DataCallBack<DetailOrderParent1Entity>() {
                 @Override
                 public void onSuccess(DetailOrderParent1Entity commResponse) {
-                    if(commResponse.getCode()== 200){
-
-                    }else{
-
+                    if(commResponse.getCode()== 200 || commResponse.getCode() == 0){
+                        List<DetailOrderEntity> data = new ArrayList<>(commResponse.getProtectDetailList());
+                        data.addAll(commResponse.getOtherDetailList());
+                        // The lines come as order lines; the list holds them as GoodEntity, the fields matched by name.
+                        detailAdapter.setList(JSON.parseArray(JSON.toJSONString(data), GoodEntity.class));
+                        totalPriceField.set(commResponse.getPriceTotal() + "");
+                        selectTotalField.set("" + data.size());
+                        detailSizeField.set(commResponse.getBuyTotal() > 99 ? "99+" : String.valueOf(commResponse.getBuyTotal()));
                     }
                 }
             });

@@ -555,7 +555,8 @@ final class Routes extends Store {
 
     private String toCart(Req r, List<String> detailedIds) {
         String me = uid(user(r));
-        List<JsonObject> moved = where("detailed", o -> me.equals(str(o, "customerId")) && (detailedIds.isEmpty() || detailedIds.contains(str(o, "detailedId"))));
+        // a call naming no detailedIds (the film list's put-cart) moves every pick; an empty list moves none
+        List<JsonObject> moved = where("detailed", o -> me.equals(str(o, "customerId")) && (!r.p.has("detailedIds") || detailedIds.contains(str(o, "detailedId"))));
         if (moved.isEmpty()) {
             throw new Fail(500, "请选择商品");
         }

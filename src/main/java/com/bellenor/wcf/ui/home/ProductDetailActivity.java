@@ -378,12 +378,13 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                 if (TextUtils.isEmpty(orderId)) {
                     ShoppingCartActivity.start(this);
                 } else {
-                    startActivity(OrderModifyActivity.class);
+                    OrderModifyActivity.start(this, orderId);
                 }
             } else {
                 toLogin();
             }
         });
+        bottomOrderBinding.btnToOrder.setOnClickListener(view -> viewModel.toOrder.execute());
         bottomOrderBinding.ivCurClassImg.setOnClickListener(view -> {
             // A null tag means no spec banner has been set yet, so nothing opens.
             if (bottomOrderBinding.ivCurClassImg.getTag() != null) {

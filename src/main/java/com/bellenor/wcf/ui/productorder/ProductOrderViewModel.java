@@ -473,6 +473,13 @@ public class ProductOrderViewModel extends ToolbarViewModel<CustomRepository> {
 
                 }
             });
+            RequestHelper.request(this, model.customerDetailList(model.getUserId()), new DataCallBack<List<GoodEntity>>() {
+
+                @Override
+                public void onSuccess(List<GoodEntity> response) {
+                    detailAdapter.setList(response);
+                }
+            });
         } else {
             Map<String, Object> map = new HashMap<>();
             map.put("customerId", model.getUserId());

@@ -134,6 +134,7 @@ public class SearchFilmResultFragment extends BaseFrontFragment<FragmentSearchFi
             popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
         binding.expand.setOnClickListener(v -> showAuditDialog2(binding.llCom));
+        binding.btnAddInOrder.setOnClickListener(v -> viewModel.addInOrder());
         viewModel.resultAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -113,6 +113,7 @@ public class SearchGoodsResultFragment extends BaseFrontFragment<FragmentSearchG
                 startActivity(OrderModifyActivity.class);
             }
         });
+        binding.btnAddInOrder.setOnClickListener(v -> viewModel.addInOrder());
 
         // The popup content is inflated once and kept in contentView. showAuditDialog2 looks up
         // its labels and close button inside it, so this must run first.

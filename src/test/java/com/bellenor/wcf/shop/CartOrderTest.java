@@ -11,8 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.DialogProductOrderBinding;
 import com.bellenor.wcf.databinding.FragmentInOrderBinding;
 import com.bellenor.wcf.entity.InOrderEntity;
+import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,16 +87,53 @@ public class CartOrderTest {
         return vm;
     }
 
+    /** Taps + on the order dialog's first model row, through the row's child listener. */
+    private static void plusOnFirstModel(ProductDetailActivity a) {
+        ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
+        View add = new View(a);
+        add.setId(R.id.tv_add);
+        vm.goodsModelAdapter.getOnItemChildClickListener().onItemChildClick(vm.goodsModelAdapter, add, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void productDetailPicksModelsAndAddsThemToTheCart() {
-        ProductDetailViewModel vm = Shop.addToCart(1, 1101, 2);
+        ActivityController<ProductDetailActivity> c = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
+        ProductDetailActivity a = c.get();
+        ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
+        DialogProductOrderBinding dialog = TestBackend.field(a, "bottomOrderBinding");
+        a.findViewById(R.id.tv_add_cart).performClick();
+        plusOnFirstModel(a);
+        // the second spec lists the other model
+        vm.goodsSpecAdapter.getOnItemClickListener().onItemClick(vm.goodsSpecAdapter, dialog.rvType, 1);
+        ShadowLooper.idleMainLooper();
+        plusOnFirstModel(a);
+        assertEquals("查看购物车", dialog.btnToOrder.getText().toString());
+        dialog.btnToOrder.performClick();
+        ShadowLooper.idleMainLooper();
+        c.pause().stop();
         List<JsonObject> lines = Shop.mine("cart");
-        assertEquals(1, lines.size());
+        assertEquals(2, lines.size());
         assertEquals(1101, lines.get(0).get("goodsModelId").getAsInt());
-        assertEquals(2, lines.get(0).get("count").getAsInt());
+        assertEquals(1201, lines.get(1).get("goodsModelId").getAsInt());
+        assertEquals(1, lines.get(1).get("count").getAsInt());
         // the picks moved into the cart, so the product screen's own tally is empty again
         assertTrue(Shop.mine("detailed").isEmpty());
         assertEquals("0", vm.selectTotalField.get());
+    }
+
+    @Test
+    public void productDetailOrdersThePicksAtOnce() {
+        ActivityController<ProductDetailActivity> c = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 2)).setup();
+        ProductDetailActivity a = c.get();
+        a.findViewById(R.id.tv_to_order).performClick();
+        plusOnFirstModel(a);
+        TestBackend.<DialogProductOrderBinding>field(a, "bottomOrderBinding").btnToOrder.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+        c.pause().stop();
+        assertEquals(OrderConfirmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Shop.mine("detailed").get(0).get("detailedId").getAsString(), next.getStringExtra("detailedIds"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Keyword search from the search screen, and the model search tab (brand → series → model), each ending on the result screen. */
+/** Keyword search from the search screen, and the model search tab (brand → series → model), each ending on the result screen; the result page moves its picks into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static int next = 0;
@@ -43,8 +45,8 @@ public class SearchTest {
         Shop.login("1380000" + String.format("%04d", 3300 + next++));
     }
 
-    /** The first result tab's page: the goods models it lists. */
-    private static Set<String> results(Intent toResult) {
+    /** The first result tab's page. */
+    private static SearchGoodsResultFragment page(Intent toResult) {
         assertEquals(SearchResultActivity.class.getName(), toResult.getComponent().getClassName());
         SearchResultActivity a = Robolectric.buildActivity(SearchResultActivity.class, toResult).setup().get();
         ShadowLooper.idleMainLooper();
@@ -55,7 +57,12 @@ public class SearchTest {
             }
         }
         assertNotNull(page);
-        SearchGoodsResultViewModel vm = Shop.get(page, "viewModel");
+        return page;
+    }
+
+    /** The first result tab's page: the goods models it lists. */
+    private static Set<String> results(Intent toResult) {
+        SearchGoodsResultViewModel vm = Shop.get(page(toResult), "viewModel");
         Set<String> ids = new HashSet<>();
         for (SearchOtherGoodsEntity g : vm.resultAdapter.getData()) {
             ids.add(g.getGoodsModelId());
@@ -100,5 +107,28 @@ public class SearchTest {
 
         Intent toResult = shadowOf(host).getNextStartedActivity();
         assertEquals(java.util.Collections.singleton("2101"), results(toResult));
+    }
+
+    @Test
+    public void resultPageMovesThePicksIntoTheCart() {
+        // as the search screen opens it
+        SearchGoodsResultFragment page = page(Shop.intent(SearchResultActivity.class).putExtra("keywords", "Mate 40"));
+        SearchGoodsResultViewModel vm = TestBackend.field(page, "viewModel");
+        for (int i = 0; i < 2; i++) {
+            View add = new View(page.requireContext());
+            add.setId(R.id.tv_add);
+            vm.resultAdapter.getOnItemChildClickListener().onItemChildClick(vm.resultAdapter, add, i);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, vm.detailAdapter.getData().size());
+        page.requireView().findViewById(R.id.btn_add_in_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        Set<String> moved = new HashSet<>();
+        for (JsonObject l : Shop.mine("cart")) {
+            moved.add(l.get("goodsModelId").getAsString());
+        }
+        assertEquals(new HashSet<>(java.util.Arrays.asList("1101", "1201")), moved);
+        assertTrue(Shop.mine("detailed").isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.DialogProductOrderBinding;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
 import com.google.gson.JsonObject;
@@ -45,7 +46,7 @@ final class Shop {
         ProductDetailViewModel vm = get(a, "viewModel");
         vm.updateDetailCount(modelId, count);
         a.findViewById(com.bellenor.wcf.R.id.tv_add_cart).performClick();
-        vm.toOrder.execute();
+        TestBackend.<DialogProductOrderBinding>field(a, "bottomOrderBinding").btnToOrder.performClick();
         ShadowLooper.idleMainLooper();
         // the user goes on to the cart: this screen is left in the back stack
         c.pause().stop();

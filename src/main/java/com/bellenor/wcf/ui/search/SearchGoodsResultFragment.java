@@ -110,7 +110,7 @@ public class SearchGoodsResultFragment extends BaseFrontFragment<FragmentSearchG
             if (TextUtils.isEmpty(orderId)) {
                 ShoppingCartActivity.start(requireContext());
             } else {
-                startActivity(OrderModifyActivity.class);
+                OrderModifyActivity.start(requireContext(), orderId);
             }
         });
         binding.btnAddInOrder.setOnClickListener(v -> viewModel.addInOrder());

@@ -1,7 +1,6 @@
 package com.bellenor.wcf.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 public class ScreenUtils {
 
@@ -11,14 +10,6 @@ public class ScreenUtils {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    /**
-     * Width and height in px, read again on each call so that rotation is followed.
-     */
-    public static int[] getScreenSize(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new int[]{metrics.widthPixels, metrics.heightPixels};
     }
 
     /**

@@ -15,13 +15,6 @@ public class StringUtils {
     }
 
     /**
-     * True for null, "" or text of whitespace only.
-     */
-    public static boolean isTrimEmpty(String str) {
-        return str == null || str.trim().length() == 0;
-    }
-
-    /**
      * Null becomes "", any other text is returned as it is, so it can be joined without "null".
      */
     public static String isEmptyStr(String str) {

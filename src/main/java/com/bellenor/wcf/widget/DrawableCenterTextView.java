@@ -13,16 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class DrawableCenterTextView extends AppCompatTextView {
 
-    public DrawableCenterTextView(Context context) {
-        super(context);
-    }
-
     public DrawableCenterTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DrawableCenterTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

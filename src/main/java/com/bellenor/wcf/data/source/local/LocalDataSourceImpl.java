@@ -21,10 +21,6 @@ public class LocalDataSourceImpl implements LocalDataSource {
         return INSTANCE;
     }
 
-    public static void destroyInstance() {
-        INSTANCE = null;
-    }
-
     private LocalDataSourceImpl() {
     }
 

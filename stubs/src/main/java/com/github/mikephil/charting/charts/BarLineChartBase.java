@@ -19,26 +19,13 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
-    protected final YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    protected final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-    private final Transformer mLeftTransformer = new Transformer(mViewPortHandler);
-    private final Transformer mRightTransformer = new Transformer(mViewPortHandler);
+    protected final YAxis mAxisLeft = new YAxis();
+    protected final YAxis mAxisRight = new YAxis();
+    private final Transformer mLeftTransformer = new Transformer();
+    private final Transformer mRightTransformer = new Transformer();
     private XAxisRenderer mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftTransformer);
-    private boolean mDrawGridBackground = true;
-    private boolean mDrawBorders;
-    private boolean mDragEnabled = true;
-    private boolean mScaleXEnabled = true;
-    private boolean mScaleYEnabled = true;
-    private boolean mPinchZoom;
-    private boolean mDoubleTapToZoomEnabled = true;
-    private boolean mHighlightPerDragEnabled = true;
-    private float mVisibleXRangeMaximum;
     private final RectF mContent = new RectF();
     protected float mXMin, mXMax, mYMin, mYMax;
-
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,48 +48,36 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        mDrawBorders = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        mDragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-        mScaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        mPinchZoom = enabled;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        mDoubleTapToZoomEnabled = enabled;
     }
 
     public void setHighlightPerDragEnabled(boolean enabled) {
-        mHighlightPerDragEnabled = enabled;
     }
 
     public void setVisibleXRangeMaximum(float maxXRange) {
-        mVisibleXRangeMaximum = maxXRange;
     }
 
     public void setVisibleXRange(float minXRange, float maxXRange) {
-        mVisibleXRangeMaximum = maxXRange;
     }
 
     protected float px(float x) {
@@ -236,7 +211,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                     float d = Math.abs(px(e.getX()) - event.getX());
                     if (d < bestDistance) {
                         bestDistance = d;
-                        best = new Highlight(e.getX(), e.getY(), i);
+                        best = new Highlight(e.getX(), i);
                     }
                 }
             }

@@ -26,16 +26,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected MarkerView mMarker;
     protected Highlight mHighlight;
     protected boolean mTouchEnabled = true;
-    protected boolean mDragDecelerationEnabled = true;
-    protected float mDragDecelerationFrictionCoef = 0.9f;
     protected float mExtraLeft, mExtraTop, mExtraRight, mExtraBottom;
     private String mNoDataText = "No chart data available.";
     private int mNoDataTextColor = Color.rgb(247, 189, 51);
     protected final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public Chart(Context context) {
-        this(context, null);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -88,11 +82,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setDragDecelerationEnabled(boolean enabled) {
-        mDragDecelerationEnabled = enabled;
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        mDragDecelerationFrictionCoef = coef;
     }
 
     public void setMarker(MarkerView marker) {

@@ -13,21 +13,15 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
 public class PieChart extends Chart<PieData> {
-    private boolean mUsePercentValues;
     private CharSequence mCenterText = "";
     private float mCenterTextSize = 12f;
     private boolean mDrawCenterText = true;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setUsePercentValues(boolean enabled) {
-        mUsePercentValues = enabled;
     }
 
     public void setCenterText(CharSequence text) {

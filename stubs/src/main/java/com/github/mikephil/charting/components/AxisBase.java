@@ -16,10 +16,8 @@ public abstract class AxisBase extends ComponentBase {
     private int gridColor = Color.GRAY;
     private float gridLineWidth = 1f;
     private float[] gridDash;
-    private float[] axisLineDash;
     private float granularity = 1f;
     private int labelCount = 6;
-    private boolean forceLabels;
     private Float axisMinimum;
     private Float axisMaximum;
     private final List<LimitLine> limitLines = new ArrayList<>();
@@ -85,7 +83,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void enableAxisLineDashedLine(float lineLength, float spaceLength, float phase) {
-        this.axisLineDash = new float[]{lineLength, spaceLength, phase};
     }
 
     public void setGranularity(float granularity) {
@@ -102,7 +99,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setLabelCount(int count, boolean force) {
         this.labelCount = count;
-        this.forceLabels = force;
     }
 
     public int getLabelCount() {

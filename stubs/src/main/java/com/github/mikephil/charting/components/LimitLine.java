@@ -1,20 +1,17 @@
-// Stand-in for MPAndroidChart's LimitLine: a labelled horizontal line at a value.
+// Stand-in for MPAndroidChart's LimitLine: a horizontal line at a value (its label is not drawn).
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
 public class LimitLine extends ComponentBase {
-    public enum LimitLabelPosition {LEFT_TOP, LEFT_BOTTOM, RIGHT_TOP, RIGHT_BOTTOM}
+    public enum LimitLabelPosition {RIGHT_BOTTOM}
 
     private final float limit;
-    private final String label;
     private float lineWidth = 2f;
     private int lineColor = Color.rgb(237, 91, 91);
-    private LimitLabelPosition labelPosition = LimitLabelPosition.RIGHT_TOP;
 
     public LimitLine(float limit, String label) {
         this.limit = limit;
-        this.label = label;
     }
 
     public float getLimit() {
@@ -48,6 +45,5 @@ public class LimitLine extends ComponentBase {
     }
 
     public void setLabelPosition(LimitLabelPosition position) {
-        this.labelPosition = position;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for MPAndroidChart's XAxis: the horizontal axis and where its labels go.
+// Stand-in for MPAndroidChart's XAxis: the horizontal axis; its labels go below the chart.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
-    public enum XAxisPosition {TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE}
-
-    private XAxisPosition position = XAxisPosition.TOP;
+    public enum XAxisPosition {BOTTOM}
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 }

@@ -1,24 +1,14 @@
-// Stand-in for MPAndroidChart's YAxis: a vertical axis (left or right) and where its labels go.
+// Stand-in for MPAndroidChart's YAxis: a vertical axis; its labels go outside the chart.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    public enum AxisDependency {LEFT, RIGHT}
+    public enum AxisDependency {LEFT}
 
-    public enum YAxisLabelPosition {OUTSIDE_CHART, INSIDE_CHART}
-
-    private final AxisDependency dependency;
-    private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
-    private boolean drawZeroLine;
-
-    public YAxis(AxisDependency dependency) {
-        this.dependency = dependency;
-    }
+    public enum YAxisLabelPosition {OUTSIDE_CHART}
 
     public void setPosition(YAxisLabelPosition position) {
-        this.position = position;
     }
 
     public void setDrawZeroLine(boolean enabled) {
-        this.drawZeroLine = enabled;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's ChartData: the data sets a chart shows, their value range and value-text settings.
+// Stand-in for MPAndroidChart's ChartData: the data sets a chart shows and their value range.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.IValueFormatter;
@@ -9,9 +9,6 @@ import java.util.List;
 
 public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     protected final List<T> dataSets;
-    private IValueFormatter valueFormatter;
-    private float valueTextSize = 10f;
-    private int valueTextColor;
 
     protected ChartData(List<T> dataSets) {
         this.dataSets = dataSets != null ? dataSets : new ArrayList<>();
@@ -62,14 +59,11 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     }
 
     public void setValueFormatter(IValueFormatter formatter) {
-        this.valueFormatter = formatter;
     }
 
     public void setValueTextSize(float size) {
-        this.valueTextSize = size;
     }
 
     public void setValueTextColor(int color) {
-        this.valueTextColor = color;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's DataSet: keeps the entries, label, colours and value-text settings it is given.
+// Stand-in for MPAndroidChart's DataSet: keeps the entries and colours it is given.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -10,15 +10,10 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private List<T> values;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
-    private float valueTextSize = 17f;
-    private boolean drawValues = true;
-    private boolean highlightEnabled = true;
 
     public DataSet(List<T> values, String label) {
         this.values = values != null ? values : new ArrayList<>();
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
@@ -47,14 +42,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     public void setValueTextSize(float size) {
-        this.valueTextSize = size;
     }
 
     public void setDrawValues(boolean enabled) {
-        this.drawValues = enabled;
     }
 
     public void setHighlightEnabled(boolean enabled) {
-        this.highlightEnabled = enabled;
     }
 }

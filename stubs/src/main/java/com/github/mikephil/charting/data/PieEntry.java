@@ -1,12 +1,9 @@
-// Stand-in for MPAndroidChart's PieEntry: one slice's value and label.
+// Stand-in for MPAndroidChart's PieEntry: one slice's value.
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
-    private final String label;
-
     public PieEntry(float value, String label) {
         super(0f, value);
-        this.label = label;
     }
 
     public float getValue() {

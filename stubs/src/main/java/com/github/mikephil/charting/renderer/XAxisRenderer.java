@@ -11,15 +11,11 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class XAxisRenderer {
-    protected final ViewPortHandler mViewPortHandler;
     protected final XAxis mXAxis;
-    protected final Transformer mTrans;
     protected final Paint mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public XAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
-        this.mViewPortHandler = viewPortHandler;
         this.mXAxis = xAxis;
-        this.mTrans = trans;
     }
 
     /** Draws one label per x position, centred under it, with the axis's text colour and size (px). */

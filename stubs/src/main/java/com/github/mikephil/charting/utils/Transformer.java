@@ -1,10 +1,5 @@
-// Stand-in for MPAndroidChart's Transformer: maps values to pixels through the view port.
+// Stand-in for MPAndroidChart's Transformer: what a chart hands its x-axis renderer; the stand-in charts map values to pixels themselves.
 package com.github.mikephil.charting.utils;
 
 public class Transformer {
-    private final ViewPortHandler viewPortHandler;
-
-    public Transformer(ViewPortHandler viewPortHandler) {
-        this.viewPortHandler = viewPortHandler;
-    }
 }

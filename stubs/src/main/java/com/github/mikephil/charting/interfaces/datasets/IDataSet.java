@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's IDataSet: a labelled list of entries with its colours.
+// Stand-in for MPAndroidChart's IDataSet: a list of entries with its colours.
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;

@@ -55,7 +55,6 @@ public final class AgentWeb {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private boolean indicator = true;
         private WebViewClient webViewClient;
         private WebChromeClient webChromeClient;
 
@@ -71,7 +70,6 @@ public final class AgentWeb {
 
         /** No progress indicator is drawn over the page. */
         public AgentBuilder closeIndicator() {
-            this.indicator = false;
             return this;
         }
 

@@ -84,17 +84,14 @@ public class XPopup {
         }
 
         public Builder enableDrag(boolean value) {
-            popupInfo.enableDrag = value;
             return this;
         }
 
         public Builder isViewMode(boolean value) {
-            popupInfo.isViewMode = value;
             return this;
         }
 
         public Builder hasStatusBarShadow(boolean value) {
-            popupInfo.hasStatusBarShadow = value;
             return this;
         }
 
@@ -109,7 +106,6 @@ public class XPopup {
         }
 
         public Builder isLightNavigationBar(boolean value) {
-            popupInfo.isLightNavigationBar = value;
             return this;
         }
 

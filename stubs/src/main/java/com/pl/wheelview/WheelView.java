@@ -20,10 +20,6 @@ public class WheelView extends NumberPicker {
     private int defaultIndex;
     private OnSelectListener onSelectListener;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);

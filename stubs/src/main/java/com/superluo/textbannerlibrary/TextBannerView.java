@@ -19,10 +19,6 @@ public class TextBannerView extends ViewFlipper {
     private final List<String> datas = new ArrayList<>();
     private ITextBannerItemClickListener itemClickListener;
 
-    public TextBannerView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);

@@ -13,9 +13,7 @@ public final class AutoSizeConfig {
     private float privateFontScale;
     private onAdaptListener onAdaptListener;
     private int screenWidth;
-    private int screenHeight;
     private int designWidthInDp = 360;
-    private int designHeightInDp = 640;
     private boolean registered;
 
     public static AutoSizeConfig getInstance() {
@@ -96,7 +94,6 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setScreenHeight(int height) {
-        this.screenHeight = height;
         return this;
     }
 
@@ -106,7 +103,6 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setDesignHeightInDp(int dp) {
-        this.designHeightInDp = dp;
         return this;
     }
 }

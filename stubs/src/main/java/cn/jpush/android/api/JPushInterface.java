@@ -1,4 +1,4 @@
-// Stand-in for the JPush SDK (a device/server push service): keeps the settings it is given; no push server is reached.
+// Stand-in for the JPush SDK (a device/server push service): keeps the alias and tags it is given; no push server is reached.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.os.Looper;
 import java.util.Set;
 
 public final class JPushInterface {
-    private static boolean debugMode;
-    private static Context appContext;
     private static String alias;
     private static Set<String> tags;
 
@@ -17,11 +15,9 @@ public final class JPushInterface {
     }
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     /** Keeps the alias and tags on this device and reports the result (0) on the main thread. */

@@ -16,10 +16,6 @@ public class PopupInfo {
     public float borderRadius = 15f;
     public boolean isDestroyOnDismiss;
     public boolean autoOpenSoftInput;
-    public boolean enableDrag = true;
-    public boolean isViewMode;
-    public boolean hasStatusBarShadow;
     public boolean isDarkTheme;
     public int navigationBarColor;
-    public boolean isLightNavigationBar;
 }

@@ -1,13 +1,10 @@
-// Stand-in for GSYVideoPlayer's CacheFactory: remembers which cache manager class was chosen.
+// Stand-in for GSYVideoPlayer's CacheFactory: takes the cache manager class the app chooses; nothing is cached.
 package com.shuyu.gsyvideoplayer.cache;
 
 public final class CacheFactory {
-    private static Class<?> cacheManager;
-
     private CacheFactory() {
     }
 
     public static void setCacheManager(Class<?> manager) {
-        cacheManager = manager;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for GSYVideoPlayer's PlayerFactory: remembers which player engine class was chosen.
+// Stand-in for GSYVideoPlayer's PlayerFactory: takes the player engine class the app chooses; nothing plays.
 package com.shuyu.gsyvideoplayer.player;
 
 public final class PlayerFactory {
-    private static Class<?> playManager;
-
     private PlayerFactory() {
     }
 
     public static void setPlayManager(Class<?> manager) {
-        playManager = manager;
     }
 }

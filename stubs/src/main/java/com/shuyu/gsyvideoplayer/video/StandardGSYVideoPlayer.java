@@ -1,4 +1,4 @@
-// Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer: a plain view that keeps its url, title and cover and does not play.
+// Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer: a plain view that shows its title and cover and does not play.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -21,21 +21,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView titleTextView;
     private final ImageView backButton;
     private final ImageView fullscreenButton;
-    private String url;
-    private boolean cacheWithPlay;
-    private File cachePath;
-    private Map<String, String> headers;
-    private String playTag;
-    private boolean lockLand;
-    private boolean autoFullWithSize;
-    private boolean releaseWhenLossAudio = true;
-    private boolean showFullAnimation;
-    private boolean touchWiget = true;
-    private VideoAllCallBack videoAllCallBack;
-
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,15 +47,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
         titleTextView.setText(title);
         return true;
     }
 
     public boolean setUpLazy(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
-        this.cachePath = cachePath;
-        this.headers = mapHeadData;
         return setUp(url, cacheWithPlay, title);
     }
 
@@ -99,31 +80,24 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setPlayTag(String playTag) {
-        this.playTag = playTag;
     }
 
     public void setLockLand(boolean lockLand) {
-        this.lockLand = lockLand;
     }
 
     public void setAutoFullWithSize(boolean autoFullWithSize) {
-        this.autoFullWithSize = autoFullWithSize;
     }
 
     public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
-        this.releaseWhenLossAudio = releaseWhenLossAudio;
     }
 
     public void setShowFullAnimation(boolean showFullAnimation) {
-        this.showFullAnimation = showFullAnimation;
     }
 
     public void setIsTouchWiget(boolean isTouchWiget) {
-        this.touchWiget = isTouchWiget;
     }
 
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        this.videoAllCallBack = callBack;
     }
 
     /** Nothing plays, so pausing and resuming change nothing. */
@@ -134,6 +108,5 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void release() {
-        videoAllCallBack = null;
     }
 }

@@ -55,7 +55,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 (Class<?>) params.get(BaseViewModel.ParameterField.CLASS),
                 (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE)));
         uc.getFinishEvent().observe(this, v -> finish());
-        uc.getOnBackPressedEvent().observe(this, v -> onBackPressed());
     }
 
     public void showDialog(String title) {

@@ -72,7 +72,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 (Class<?>) params.get(BaseViewModel.ParameterField.CLASS),
                 (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE)));
         uc.getFinishEvent().observe(owner, v -> requireActivity().finish());
-        uc.getOnBackPressedEvent().observe(owner, v -> requireActivity().onBackPressed());
     }
 
     public void showDialog(String title) {

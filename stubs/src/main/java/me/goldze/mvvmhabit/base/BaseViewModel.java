@@ -75,10 +75,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getUC().getFinishEvent().call();
     }
 
-    public void onBackPressed() {
-        getUC().getOnBackPressedEvent().call();
-    }
-
     @Override
     protected void onCleared() {
         super.onCleared();
@@ -91,7 +87,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         private SingleLiveEvent<Void> dismissDialogEvent;
         private SingleLiveEvent<Map<String, Object>> startActivityEvent;
         private SingleLiveEvent<Void> finishEvent;
-        private SingleLiveEvent<Void> onBackPressedEvent;
 
         public SingleLiveEvent<String> getShowDialogEvent() {
             return showDialogEvent = create(showDialogEvent);
@@ -107,10 +102,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
         public SingleLiveEvent<Void> getFinishEvent() {
             return finishEvent = create(finishEvent);
-        }
-
-        public SingleLiveEvent<Void> getOnBackPressedEvent() {
-            return onBackPressedEvent = create(onBackPressedEvent);
         }
 
         private static <T> SingleLiveEvent<T> create(SingleLiveEvent<T> event) {

@@ -17,12 +17,6 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 import retrofit2.HttpException;
 
 public final class RxUtils {
-    /** Codes of failures that carry no HTTP status. */
-    private static final int UNKNOWN = 1000;
-    private static final int PARSE_ERROR = 1001;
-    private static final int NETWORK_ERROR = 1002;
-    private static final int TIMEOUT_ERROR = 1006;
-
     private RxUtils() {
     }
 
@@ -43,17 +37,17 @@ public final class RxUtils {
         }
         if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
-            return new ResponseThrowable(e, code, "网络错误(" + code + ")");
+            return new ResponseThrowable(e, "网络错误(" + code + ")");
         }
         if (e instanceof JsonParseException || e instanceof JSONException) {
-            return new ResponseThrowable(e, PARSE_ERROR, "解析错误");
+            return new ResponseThrowable(e, "解析错误");
         }
         if (e instanceof SocketTimeoutException) {
-            return new ResponseThrowable(e, TIMEOUT_ERROR, "连接超时");
+            return new ResponseThrowable(e, "连接超时");
         }
         if (e instanceof ConnectException || e instanceof UnknownHostException) {
-            return new ResponseThrowable(e, NETWORK_ERROR, "连接失败");
+            return new ResponseThrowable(e, "连接失败");
         }
-        return new ResponseThrowable(e, UNKNOWN, e.getMessage() == null ? "未知错误" : e.getMessage());
+        return new ResponseThrowable(e, e.getMessage() == null ? "未知错误" : e.getMessage());
     }
 }

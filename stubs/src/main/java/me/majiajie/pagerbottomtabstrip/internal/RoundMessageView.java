@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class RoundMessageView extends TextView {
-    public RoundMessageView(Context context) {
-        this(context, null);
-    }
-
     public RoundMessageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

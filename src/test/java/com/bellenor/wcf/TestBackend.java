@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.backend.BackendServer;
 import com.bellenor.wcf.viewmodel.LoginViewModel;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,8 +41,8 @@ public final class TestBackend {
         return server;
     }
 
-    /** Logs phone in through LoginViewModel, as the login screen does, with the SMS code the stand-in issued. */
-    public static void login(String phone) {
+    /** Logs phone in through LoginViewModel, as the login screen does, with the SMS code the stand-in issued; returns the stored userId. */
+    public static String login(String phone) {
         Application app = ApplicationProvider.getApplicationContext();
         LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
         vm.phone.set(phone);
@@ -51,6 +52,7 @@ public final class TestBackend {
         vm.ckbState.set(true);
         vm.loginOnClickCommand.execute();
         ShadowLooper.idleMainLooper();
+        return MMKV.defaultMMKV().getString("userId", "");
     }
 
     /** A field of o or of its superclasses, such as a screen's protected binding or viewModel. */

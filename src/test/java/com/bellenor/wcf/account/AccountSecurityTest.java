@@ -41,7 +41,7 @@ public class AccountSecurityTest {
     public void changePhoneVerifiesBothNumbersAndSavesTheNewOne() {
         String oldPhone = "13844440001";
         String newPhone = "13844440002";
-        String userId = Screens.login(oldPhone);
+        String userId = TestBackend.login(oldPhone);
         ChangePhoneUsingActivity using = Screens.launch(ChangePhoneUsingActivity.class);
         ChangePhoneUsingViewModel uvm = Screens.vm(using);
         ActivityChangePhoneUsingBinding ub = Screens.binding(using);

@@ -43,7 +43,7 @@ public class AddressTest {
     @Before
     public void setUp() {
         server = TestBackend.get();
-        userId = Screens.login(PHONE);
+        userId = TestBackend.login(PHONE);
         list = Screens.launch(UsualAddressActivity.class);
         listVm = Screens.vm(list);
     }

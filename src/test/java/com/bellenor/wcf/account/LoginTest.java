@@ -10,12 +10,8 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.backend.BackendServer;
 import com.bellenor.wcf.databinding.ActivityLoginBinding;
-import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.login.LoginActivity;
-import com.bellenor.wcf.ui.mine.UsualAddressActivity;
 import com.bellenor.wcf.viewmodel.LoginViewModel;
-import com.bellenor.wcf.viewmodel.UsualAddressViewModel;
-import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -25,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** SMS login: code request, wrong code refused, right code logs in and the user is read back by later screens. */
+/** SMS login's error paths: wrong code, invalid phone, agreement not ticked (the login itself is walked in AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendServer server;
@@ -42,7 +38,7 @@ public class LoginTest {
     }
 
     @Test
-    public void smsLoginStoresUserThatLaterScreensRead() {
+    public void wrongSmsCodeIsRefused() {
         String phone = "13811110001";
         b.etPhone.setText(phone);
         vm.getCodeCommand.execute();
@@ -59,25 +55,6 @@ public class LoginTest {
         assertFalse(AppInfo.isLogin());
         assertFalse(MMKV.defaultMMKV().contains("userId"));
         assertFalse(activity.isFinishing());
-
-        b.etPass.setText(sms);
-        b.btnLogin.performClick();
-        Screens.next(activity, MainActivity.class);
-        assertTrue(activity.isFinishing());
-        JsonObject user = null;
-        for (JsonObject u : server.collection("users")) {
-            if (phone.equals(u.get("customerPhone").getAsString())) {
-                user = u;
-            }
-        }
-        assertNotNull("backend made the user", user);
-        assertEquals(user.get("customerId").getAsString(), MMKV.defaultMMKV().getString("userId", ""));
-        assertEquals(phone, MMKV.defaultMMKV().getString("phone", ""));
-        assertTrue(AppInfo.isLogin());
-        assertEquals(phone, AppInfo.getUserInfo().getCustomerPhone());
-
-        UsualAddressViewModel later = Screens.vm(Screens.launch(UsualAddressActivity.class));
-        assertEquals(user.get("customerName").getAsString(), later.userField.get().getCustomerName());
     }
 
     @Test

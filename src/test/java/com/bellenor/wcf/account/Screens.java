@@ -13,21 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.databinding.ActivityLoginBinding;
 import com.bellenor.wcf.entity.LabelEntity;
-import com.bellenor.wcf.ui.MainActivity;
-import com.bellenor.wcf.ui.login.LoginActivity;
-import com.bellenor.wcf.viewmodel.LoginViewModel;
 import com.bellenor.wcf.widget.dialog.adapter.OptionItemRecyclerAdapter;
-import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-
-/** Test helpers: launch a screen as the app does, reach its binding / view model, log in through the login screen. */
+/** Test helpers: launch a screen as the app does, reach its binding / view model, pick an area. */
 final class Screens {
 
     private Screens() {
@@ -52,39 +45,12 @@ final class Screens {
         return i;
     }
 
-    @SuppressWarnings("unchecked")
     static <T> T vm(Activity a) {
-        return (T) field(a, "viewModel");
+        return TestBackend.field(a, "viewModel");
     }
 
-    @SuppressWarnings("unchecked")
     static <T> T binding(Activity a) {
-        return (T) field(a, "binding");
-    }
-
-    private static Object field(Activity a, String name) {
-        try {
-            Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(a);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Logs phone in through the login screen (code request, agreement, code) and returns the stored userId. */
-    static String login(String phone) {
-        LoginActivity login = launch(LoginActivity.class);
-        ActivityLoginBinding b = binding(login);
-        LoginViewModel vm = vm(login);
-        b.etPhone.setText(phone);
-        vm.getCodeCommand.execute();
-        vm.clearDisposable();
-        b.ckb.setChecked(true);
-        b.etPass.setText(TestBackend.get().lastSmsCode(phone));
-        b.btnLogin.performClick();
-        next(login, MainActivity.class);
-        return MMKV.defaultMMKV().getString("userId", "");
+        return TestBackend.field(a, "binding");
     }
 
     /** Picks province, city and area by name in the area popup (SelectArea2Popup) the screen has open. */

@@ -44,7 +44,7 @@ public class SettingsTest {
 
     @Test
     public void personalDataLoadsStoredUserAndSavesEdits() {
-        String userId = Screens.login(PHONE);
+        String userId = TestBackend.login(PHONE);
         PersonalDataActivity personal = Screens.launch(PersonalDataActivity.class);
         ((PersonalDataViewModel) Screens.vm(personal)).dataSet.execute();
         DataSettingActivity data = Screens.launch(Screens.next(personal, DataSettingActivity.class), DataSettingActivity.class);
@@ -74,7 +74,7 @@ public class SettingsTest {
         vm.feedbackOnClickCommand.execute();
         Screens.next(setting, LoginActivity.class);
 
-        Screens.login(PHONE);
+        TestBackend.login(PHONE);
         vm.dataSetOnClickCommand.execute();
         Screens.next(setting, PersonalDataActivity.class);
         vm.feedbackOnClickCommand.execute();
@@ -83,7 +83,7 @@ public class SettingsTest {
 
     @Test
     public void logoutForgetsTheUser() {
-        Screens.login(PHONE);
+        TestBackend.login(PHONE);
         SettingActivity setting = Screens.launch(SettingActivity.class);
         ((SettingViewModel) Screens.vm(setting)).logoutOnClickCommand.execute();
         Screens.next(setting, LoginActivity.class);
@@ -105,7 +105,7 @@ public class SettingsTest {
 
     @Test
     public void avatarUploadIsSavedOnTheUser() throws Exception {
-        String userId = Screens.login(PHONE);
+        String userId = TestBackend.login(PHONE);
         SettingActivity setting = Screens.launch(SettingActivity.class);
         File img = File.createTempFile("avatar", ".png");
         Files.write(img.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -116,7 +116,7 @@ public class SettingsTest {
 
     @Test
     public void feedbackIsStored() {
-        String userId = Screens.login(PHONE);
+        String userId = TestBackend.login(PHONE);
         FeedbackActivity feedback = Screens.launch(FeedbackActivity.class);
         FeedbackViewModel vm = Screens.vm(feedback);
         vm.content.set("希望增加夜间模式");
@@ -131,7 +131,7 @@ public class SettingsTest {
 
     @Test
     public void feedbackRulesAndComplaint() {
-        Screens.login(PHONE);
+        TestBackend.login(PHONE);
         int before = server.collection("feedback").size();
         FeedbackActivity feedback = Screens.launch(FeedbackActivity.class);
         FeedbackViewModel vm = Screens.vm(feedback);

@@ -35,7 +35,7 @@ public class MineAndMessagesTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        me = Session.login("13900004" + (next++));
+        me = TestBackend.login("13900004" + (next++));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class PointsCartOrderTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        me = Session.login("13900002" + (next++));
+        me = TestBackend.login("13900002" + (next++));
     }
 
     private void addToCart(String goodsId, String productId, int num) {
@@ -157,7 +157,7 @@ public class PointsCartOrderTest {
     private static void payWithPoints(ConfirmOrderActivity a) {
         a.findViewById(R.id.but_submit).performClick();
         ShadowLooper.idleMainLooper();
-        View sheet = Session.field(a, "pointsMallPayType");
+        View sheet = TestBackend.field(a, "pointsMallPayType");
         sheet.findViewById(R.id.btn_pay).performClick();
         ShadowLooper.idleMainLooper();
     }

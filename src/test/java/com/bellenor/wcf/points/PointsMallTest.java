@@ -40,7 +40,7 @@ public class PointsMallTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        me = Session.login("13900000101");
+        me = TestBackend.login("13900000101");
     }
 
     private List<JsonObject> myCart() {

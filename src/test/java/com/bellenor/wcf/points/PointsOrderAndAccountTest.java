@@ -42,7 +42,7 @@ public class PointsOrderAndAccountTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        me = Session.login("13900003" + (next++));
+        me = TestBackend.login("13900003" + (next++));
     }
 
     /** An unpaid order of one glue (100 points), made through the app's repository. */
@@ -149,7 +149,7 @@ public class PointsOrderAndAccountTest {
             if (!(f instanceof WalletFrament)) {
                 continue;
             }
-            WalletChileViewModel vm = Session.field(f, "viewModel");
+            WalletChileViewModel vm = TestBackend.field(f, "viewModel");
             String type = f.requireArguments().getString("type");
             sizes[type.isEmpty() ? 0 : Integer.parseInt(type) + 1] = vm.adapter.getData().size();
         }

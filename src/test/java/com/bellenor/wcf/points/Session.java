@@ -2,36 +2,15 @@ package com.bellenor.wcf.points;
 
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.app.Injection;
-import com.bellenor.wcf.ui.login.LoginActivity;
-import com.bellenor.wcf.viewmodel.LoginViewModel;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
-
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Test support: logs in through the login screen, reads a screen's protected binding/viewModel. */
+/** Test support: the logged-in user's row, an address, a view by its text. */
 final class Session {
     private Session() {
-    }
-
-    /** Logs in as phone the way the login screen does (SMS code from the stand-in); returns the user id. */
-    static String login(String phone) {
-        TestBackend.get();
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel vm = field(a, "viewModel");
-        vm.phone.set(phone);
-        vm.getCodeCommand.execute();
-        vm.code.set(TestBackend.get().lastSmsCode(phone));
-        vm.ckbState.set(true);
-        vm.loginOnClickCommand.execute();
-        ShadowLooper.idleMainLooper();
-        vm.clearDisposable();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return MMKV.defaultMMKV().getString("userId", "");
     }
 
     /** The logged-in user's row in the stand-in. */
@@ -56,10 +35,6 @@ final class Session {
         m.put("address", "长安街1号");
         m.put("isDefault", 1);
         Injection.provideDemoRepository().addressAdd(m).blockingFirst();
-    }
-
-    static <T> T field(Object o, String name) {
-        return TestBackend.field(o, name);
     }
 
     /** The first TextView under v that shows text. */

@@ -38,7 +38,7 @@ public class AccessoryTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Session.login("13700000401");
+        TestBackend.login("13700000401");
     }
 
     @Test
@@ -47,7 +47,7 @@ public class AccessoryTest {
                 .putExtra("classId", 2).putExtra("modelId", 211).putExtra("data", new ArrayList<>()).putExtra("modelName", "小米 13");
         ProductListActivity a = Robolectric.buildActivity(ProductListActivity.class, i).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityProductListBinding b = Session.get(a, "binding");
+        ActivityProductListBinding b = TestBackend.field(a, "binding");
         List<PartsGoodsBean.ListDTO> data = ((PartsGoodsAdapter) b.goodsList.getAdapter()).getData();
         assertEquals(1, data.size());
         assertEquals("小米 13 电池", data.get(0).getGoodsName());
@@ -58,7 +58,7 @@ public class AccessoryTest {
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), AccessoryDetailsActivity.class).putExtra("goodsId", 1);
         AccessoryDetailsActivity a = Robolectric.buildActivity(AccessoryDetailsActivity.class, i).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityAccessoryDetailsBinding b = Session.get(a, "binding");
+        ActivityAccessoryDetailsBinding b = TestBackend.field(a, "binding");
         b.colLike.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(collectedIds().contains(1));
@@ -72,7 +72,7 @@ public class AccessoryTest {
         AccessoryFragment f = new AccessoryFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         ShadowLooper.idleMainLooper();
-        FragmentAccessoryBinding fb = Session.get(f, "binding");
+        FragmentAccessoryBinding fb = TestBackend.field(f, "binding");
         List<Integer> ids = new ArrayList<>();
         for (PartsCollectBean.ListDTO d : ((AccessoryCollectAdapter) fb.rcyGoodsList.getAdapter()).getData()) {
             ids.add(d.getGoodsId());

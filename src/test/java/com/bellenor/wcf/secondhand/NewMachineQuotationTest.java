@@ -51,10 +51,10 @@ public class NewMachineQuotationTest {
 
     @Test
     public void publishedQuotationIsListedAmongNewMachines() {
-        Session.login("13700000301");
+        TestBackend.login("13700000301");
         Session.applyShop("四号店", true);
         PublishNewMachineQuotationActivity a = quotation();
-        ActivityPublishNewMachineQuotationBinding b = Session.get(a, "binding");
+        ActivityPublishNewMachineQuotationBinding b = TestBackend.field(a, "binding");
         b.goodsPrice.setText("3188");
         b.goodsStock.setText("5");
         b.sendPush.performClick();
@@ -65,7 +65,7 @@ public class NewMachineQuotationTest {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 0)).setup().get();
         ShadowLooper.idleMainLooper();
-        NewMachineListAdapter list = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
+        NewMachineListAdapter list = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
         boolean found = false;
         for (GoodsNewListBean.ListDTO d : list.getData()) {
             found |= "3188".equals(d.getGoodsPrice()) && d.getGoodsName().contains("小米 13");
@@ -75,10 +75,10 @@ public class NewMachineQuotationTest {
 
     @Test
     public void quotationNeedsPriceThenStock() {
-        Session.login("13700000302");
+        TestBackend.login("13700000302");
         int before = TestBackend.get().collection("goodsNew").size();
         PublishNewMachineQuotationActivity a = quotation();
-        ActivityPublishNewMachineQuotationBinding b = Session.get(a, "binding");
+        ActivityPublishNewMachineQuotationBinding b = TestBackend.field(a, "binding");
         b.sendPush.performClick();
         assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
         b.goodsPrice.setText("100");

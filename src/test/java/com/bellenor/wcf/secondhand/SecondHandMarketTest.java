@@ -39,7 +39,7 @@ public class SecondHandMarketTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Session.login(PHONE);
+        TestBackend.login(PHONE);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class SecondHandMarketTest {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        GoodsSecondHandAdapter adapter = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "goodsSecondHandAdapter");
+        GoodsSecondHandAdapter adapter = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "goodsSecondHandAdapter");
         boolean found = false;
         for (GoodsSecondhandListBean.ListDTO d : adapter.getData()) {
             found |= d.getGoodsId() == 901 && "华为 Mate 40 128G".equals(d.getGoodsName());
@@ -61,7 +61,7 @@ public class SecondHandMarketTest {
                 .putExtra("goodsId", 901).putExtra("customerId", 900).putExtra("shopPhone", "13800000000");
         TwoMobilePhoneDetailsActivity details = Robolectric.buildActivity(TwoMobilePhoneDetailsActivity.class, i).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityTwoMobilePhoneDetailsBinding b = Session.get(details, "binding");
+        ActivityTwoMobilePhoneDetailsBinding b = TestBackend.field(details, "binding");
         b.llCollect.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
@@ -78,7 +78,7 @@ public class SecondHandMarketTest {
         MyCollectionActivity mine = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         CommodityFragment f = (CommodityFragment) mine.getSupportFragmentManager().findFragmentByTag("home");
-        FragmentCommodityBinding fb = Session.get(f, "binding");
+        FragmentCommodityBinding fb = TestBackend.field(f, "binding");
         RecyclerView.Adapter<?> a = fb.goodsCollect.getAdapter();
         @SuppressWarnings("unchecked")
         List<MyGoodsCollectListBean.ListDTO> data = ((BaseQuickAdapter<MyGoodsCollectListBean.ListDTO, ?>) a).getData();

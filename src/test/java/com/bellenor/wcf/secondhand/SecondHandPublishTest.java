@@ -49,7 +49,7 @@ public class SecondHandPublishTest {
 
     @Test
     public void merchantApplicationNeedsPicturesThenIsStored() {
-        Session.login("13700000201");
+        TestBackend.login("13700000201");
         String me = MMKV.defaultMMKV().getString("userId", "");
         Session.applyShop("二号店", false);
         assertEquals("上传营业执照", ShadowToast.getTextOfLatestToast());
@@ -65,18 +65,18 @@ public class SecondHandPublishTest {
 
     @Test
     public void publishedPhoneIsListedInTheMarket() {
-        Session.login("13700000202");
+        TestBackend.login("13700000202");
         Session.applyShop("三号店", true);
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        View brandView = Session.get(a, "brandView");
+        View brandView = TestBackend.field(a, "brandView");
         brandView.findViewById(R.id.but_ok).performClick();
         ShadowLooper.idleMainLooper();
-        ActivityReleaseMobilePhonesBinding b = Session.get(a, "binding");
+        ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
         b.goodsIntroduce.setText("九成新 三号店自用机");
         b.goodsPrice.setText("1500");
         b.goodsStock.setText("2");
-        UploadImgRecyclerAdapter pics = Session.get(a, "uploadImgRecyclerAdapter");
+        UploadImgRecyclerAdapter pics = TestBackend.field(a, "uploadImgRecyclerAdapter");
         pics.addData(0, Session.imageFile());
         b.sendPush.performClick();
         ShadowLooper.idleMainLooper();
@@ -86,7 +86,7 @@ public class SecondHandPublishTest {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        GoodsSecondHandAdapter list = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "goodsSecondHandAdapter");
+        GoodsSecondHandAdapter list = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "goodsSecondHandAdapter");
         GoodsSecondhandListBean.ListDTO mine = null;
         for (GoodsSecondhandListBean.ListDTO d : list.getData()) {
             mine = "九成新 三号店自用机".equals(d.getGoodsIntroduce()) ? d : mine;
@@ -98,10 +98,10 @@ public class SecondHandPublishTest {
 
     @Test
     public void publishRefusesMissingIntroductionAndPhoto() {
-        Session.login("13700000203");
+        TestBackend.login("13700000203");
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityReleaseMobilePhonesBinding b = Session.get(a, "binding");
+        ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
         int before = TestBackend.get().collection("secondhand").size();
         b.sendPush.performClick();
         assertEquals("请输入商品介绍", ShadowToast.getTextOfLatestToast());

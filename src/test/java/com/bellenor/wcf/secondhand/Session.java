@@ -1,8 +1,6 @@
 package com.bellenor.wcf.secondhand;
 
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.viewmodel.LoginViewModel;
-
 import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
@@ -12,13 +10,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-/** Logs in through the app's own LoginViewModel and reads screens' private parts for the second-hand tests. */
+/** Second-hand test support: a picked image file, a shop application, setting a screen's private field. */
 final class Session {
     private Session() {
-    }
-
-    static void login(String phone) {
-        TestBackend.login(phone);
     }
 
     /** A small image file, as the picture picker hands back. */
@@ -36,7 +30,7 @@ final class Session {
     static MerchantAuthenticationActivity applyShop(String shopName, boolean withPictures) {
         MerchantAuthenticationActivity a = Robolectric.buildActivity(MerchantAuthenticationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityMerchantAuthenticationBinding b = get(a, "binding");
+        ActivityMerchantAuthenticationBinding b = TestBackend.field(a, "binding");
         b.headName.setText("张三");
         b.shopPhone.setText("13800001111");
         b.shopName.setText(shopName);
@@ -44,7 +38,7 @@ final class Session {
         b.address.setText("广东省深圳市南山区");
         b.detailedAddress.setText("科技园2号");
         if (withPictures) {
-            SecondHandModuleViewModel vm = get(a, "viewModel");
+            SecondHandModuleViewModel vm = TestBackend.field(a, "viewModel");
             for (int slot = 0; slot < 3; slot++) {
                 set(a, "model", slot);
                 vm.upload(imageFile());
@@ -70,9 +64,5 @@ final class Session {
             }
         }
         throw new IllegalArgumentException(name);
-    }
-
-    static <T> T get(Object o, String name) {
-        return TestBackend.field(o, name);
     }
 }

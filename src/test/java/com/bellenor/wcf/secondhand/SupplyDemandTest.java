@@ -33,7 +33,7 @@ public class SupplyDemandTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Session.login("13800006600");
+        TestBackend.login("13800006600");
         Session.applyShop("六号店", true);
     }
 
@@ -44,7 +44,7 @@ public class SupplyDemandTest {
                 .putExtra("supplyWantTyp", 1).putExtra("editType", -1);
         PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class, in).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityPublishSupplyDemandBinding pb = Session.get(pub, "binding");
+        ActivityPublishSupplyDemandBinding pb = TestBackend.field(pub, "binding");
         pb.commodityInformation.setText("求购 Mate 40 屏幕十片");
         pb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
@@ -64,7 +64,7 @@ public class SupplyDemandTest {
         SupplyFragment hall = new SupplyFragment(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         ShadowLooper.idleMainLooper();
-        WantBuyAdapter list = Session.get(hall, "wantBuyAdapter");
+        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
         int at = -1;
         for (int i = 0; i < list.getData().size(); i++) {
             SupplyWantListBean.ListDTO row = list.getData().get(i);
@@ -79,7 +79,7 @@ public class SupplyDemandTest {
         assertEquals(id, toDetail.getIntExtra("supplyWantId", 0));
         PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, toDetail).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityPurchaseReleaseDetailsBinding db = Session.get(d, "binding");
+        ActivityPurchaseReleaseDetailsBinding db = TestBackend.field(d, "binding");
         db.commentSupplyWant.setText("有货，请联系");
         db.sendComment.performClick();
         ShadowLooper.idleMainLooper();

@@ -27,7 +27,7 @@ public class ConfirmRefundDetailedEntity {
         private String price;
         private String subtotal;
         private String reasonName;
-        private String productCount;
+        private int productCount;
         private String reasonId;
         private String detailedId;
 
@@ -63,11 +63,11 @@ public class ConfirmRefundDetailedEntity {
             this.reasonName = reasonName;
         }
 
-        public String getProductCount() {
+        public int getProductCount() {
             return productCount;
         }
 
-        public void setProductCount(String productCount) {
+        public void setProductCount(int productCount) {
             this.productCount = productCount;
         }
 

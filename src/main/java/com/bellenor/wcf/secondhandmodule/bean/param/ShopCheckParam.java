@@ -2,7 +2,7 @@ package com.bellenor.wcf.secondhandmodule.bean.param;
 
 public class ShopCheckParam {
     private int customerId;
-    private int shopId;
+    private Integer shopId;
     private String guaranteeLicense;
     private String guaranteeIdCardPortrait;
     private String guaranteeIdCardBadge;
@@ -33,11 +33,11 @@ public class ShopCheckParam {
         this.customerId = customerId;
     }
 
-    public int getShopId() {
+    public Integer getShopId() {
         return shopId;
     }
 
-    public void setShopId(int shopId) {
+    public void setShopId(Integer shopId) {
         this.shopId = shopId;
     }
 

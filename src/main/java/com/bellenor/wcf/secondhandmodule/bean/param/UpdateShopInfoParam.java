@@ -7,9 +7,9 @@ public class UpdateShopInfoParam {
     private String wxNumber;
     private String shopImage;
     private String shopLicense;
-    private int provinceId;
-    private int cityId;
-    private int areaId;
+    private Integer provinceId;
+    private Integer cityId;
+    private Integer areaId;
     private String address;
     private String shopOperate;
     private String doorNumber;
@@ -62,27 +62,27 @@ public class UpdateShopInfoParam {
         this.shopLicense = shopLicense;
     }
 
-    public int getProvinceId() {
+    public Integer getProvinceId() {
         return provinceId;
     }
 
-    public void setProvinceId(int provinceId) {
+    public void setProvinceId(Integer provinceId) {
         this.provinceId = provinceId;
     }
 
-    public int getCityId() {
+    public Integer getCityId() {
         return cityId;
     }
 
-    public void setCityId(int cityId) {
+    public void setCityId(Integer cityId) {
         this.cityId = cityId;
     }
 
-    public int getAreaId() {
+    public Integer getAreaId() {
         return areaId;
     }
 
-    public void setAreaId(int areaId) {
+    public void setAreaId(Integer areaId) {
         this.areaId = areaId;
     }
 

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.accessory.AccessoryDetailsActivity;
 import com.bellenor.wcf.accessory.ProductListActivity;
@@ -20,18 +24,22 @@ import com.bellenor.wcf.accessory.fragment.AccessoryFragment;
 import com.bellenor.wcf.databinding.ActivityAccessoryDetailsBinding;
 import com.bellenor.wcf.databinding.ActivityProductListBinding;
 import com.bellenor.wcf.databinding.FragmentAccessoryBinding;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Accessories: the goods list, a detail page's collect button and the accessory collection tab. */
+/** Accessories: the goods list, a detail page's spec dialog and collect button, and the accessory collection tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoryTest {
 
@@ -65,6 +73,36 @@ public class AccessoryTest {
         b.colLike.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(collectedIds().contains(1));
+    }
+
+    @Test
+    public void specLabelAndAddToCartOpenTheSpecDialogAndAddThePick() {
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), AccessoryDetailsActivity.class).putExtra("goodsId", 1);
+        AccessoryDetailsActivity a = Robolectric.buildActivity(AccessoryDetailsActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityAccessoryDetailsBinding b = TestBackend.field(a, "binding");
+        b.specNum.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
+
+        b.includeGoodDetail.btnJoin.performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("1", ((TextView) d.findViewById(R.id.et_quantity)).getText().toString());
+        View name = new View(a);
+        name.setId(R.id.specTwoName);
+        for (String adapter : new String[]{"specificationAdapter", "specTwoVIewAdapter"}) {
+            BaseQuickAdapter<?, ?> specs = TestBackend.field(a, adapter);
+            specs.getOnItemChildClickListener().onItemChildClick(specs, name, 0);
+        }
+        d.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        String me = MMKV.defaultMMKV().getString("userId", "");
+        JsonObject line = null;
+        for (JsonObject o : TestBackend.get().collection("cart")) {
+            line = me.equals(o.get("customerId").getAsString()) ? o : line;
+        }
+        assertEquals("黑色", line.get("specOne").getAsString());
+        assertEquals(1, line.get("count").getAsInt());
     }
 
     private List<Integer> collectedIds() {

@@ -1,23 +1,34 @@
 package com.bellenor.wcf.secondhand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityEditReleaseMobilePhonesBinding;
+import com.bellenor.wcf.databinding.ActivityGuaranteeAuthenticationBinding;
+import com.bellenor.wcf.databinding.ActivityModifyInformationBinding;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
+import com.bellenor.wcf.secondhandmodule.authentication.GuaranteeAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.adapter.UploadImgRecyclerAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
+import com.bellenor.wcf.secondhandmodule.edit.EditReleaseMobilePhonesActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
+import com.bellenor.wcf.secondhandmodule.modify.ModifyInformationActivity;
 import com.bellenor.wcf.secondhandmodule.release.ReleaseMobilePhonesActivity;
+import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -26,10 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Merchant application and publishing a second-hand phone, with the form's required fields. */
+/** Merchant application, shop modify, guarantee application, and publishing and editing a second-hand phone, with the forms' required fields. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandPublishTest {
 
@@ -61,10 +73,60 @@ public class SecondHandPublishTest {
         assertNotNull(shop);
         assertEquals("二号店", shop.get("shopName").getAsString());
         assertTrue(shop.get("idCardBadge").getAsString().contains("/files/"));
+        // a new shop's application carries no shop id of its own
+        assertNotEquals(0, shop.get("shopId").getAsInt());
     }
 
     @Test
-    public void publishedPhoneIsListedInTheMarket() {
+    public void guaranteeApplicationAsksForAccountAndLegalPerson() {
+        TestBackend.login("13700000204");
+        Session.applyShop("四号店", true);
+        GuaranteeAuthenticationActivity a = Robolectric.buildActivity(GuaranteeAuthenticationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        SecondHandModuleViewModel vm = TestBackend.field(a, "viewModel");
+        for (int slot = 0; slot < 3; slot++) {
+            Session.set(a, "model", slot);
+            vm.upload(Session.imageFile());
+            ShadowLooper.idleMainLooper();
+        }
+        ActivityGuaranteeAuthenticationBinding b = TestBackend.field(a, "binding");
+        b.butSubmit.performClick();
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        b.guaranteeAccount.setText("6222020000000000");
+        b.butSubmit.performClick();
+        assertEquals("请输入法人姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shopModifyKeepsItsRegion() {
+        TestBackend.login("13700000205");
+        String me = MMKV.defaultMMKV().getString("userId", "");
+        Session.applyShop("五号店", true);
+        ModifyInformationActivity a = Robolectric.buildActivity(ModifyInformationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityModifyInformationBinding b = TestBackend.field(a, "binding");
+        // the region picker's rows: 广东省, 深圳市, 南山区
+        b.tvAddress.performClick();
+        BaseQuickAdapter<?, ?> rows = TestBackend.field(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0), "optionAdapter");
+        for (int row : new int[]{1, 0, 0}) {
+            rows.getOnItemClickListener().onItemClick(rows, b.tvAddress, row);
+            ShadowLooper.idleMainLooper();
+        }
+        b.butSubmit.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("南山区", shopOf(me).get("areaName").getAsString());
+
+        // modified again without touching the region
+        ModifyInformationActivity again = Robolectric.buildActivity(ModifyInformationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TestBackend.<ActivityModifyInformationBinding>field(again, "binding").butSubmit.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("广东省", shopOf(me).get("provinceName").getAsString());
+        assertEquals("南山区", shopOf(me).get("areaName").getAsString());
+    }
+
+    @Test
+    public void publishedPhoneIsListedInTheMarketAndItsEditAsksForEmptiedFields() {
         Session.login("13700000202");
         Session.applyShop("三号店", true);
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
@@ -94,6 +156,19 @@ public class SecondHandPublishTest {
         assertNotNull(mine);
         assertEquals("1500", mine.getGoodsPrice());
         assertEquals(MMKV.defaultMMKV().getString("userId", ""), String.valueOf(mine.getCustomerId()));
+
+        // its edit screen, as the list's edit button opens it, asks for what was emptied
+        EditReleaseMobilePhonesActivity.start(home, mine.getGoodsId());
+        EditReleaseMobilePhonesActivity edit = Robolectric.buildActivity(EditReleaseMobilePhonesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityEditReleaseMobilePhonesBinding eb = TestBackend.field(edit, "binding");
+        eb.goodsIntroduce.setText("");
+        eb.sendPush.performClick();
+        assertEquals("请输入商品介绍", ShadowToast.getTextOfLatestToast());
+        eb.goodsIntroduce.setText("九成新");
+        eb.goodsPrice.setText("");
+        eb.sendPush.performClick();
+        assertEquals("请输入商品价格", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.bellenor.wcf.secondhand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A wanted post published without pictures shows in the info hall's want-buy list; a comment on it is stored and listed. */
+/** A wanted post published without pictures, with a hot term, shows in the info hall's want-buy list; the hall's hot-term filter picks one term; a comment on the post is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyDemandTest {
     @Before
@@ -46,6 +49,8 @@ public class SupplyDemandTest {
         ShadowLooper.idleMainLooper();
         ActivityPublishSupplyDemandBinding pb = Session.get(pub, "binding");
         pb.commodityInformation.setText("求购 Mate 40 屏幕十片");
+        // the hot term 急收
+        pb.label.getChildAt(1).performClick();
         pb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         JsonObject stored = null;
@@ -56,6 +61,7 @@ public class SupplyDemandTest {
         }
         assertNotNull(stored);
         assertEquals("1", stored.get("supplyWantType").getAsString());
+        assertEquals("2", stored.get("popularTermsIds").getAsString());
         int id = stored.get("supplyWantId").getAsInt();
 
         // the info hall's want-buy tab
@@ -65,6 +71,12 @@ public class SupplyDemandTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         ShadowLooper.idleMainLooper();
         WantBuyAdapter list = Session.get(hall, "wantBuyAdapter");
+        // the hall's hot-term filter takes one term at a time
+        ViewGroup terms = hall.requireView().findViewById(R.id.label);
+        terms.getChildAt(1).performClick();
+        terms.getChildAt(0).performClick();
+        assertTrue(terms.getChildAt(0).isSelected());
+        assertFalse(terms.getChildAt(1).isSelected());
         int at = -1;
         for (int i = 0; i < list.getData().size(); i++) {
             SupplyWantListBean.ListDTO row = list.getData().get(i);

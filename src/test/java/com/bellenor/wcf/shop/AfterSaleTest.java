@@ -67,6 +67,7 @@ public class AfterSaleTest {
         ShadowLooper.idleMainLooper();
         AfterSaleApplyViewModel avm = Shop.get(apply, "viewModel");
         ConfirmRefundDetailedEntity.BackDetailedListDTO line = avm.adapter.getItem(0);
+        assertEquals("x2", GoodsListTest.shownRow(TestBackend.field(TestBackend.field(apply, "binding"), "rcyGoods"), R.id.tv_total));
         // the reason sheet's choice, as it sends it
         avm.updateConfirmRefundDetailedReason(line.getDetailedId(), "1");
         avm.buyerMsgField.set("屏幕有坏点");

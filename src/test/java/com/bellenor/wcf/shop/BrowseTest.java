@@ -3,7 +3,13 @@ package com.bellenor.wcf.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenor.wcf.R;
 
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.entity.NoticeEntitiy;
@@ -25,9 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Notices, a product's details, collecting it and the collection screen. */
+/** Notices, a product's details and its order dialog, collecting it and the collection screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static int next = 0;
@@ -53,7 +60,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void productDetailShowsTheGoodsAndItsFirstSpec() {
+    public void productDetailShowsTheGoodsAndItsOrderDialogBothSpecs() {
         // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
         ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
         ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
@@ -61,6 +68,14 @@ public class BrowseTest {
         assertEquals("黑色", vm.curClassName.get());
         assertEquals(2, vm.goodsSpecAdapter.getData().size());
         assertEquals(1101, vm.goodsModelAdapter.getItem(0).getGoodsModelId());
+
+        // 加入购物车 opens the order dialog: both specs are drawn in it
+        pc.get().findViewById(R.id.tv_add_cart).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView specs = ShadowDialog.getLatestDialog().findViewById(R.id.rv_type);
+        assertEquals(2, specs.getChildCount());
+        assertTrue(specs.getChildAt(1).getGlobalVisibleRect(new Rect()));
+        assertEquals("白色", ((TextView) specs.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
         pc.pause().stop();
     }
 

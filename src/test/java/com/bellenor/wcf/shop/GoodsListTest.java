@@ -3,7 +3,15 @@ package com.bellenor.wcf.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityGoodsListBinding;
 import com.bellenor.wcf.entity.GoodsEntity;
 import com.bellenor.wcf.ui.adapter.LabelTextOneAdapter;
 import com.bellenor.wcf.ui.bean.GoodsTagTypeList;
@@ -38,6 +46,14 @@ public class GoodsListTest {
         return ids;
     }
 
+    /** The text of view id in a list's first row, which must be drawn on screen. */
+    static String shownRow(RecyclerView list, int id) {
+        assertTrue(list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        assertTrue(row.getGlobalVisibleRect(new Rect()));
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void classListNarrowsBySubClassAndTag() {
         // as the floating window starts it: GoodsListActivity.start(context, classId, 1)
@@ -46,6 +62,10 @@ public class GoodsListTest {
         ShadowLooper.idleMainLooper();
         GoodsListViewModel vm = Shop.get(a, "viewModel");
         assertEquals(java.util.Collections.singletonList(1), shown(vm));
+        ActivityGoodsListBinding b = TestBackend.field(a, "binding");
+        assertTrue(shownRow(TestBackend.field(b, "mboundView5"), R.id.tv_name).endsWith("Mate 40 屏幕总成"));
+        assertEquals("全部", shownRow(b.rcyBanner, R.id.tv_tab));
+        assertTrue(b.rcySx.getChildCount() > 0);
 
         // the side bar's tag groups: 原装 keeps the goods, 高仿 leaves none
         LabelTextOneAdapter tags = Shop.get(a, "labelTextOneAdapter");

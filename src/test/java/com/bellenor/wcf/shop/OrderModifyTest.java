@@ -2,13 +2,20 @@ package com.bellenor.wcf.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.ui.goods.GoodsListFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
 import com.bellenor.wcf.ui.mine.order.OrderModifyActivity;
+import com.bellenor.wcf.ui.mine.order.SelectOrderGoodsActivity;
 import com.bellenor.wcf.viewmodel.OrderConfirmViewModel;
 import com.bellenor.wcf.viewmodel.OrderModifyViewModel;
 import com.google.gson.JsonObject;
@@ -20,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; saving closes the screen. */
+/** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; add goods opens the goods picker; saving closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderModifyTest {
     @Before
@@ -30,7 +37,7 @@ public class OrderModifyTest {
     }
 
     @Test
-    public void unpaidOrdersLineCountIsChanged() {
+    public void unpaidOrdersLineCountIsChangedAndAddGoodsOpensThePicker() {
         Shop.addToCart(2, 2101, 1);
         String cartId = Shop.mine("cart").get(0).get("cartId").getAsString();
         OrderConfirmActivity c = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
@@ -54,6 +61,19 @@ public class OrderModifyTest {
         assertEquals(2, vm.orderModifyAdapter.getItem(0).getCount());
         JsonObject line = Shop.mine("orders").get(0).getAsJsonArray("detailList").get(0).getAsJsonObject();
         assertEquals(2, line.get("count").getAsInt());
+
+        // add goods: the picker's class tabs show the backend's goods of that class
+        TestBackend.<View>field(TestBackend.field(a, "binding"), "mboundView3").performClick();
+        Intent toPick = shadowOf(a).getNextStartedActivity();
+        assertEquals(order.get("orderId").getAsString(), toPick.getStringExtra("orderId"));
+        SelectOrderGoodsActivity pick = Robolectric.buildActivity(SelectOrderGoodsActivity.class, toPick).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment page = null;
+        for (Fragment f : pick.getSupportFragmentManager().getFragments()) {
+            page = page == null && f instanceof GoodsListFragment ? f : page;
+        }
+        RecyclerView goods = TestBackend.field(TestBackend.field(page, "binding"), "mboundView5");
+        assertTrue(GoodsListTest.shownRow(goods, R.id.tv_name).endsWith("Mate 40 屏幕总成"));
 
         vm.saveOrder.execute();
         ShadowLooper.idleMainLooper();

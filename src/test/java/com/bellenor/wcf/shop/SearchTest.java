@@ -81,7 +81,7 @@ public class SearchTest {
     }
 
     @Test
-    public void modelSearchPicksBrandSeriesAndModel() {
+    public void modelSearchPicksBrandSeriesAndTapsAModel() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModelRetrievalFragment f = new ModelRetrievalFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
@@ -94,8 +94,8 @@ public class SearchTest {
         vm.seriesAdapter.getOnItemClickListener().onItemClick(vm.seriesAdapter, f.requireView(), 0);
         ShadowLooper.idleMainLooper();
         LabelsView models = f.requireView().findViewById(R.id.label);
-        models.setSelects(0);
-        vm.toRetrieve.execute();
+        models.getChildAt(0).performClick();
+        f.requireView().findViewById(R.id.btn_retrieve).performClick();
         ShadowLooper.idleMainLooper();
 
         Intent toResult = shadowOf(host).getNextStartedActivity();

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,11 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 
-/** Notices, a Q&A answer's links, a product's details, collecting it and the collection screen. */
+/** Notices, a Q&A answer's links, a product's details and its order dialog, collecting it and the collection screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static int next = 0;
@@ -68,7 +71,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void productDetailShowsTheGoodsAndItsFirstSpec() {
+    public void productDetailShowsTheGoodsAndItsOrderDialogBothSpecs() {
         // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
         ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
         ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
@@ -76,6 +79,14 @@ public class BrowseTest {
         assertEquals("黑色", vm.curClassName.get());
         assertEquals(2, vm.goodsSpecAdapter.getData().size());
         assertEquals(1101, vm.goodsModelAdapter.getItem(0).getGoodsModelId());
+
+        // 加入购物车 opens the order dialog: both specs are drawn in it
+        pc.get().findViewById(R.id.tv_add_cart).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView specs = ShadowDialog.getLatestDialog().findViewById(R.id.rv_type);
+        assertEquals(2, specs.getChildCount());
+        assertTrue(specs.getChildAt(1).getGlobalVisibleRect(new Rect()));
+        assertEquals("白色", ((TextView) specs.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
         pc.pause().stop();
     }
 

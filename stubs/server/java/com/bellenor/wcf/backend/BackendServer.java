@@ -104,6 +104,11 @@ public class BackendServer {
         return routes.c(name);
     }
 
+    /** A live entry of the catalogue's config (payPass, payChannel, ...), for tests to choose a setting. */
+    public JsonObject config(String name) {
+        return routes.objects.getAsJsonObject("config").getAsJsonObject(name);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,9 +158,15 @@ final class Routes extends Store {
         });
         get("memberAPP/confirmOrderGetMyCouponList", r -> {
             user(r);
-            double price = num(order(r), "payment");
-            List<JsonObject> can = where("coupons", o -> num(o, "isUsed") == 0 && num(o, "minPrice") <= price);
-            List<JsonObject> no = where("coupons", o -> !can.contains(o));
+            JsonObject order = order(r);
+            double price = num(order, "payment") + num(order, "couponPrice");
+            List<JsonObject> can = new ArrayList<>();
+            for (JsonObject o : where("coupons", o -> num(o, "isUsed") == 0 && num(o, "minPrice") <= price)) {
+                JsonObject copy = o.deepCopy();
+                copy.addProperty("checkout", ids(r, "checkCoupon").contains(str(o, "id")));
+                can.add(copy);
+            }
+            List<JsonObject> no = where("coupons", o -> num(o, "isUsed") != 0 || num(o, "minPrice") > price);
             return obj("canCouponList", arr(can), "noCouponList", arr(no), "canCouponListNum", can.size(), "noCouponListNum", no.size());
         });
         get("memberAPP/getCouponRuleInfo", obj("couponRule"));
@@ -202,6 +209,12 @@ final class Routes extends Store {
         JsonObject all = objects.has("config") ? objects.getAsJsonObject("config") : new JsonObject();
         JsonElement e = all.get(s(r, "identifying"));
         return e == null ? new JsonObject() : e;
+    }
+
+    /** An entry of the catalogue's config (payPass, payChannel, ...), empty when it has none. */
+    private JsonObject setting(String name) {
+        JsonElement e = objects.has("config") ? objects.getAsJsonObject("config").get(name) : null;
+        return e == null ? new JsonObject() : e.getAsJsonObject();
     }
 
     private double paidTotal(String me) {
@@ -284,7 +297,7 @@ final class Routes extends Store {
         get("productSearch/productClassList", r -> arr(kind("classes", "product")));
         get("productSearch/popularizeClassList", r -> arr(kind("classes", "popularize")));
         get("productSearch/productAndPopularizeClassList", r -> arr(where("classes", o -> str(o, "kind").matches("product|popularize"))));
-        get("productSearch/orderProductClassList", r -> arr(filter("classes", r, "classTypeId")));
+        get("productSearch/orderProductClassList", r -> arr(where("classes", o -> str(o, "kind").equals("product") && match(o, r, "classTypeId", "tagIds"))));
         post("productSearch/checkSecretKey", r -> {
             JsonObject pop = must("classes", "classId", need(r, "popularizeId"));
             if (!str(pop, "secretKey").equals(s(r, "secretKey"))) {
@@ -323,6 +336,18 @@ final class Routes extends Store {
         return out;
     }
 
+    /** The items ordered as spec names the request's sort code ("code:key" ascending, "code:-key" descending); other codes keep the order. */
+    private List<JsonObject> sorted(List<JsonObject> items, Req r, String spec) {
+        for (String rule : spec.split(",")) {
+            String key = rule.substring(rule.indexOf(':') + 1).replace("-", "");
+            if (rule.startsWith(s(r, "sort") + ":")) {
+                Comparator<JsonObject> by = Comparator.comparingDouble(o -> num(o, key));
+                items.sort(rule.contains(":-") ? by.reversed() : by);
+            }
+        }
+        return items;
+    }
+
     private void remember(Req r, String word) {
         if (!word.isEmpty() && find("users", "customerId", s(r, "customerId")) != null) {
             c("history").removeIf(o -> word.equals(str(o, "word")) && s(r, "customerId").equals(str(o, "customerId")));
@@ -333,11 +358,17 @@ final class Routes extends Store {
     // ---- shop: goods, specs, models, the customer's picked lines ("detailed") and the cart ----
     private void shop() {
         // classPid is the listed class: goods in it or in its sub-classes
-        get("goodsGoods/selectGoodsListByParams", r -> page(where("goods", o -> match(o, r, "goodsType", "classId", "classClass", "tagIds")
+        // sort: 0/1 price up/down, 2/3 sales up/down (GoodsListActivity's sort tabs)
+        get("goodsGoods/selectGoodsListByParams", r -> page(sorted(where("goods", o -> match(o, r, "goodsType", "classId", "classClass", "tagIds")
                 && (s(r, "classPid").isEmpty() || s(r, "classPid").equals("-1") || s(r, "classPid").equals(str(o, "classPid")) || s(r, "classPid").equals(str(o, "classId")))
                 && (s(r, "goodsPriceStart").isEmpty() || num(o, "goodsPrice") >= num(r.p, "goodsPriceStart"))
-                && (s(r, "goodsPriceEnd").isEmpty() || num(o, "goodsPrice") <= num(r.p, "goodsPriceEnd"))), r));
-        get("goodsGoods/getGoodsDetails", r -> flagged(List.of(must("goods", "goodsId", need(r, "goodsId"))), r, "product", "goodsId", "collectFlag").get(0));
+                && (s(r, "goodsPriceEnd").isEmpty() || num(o, "goodsPrice") <= num(r.p, "goodsPriceEnd"))), r, "0:goodsPrice,1:-goodsPrice,2:salesNum,3:-salesNum"), r));
+        // the detail screen reads collectFlag 0 as collected
+        get("goodsGoods/getGoodsDetails", r -> {
+            JsonObject g = must("goods", "goodsId", need(r, "goodsId")).deepCopy();
+            g.addProperty("collectFlag", collected(r, "product", str(g, "goodsId")) ? 0 : 1);
+            return g;
+        });
         get("goodsGoods/getGoodsSpecList", list("goodsSpecs", "goodsId"));
         get("goodsGoods/getGoodsModelList", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -346,6 +377,7 @@ final class Routes extends Store {
                 JsonObject line = s(r, "orderId").isEmpty() ? picked(s(r, "customerId"), str(m, "goodsModelId"))
                         : orderLine(s(r, "orderId"), str(m, "goodsModelId"));
                 copy.addProperty("goodsDetailCount", line == null ? 0 : (int) num(line, "count"));
+                copy.addProperty("goodsCartCount", line == null ? 0 : (int) num(line, "count"));
                 out.add(copy);
             }
             return out;
@@ -671,12 +703,26 @@ final class Routes extends Store {
         });
         post("memberAPP/combinationPayManyUpdateOrder", r -> {
             JsonObject o = order(r);
-            return obj("orderId", str(o, "orderId"), "paySn", str(o, "paySn"), "isPrice", num(o, "payment") > 0 ? 1 : 0, "payPass", 0,
+            // the chosen coupons come off the order's amount
+            double price = num(o, "payment") + num(o, "couponPrice"), off = 0;
+            for (String id : ids(r, "couponIds")) {
+                JsonObject coupon = find("coupons", "id", id);
+                if (coupon == null || num(coupon, "isUsed") != 0 || num(coupon, "minPrice") > price) {
+                    throw new Fail(500, "优惠券不可用");
+                }
+                off += num(coupon, "price");
+            }
+            o.addProperty("couponIds", s(r, "couponIds"));
+            o.addProperty("couponPrice", off);
+            total(o);
+            return obj("orderId", str(o, "orderId"), "paySn", str(o, "paySn"), "isPrice", num(o, "payment") > 0 ? 1 : 0, "payPass", (int) num(setting("payPass"), "configInt"),
                     "useFreePrice", num(r.p, "freePrice"), "useMoneyPrice", num(r.p, "moneyPrice"), "payment", num(o, "payment"));
         });
         H tongLian = r -> {
             JsonObject o = order(r);
-            return obj("status", "1000", "payChannel", s(r, "payType"), "payinfo", baseUrl + "cashier/" + str(o, "paySn"), "signAlipay", "", "reqsn", str(o, "paySn"),
+            // payChannel "0" sends the app to the Alipay SDK with signAlipay, any other to TongLian's payinfo
+            return obj("status", "1000", "payChannel", str(setting("payChannel"), "configString"), "payinfo", baseUrl + "cashier/" + str(o, "paySn"),
+                    "signAlipay", "out_trade_no=" + str(o, "orderSn") + "&total_amount=" + money(num(o, "payment")), "reqsn", str(o, "paySn"),
                     "trxamt", String.valueOf(Math.round(num(o, "payment") * 100)), "cusid", "", "appid", "", "version", "", "body", str(o, "orderSn"),
                     "remark", "", "validtime", "", "randomstr", "", "paytype", s(r, "payType"), "sign", "", "notify_url", "");
         };
@@ -778,11 +824,11 @@ final class Routes extends Store {
     }
 
     private void total(JsonObject o) {
-        double sum = num(o, "postFee");
+        double sum = num(o, "postFee") - num(o, "couponPrice");
         for (JsonObject l : lineList(o)) {
             sum += num(l, "subtotal");
         }
-        o.addProperty("payment", Math.round(sum * 100) / 100.0);
+        o.addProperty("payment", Math.round(Math.max(0, sum) * 100) / 100.0);
     }
 
     private List<JsonObject> takeDetailed(Req r, List<String> idList, boolean remove) {
@@ -1062,14 +1108,18 @@ final class Routes extends Store {
         get("index/getShopClassList", list("shopClasses"));
         get("index/getShopClassBannerList", r -> arr(where("shopClasses", "id", need(r, "id"))));
         get("index/getShopGoodsClassList", r -> arr(where("shopGoodsClasses", "shopClassId", need(r, "id"))));
-        get("index/getShopGoodsRecommendList", r -> page(where("pointsGoods", o -> match(o, r, "shopClassId") && num(o, "recommend") == 1), r));
-        get("index/getSearchOrClassShopGoodsList", r -> page(filter("pointsGoods", r, "shopClassId", "goodsClassId", "searchValue"), r));
+        // sort: 0/1 recommended first, 2/3 sales down/up, 4/5 points up/down (the mall's sort tabs)
+        String mallSort = "0:-recommend,1:-recommend,2:-monthlySales,3:monthlySales,4:integral,5:-integral";
+        get("index/getShopGoodsRecommendList", r -> page(sorted(where("pointsGoods", o -> match(o, r, "shopClassId") && num(o, "recommend") == 1), r, mallSort), r));
+        get("index/getSearchOrClassShopGoodsList", r -> page(sorted(filter("pointsGoods", r, "shopClassId", "goodsClassId", "searchValue"), r, mallSort), r));
         get("Goods/getGoodById", r -> flagged(List.of(must("pointsGoods", "id", need(r, "goodsId"))), r, "points", "id", "isCollect").get(0));
         post("Goods/collectOrCancel", r -> toggle(r, "points", must("pointsGoods", "id", need(r, "goodsId")).get("id").getAsString()));
         get("member/getGoodsCollectList", r -> page(collectedItems(r, "points", "pointsGoods", "id", "isCollect"), r));
         get("index/getIntegralRuleInfo", obj("integralRule"));
         get("index/getCustomerIntegral", r -> obj("integral", (int) num(user(r), "integral"), "showIntegral", (int) num(user(r), "integral")));
-        get("index/getMyIntegralList", r -> obj("customerIntegralList", page(where("integralRecords", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "type")), r)));
+        // timeStart/timeEnd (yyyy-MM-dd) from the screening screen; the end day counts whole
+        get("index/getMyIntegralList", r -> obj("customerIntegralList", page(where("integralRecords", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "type")
+                && str(o, "createAt").compareTo(s(r, "timeStart")) >= 0 && (s(r, "timeEnd").isEmpty() || str(o, "createAt").compareTo(s(r, "timeEnd") + " 24") < 0)), r)));
         get("index/getCartNum", r -> {
             int n = 0;
             for (JsonObject o : where("mallCart", "customerId", uid(user(r)))) {
@@ -1121,8 +1171,9 @@ final class Routes extends Store {
         post("Goods/confirmOrderByGoods", r -> mallLine(r, need(r, "goodsId"), s(r, "productId"), Math.max(1, i(r, "num", 1))));
         post("mallOrder/creatOrderByShopCarts", r -> {
             List<JsonObject> ls = mallCart(r);
+            long id = mallOrder(r, ls);
             c("mallCart").removeAll(ls);
-            return obj("orderId", mallOrder(r, ls));
+            return obj("orderId", id);
         });
         post("mallOrder/creatOrderByGoods", r -> obj("orderId", mallOrder(r, List.of(mallLine(r, need(r, "goodsId"), s(r, "productId"), Math.max(1, i(r, "num", 1)))))));
         get("mallOrder/getOrderListByStatus", r -> page(where("mallOrders", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "status", "shopClassId")), r));
@@ -1132,7 +1183,11 @@ final class Routes extends Store {
         post("mallOrder/applyForRefund", r -> {
             JsonObject o = mallOrder(r);
             JsonObject reason = must("reasons", "reasonId", need(r, "reasonId"));
-            mallStatus(r, "1", "5");
+            // paid orders: the details screen offers it at 待收货 and 已完成
+            if (!str(o, "status").matches("[124]")) {
+                throw new Fail(500, "订单状态不允许此操作");
+            }
+            o.addProperty("status", "5");
             o.add("orderBack", obj("reason", str(reason, "title"), "createAt", now(), "integral", (int) num(o, "integral"), "price", num(o, "orderPrice")));
             return "操作成功";
         });
@@ -1145,7 +1200,8 @@ final class Routes extends Store {
             mallOrder(r);
             return log("reminders").on(r);
         });
-        get("mallOrder/checkExpressMessage", r -> express(mallOrder(r)));
+        // the logistics screen sends only orderId: the order names its owner
+        get("mallOrder/checkExpressMessage", r -> express(must("mallOrders", "id", need(r, "orderId"))));
         get("mallOrder/getCanPayType", r -> {
             // The app sends only orderId here: the order names its owner.
             JsonObject o = must("mallOrders", "id", need(r, "orderId"));
@@ -1155,10 +1211,18 @@ final class Routes extends Store {
         });
         post("mallOrder/getPayPassAndPay", r -> {
             JsonObject o = mallOrder(r);
-            if (i(r, "payType", 0) == 3 && num(user(r), "integral") < num(o, "integral")) {
+            JsonObject u = user(r);
+            if (i(r, "payType", 0) == 3 && num(u, "integral") < num(o, "integral")) {
                 throw new Fail(500, "积分不足");
             }
-            return obj("orderId", o.get("id"), "payType", i(r, "payType", 0), "isJump", 0, "payPass", 0, "payPrice", str(o, "orderPrice"), "paySn", str(o, "orderNo"));
+            // points are the shop's own ledger: paying with them takes them and pays the order
+            if (i(r, "payType", 0) == 3) {
+                mallStatus(r, "0", "1");
+                u.addProperty("integral", (int) (num(u, "integral") - num(o, "integral")));
+                put("integralRecords", "id", obj("customerId", uid(u), "type", 1, "integral", (int) num(o, "integral"), "markIllustrate", "积分兑换", "createAt", now()));
+            }
+            return obj("orderId", o.get("id"), "payType", i(r, "payType", 0), "isJump", 0, "payPass", (int) num(setting("payPass"), "configInt"),
+                    "payPrice", str(o, "orderPrice"), "paySn", str(o, "orderNo"));
         });
         post("mallOrderOrderPay/tongLianMallOrderOrderPay", r -> {
             mallOrder(r);
@@ -1323,8 +1387,8 @@ final class Routes extends Store {
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsNewList", r -> page(flagged(where("goodsNew", o -> mine(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
-                "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue")), r, "old3", "goodsId", "isCollect"), r));
+        get("oldMarket/getGoodsNewList", r -> page(flagged(sorted(where("goodsNew", o -> mine(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
+                "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue")), r, "1:goodsPrice,2:-goodsPrice"), r, "old3", "goodsId", "isCollect"), r));
         get("oldMarket/getGoodsNewInfo", r -> viewed(r, "goodsNew", "old3"));
         get("oldMarket/getGoodsPrepareOrderInfo", r -> {
             JsonObject g = find("goodsNew", "goodsId", need(r, "goodsId"));
@@ -1478,8 +1542,9 @@ final class Routes extends Store {
 
         post("oldMarket/leavingMessage", r -> {
             JsonObject u = user(r);
-            need(r, "message");
-            JsonObject m = r.p.deepCopy();
+            // contentType 0 text, 1 image, 2 the chat's goods as a card (no text)
+            JsonObject m = i(r, "contentType", 0) == 2 ? goodsCard(s(r, "resId")) : obj("message", need(r, "message"));
+            r.p.entrySet().forEach(e -> m.add(e.getKey(), e.getValue().deepCopy()));
             m.addProperty("customerId", uid(u));
             m.addProperty("customerName", str(u, "customerName"));
             m.addProperty("customerImage", str(u, "avatar"));
@@ -1500,6 +1565,10 @@ final class Routes extends Store {
                     : (me.equals(str(o, "customerId")) && other.equals(str(o, "passiveCustomerId"))) || (other.equals(str(o, "customerId")) && me.equals(str(o, "passiveCustomerId")))))) {
                 JsonObject copy = m.deepCopy();
                 copy.addProperty("isMy", me.equals(str(m, "customerId")) ? 1 : 0);
+                // the adapter's layouts come in pairs, the asker's own message the right-hand (odd) one
+                int content = i(new Req("", "", m, null), "contentType", 0);
+                int pair = content == 1 ? 4 : content == 2 ? (str(m, "goodsType").equals("1") ? 6 : 2) : 0;
+                copy.addProperty("itemType", pair + (me.equals(str(m, "customerId")) ? 1 : 0));
                 out.add(copy);
             }
             return page(out, r);
@@ -1576,6 +1645,16 @@ final class Routes extends Store {
             put("oldHistory", "id", obj("customerId", uid(u), "historyValue", g.get("goodsId"), "createAt", now()));
         }
         return g;
+    }
+
+    /** A goods card: a new machine's or a second-hand post's fields, as the chat's card rows read them. */
+    private JsonObject goodsCard(String goodsId) {
+        JsonObject fresh = find("goodsNew", "goodsId", goodsId);
+        JsonObject g = fresh != null ? fresh : must("secondhand", "goodsId", goodsId);
+        JsonObject card = pick(g, "goodsId", "goodsName", "goodsPrice", "goodsImage", "shopId", "newGoodsStatusName", "newGoodsTypeName");
+        card.addProperty("goodsType", fresh != null ? 1 : 2);
+        card.addProperty("goodsAddress", str(g, "provinceName") + str(g, "cityName") + str(g, "areaName"));
+        return card;
     }
 
     private JsonObject inbox(Req r) {

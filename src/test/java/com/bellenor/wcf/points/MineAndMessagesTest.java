@@ -3,6 +3,7 @@ package com.bellenor.wcf.points;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.message.MessageInfoListActivity;
+import com.bellenor.wcf.message.adapter.MessageAdapter;
+import com.bellenor.wcf.secondhandmodule.fragment.MessageFragment;
 import com.bellenor.wcf.ui.mine.MineFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The mine page's figures and the chat screen of the messages. */
+/** The mine page's figures, the chat screen of the messages (own bubbles, goods card) and the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndMessagesTest {
     private static int next = 400;
@@ -52,7 +55,7 @@ public class MineAndMessagesTest {
     }
 
     @Test
-    public void chatSendsAMessageAndShowsIt() {
+    public void chatDrawsOwnMessagesAndAGoodsCardOnTheUsersSide() {
         Intent i = new Intent().setClassName("com.bellenor.wcf", MessageInfoListActivity.class.getName())
                 .putExtra("goodsCustomerId", 900).putExtra("goodsId", 901).putExtra("userName", "示例手机店");
         MessageInfoListActivity a = Robolectric.buildActivity(MessageInfoListActivity.class, i).setup().get();
@@ -69,5 +72,28 @@ public class MineAndMessagesTest {
         BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.ll_message)).getAdapter();
         assertEquals(1, ad.getData().size());
         assertEquals("", ((EditText) a.findViewById(R.id.bar_edit_text)).getText().toString());
+        // the user's own message is drawn on the user's side
+        assertEquals(1, ad.getItemViewType(0));
+
+        // the goods button sends the chat's goods as a card, on the user's side too
+        a.findViewById(R.id.iv_goods).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ad.getData().size());
+        assertEquals(3, ad.getItemViewType(1));
+        RecyclerView rv = a.findViewById(R.id.ll_message);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View card = rv.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("华为 Mate 40 128G", ((TextView) card.findViewById(R.id.deliveryMethod)).getText().toString());
+        assertEquals("￥1999", ((TextView) card.findViewById(R.id.goodsPrice)).getText().toString());
+
+        // the inbox's recent tab names the seller
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageFragment inbox = new MessageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, inbox).commitNow();
+        inbox.requireView().findViewById(R.id.recently).performClick();
+        ShadowLooper.idleMainLooper();
+        MessageAdapter rows = TestBackend.field(inbox, "messageAdapter");
+        assertEquals("示例手机店", rows.getData().get(0).getUserName());
     }
 }

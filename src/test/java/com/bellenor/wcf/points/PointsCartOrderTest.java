@@ -163,7 +163,7 @@ public class PointsCartOrderTest {
     }
 
     @Test
-    public void orderFromCartIsStoredUnpaidAndLeavesTheCart() {
+    public void orderFromCartIsPaidWithPointsAndLeavesTheCart() {
         addToCart("2", "2", 2);
         ConfirmOrderActivity a = confirmFromCart();
         assertEquals("200积分", ((TextView) a.findViewById(R.id.tv_all_money)).getText().toString());
@@ -172,12 +172,30 @@ public class PointsCartOrderTest {
         payWithPoints(a);
         List<JsonObject> orders = mine("mallOrders");
         assertEquals(1, orders.size());
-        assertEquals("0", orders.get(0).get("status").getAsString());
         assertEquals(200, orders.get(0).get("integral").getAsInt());
         assertEquals("张三", orders.get(0).get("receiverName").getAsString());
         assertTrue(mine("mallCart").isEmpty());
+        // the points are taken and the order waits for shipment
+        assertEquals(800, Session.user(me).get("integral").getAsInt());
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OrderCenterActivity.class.getName(), next.getComponent().getClassName());
+        OrderCenterActivity oc = Robolectric.buildActivity(OrderCenterActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("待发货", ((TextView) row(oc.findViewById(R.id.rv_list), 0).findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void orderWithoutAnAddressIsRefusedAndKeepsTheCart() {
+        addToCart("2", "2", 1);
+        String cartId = mine("mallCart").get(0).get("cartId").getAsString();
+        Intent i = new Intent().setClassName("com.bellenor.wcf", ConfirmOrderActivity.class.getName())
+                .putExtra("cartId", cartId).putExtra("shopClassId", 1);
+        ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.but_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(mine("mallOrders").isEmpty());
+        assertEquals(1, mine("mallCart").size());
     }
 
     @Test

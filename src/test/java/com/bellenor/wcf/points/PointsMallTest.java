@@ -16,6 +16,7 @@ import com.bellenor.wcf.ui.pointsmall.ConfirmOrderActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsProductDetailsActivity;
 import com.bellenor.wcf.ui.pointsmall.SearchListActivity;
+import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsRecommendBean;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -32,7 +33,7 @@ import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Points mall: goods and classes, goods details, collect, add to cart, buy now. */
+/** Points mall: goods and classes, sorting, goods details, collect, add to cart, buy now. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsMallTest {
     private String me;
@@ -61,6 +62,25 @@ public class PointsMallTest {
         RecyclerView classes = a.findViewById(R.id.rcy_tab);
         assertEquals(2, classes.getAdapter().getItemCount());
         assertEquals("450", ((TextView) a.findViewById(R.id.points)).getText().toString());
+    }
+
+    @Test
+    public void priceSortReordersTheGoods() {
+        PointsMallActivity a = Robolectric.buildActivity(PointsMallActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView goods = a.findViewById(R.id.rcy_goods);
+        assertEquals("拆机螺丝刀套装", first(goods));
+        // the first tap sorts by points upward, the second downward
+        a.findViewById(R.id.ll_sort_3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("屏幕胶水", first(goods));
+        a.findViewById(R.id.ll_sort_3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("拆机螺丝刀套装", first(goods));
+    }
+
+    private static String first(RecyclerView goods) {
+        return ((ShopGoodsRecommendBean.ListDTO) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().get(0)).getGoodsName();
     }
 
     @Test

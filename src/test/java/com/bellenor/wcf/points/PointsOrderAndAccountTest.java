@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
@@ -18,8 +20,10 @@ import com.bellenor.wcf.ui.mine.WalletFrament;
 import com.bellenor.wcf.ui.pointsmall.IntegralRuleActivity;
 import com.bellenor.wcf.ui.pointsmall.MyPointsActivity;
 import com.bellenor.wcf.ui.pointsmall.OrderDetailsActivity;
+import com.bellenor.wcf.ui.pointsmall.viewmodel.PointsMallLogisticsActivity;
 import com.bellenor.wcf.viewmodel.WalletChileViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -31,9 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Order details (cancel, remind), my points, the points rule, the wallet. */
+/** Order details (cancel, remind, logistics, refund), my points (by tab and date range), the points rule, the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsOrderAndAccountTest {
     private static int next = 300;
@@ -100,6 +105,44 @@ public class PointsOrderAndAccountTest {
     }
 
     @Test
+    public void shippedOrderShowsItsLogisticsAndIsRefunded() {
+        JsonObject o = order();
+        TestBackend.get().markPaid(o.get("id").getAsString());
+        // the merchant ships it
+        o.addProperty("status", "2");
+        o.addProperty("shippingName", "顺丰速运");
+        o.addProperty("shippingCode", "SF1001");
+        JsonObject step = new JsonObject();
+        step.addProperty("timeDate", "2024-03-02 09:00:00");
+        step.addProperty("message", "已揽收");
+        JsonArray steps = new JsonArray();
+        steps.add(step);
+        o.add("expressDetailsList", steps);
+        OrderDetailsActivity a = details(o);
+        assertEquals("待收货", ((TextView) a.findViewById(R.id.tv_staus)).getText().toString());
+        a.findViewById(R.id.payment).performClick();
+        Intent toLogistics = shadowOf(a).getNextStartedActivity();
+        assertEquals(PointsMallLogisticsActivity.class.getName(), toLogistics.getComponent().getClassName());
+        PointsMallLogisticsActivity l = Robolectric.buildActivity(PointsMallLogisticsActivity.class, toLogistics).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("顺丰速运", ((TextView) l.findViewById(R.id.tv_logistics_name)).getText().toString());
+        assertEquals("SF1001", ((TextView) l.findViewById(R.id.tv_logistics_number)).getText().toString());
+        assertEquals(1, ((RecyclerView) l.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
+
+        // refund: the reason sheet's first reason
+        a.findViewById(R.id.refund).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.rcy_refund);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox_select_goods).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("5", o.get("status").getAsString());
+        assertEquals("质量问题", o.getAsJsonObject("orderBack").get("reason").getAsString());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void myPointsShowBalanceAndRecordsByTab() {
         Session.user(me).addProperty("integral", 260);
         for (String[] r : new String[][]{{"0", "签到"}, {"1", "兑换"}}) {
@@ -108,7 +151,7 @@ public class PointsOrderAndAccountTest {
             rec.addProperty("type", Integer.parseInt(r[0]));
             rec.addProperty("markIllustrate", r[1]);
             rec.addProperty("integral", 10);
-            rec.addProperty("createAt", "2024-03-01 10:00:00");
+            rec.addProperty("createAt", "2024-03-0" + (r[0].equals("0") ? 1 : 5) + " 10:00:00");
             TestBackend.get().collection("integralRecords").add(rec);
         }
         MyPointsActivity a = Robolectric.buildActivity(MyPointsActivity.class).setup().get();
@@ -120,6 +163,14 @@ public class PointsOrderAndAccountTest {
         ((TabLayout) a.findViewById(R.id.tab_layout)).getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ad.getData().size());
+
+        // the screening screen's date range, as it hands it back
+        Intent range = new Intent().setClassName("com.bellenor.wcf", MyPointsActivity.class.getName())
+                .putExtra("startTime", "2024-03-01").putExtra("endTime", "2024-03-04");
+        MyPointsActivity ranged = Robolectric.buildActivity(MyPointsActivity.class, range).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) ranged.findViewById(R.id.rcy_list)).getAdapter()).getData();
+        assertEquals(1, shown.size());
     }
 
     @Test

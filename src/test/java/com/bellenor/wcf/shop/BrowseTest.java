@@ -3,7 +3,12 @@ package com.bellenor.wcf.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+
+import com.bellenor.wcf.R;
 
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.entity.NoticeEntitiy;
@@ -17,6 +22,7 @@ import com.bellenor.wcf.viewmodel.MineCollectionViewModel;
 import com.bellenor.wcf.viewmodel.NoticeDetailViewModel;
 import com.bellenor.wcf.viewmodel.NoticeListViewModel;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -27,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Notices, a product's details, collecting it and the collection screen. */
+/** Notices, a product's details (collect label, model counts), collecting it and the collection screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static int next = 0;
@@ -61,6 +67,30 @@ public class BrowseTest {
         assertEquals("黑色", vm.curClassName.get());
         assertEquals(2, vm.goodsSpecAdapter.getData().size());
         assertEquals(1101, vm.goodsModelAdapter.getItem(0).getGoodsModelId());
+        pc.pause().stop();
+    }
+
+    @Test
+    public void productDetailShowsCollectUntilCollectedAndCountsFollowPlusAndMinus() {
+        ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
+        ProductDetailActivity a = pc.get();
+        TextView label = a.findViewById(R.id.tv_collect);
+        assertEquals("收藏", label.getText().toString());
+        a.findViewById(R.id.ll_collect).performClick();
+        ShadowLooper.idleMainLooper();
+        // the details reloaded after the toggle keep the mark
+        assertEquals("已收藏", label.getText().toString());
+
+        ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
+        OnItemChildClickListener row = vm.goodsModelAdapter.getOnItemChildClickListener();
+        for (int id : new int[]{R.id.tv_add, R.id.tv_add, R.id.tv_minus}) {
+            View v = new View(a);
+            v.setId(id);
+            row.onItemChildClick(vm.goodsModelAdapter, v, 0);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, vm.goodsModelAdapter.getItem(0).getGoodsCartCount());
+        assertEquals(1, Shop.mine("detailed").get(0).get("count").getAsInt());
         pc.pause().stop();
     }
 

@@ -8,15 +8,18 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.FragmentInOrderBinding;
 import com.bellenor.wcf.entity.InOrderEntity;
+import com.bellenor.wcf.ui.LakaLaPayActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmPayActivity;
+import com.bellenor.wcf.ui.mine.order.adapter.SelectCouponAdapter;
 import com.bellenor.wcf.ui.orderin.InOrderFragment;
 import com.bellenor.wcf.ui.orderin.InOrderViewModel;
 import com.bellenor.wcf.utils.LiveDataBus;
@@ -24,6 +27,7 @@ import com.bellenor.wcf.viewmodel.MineOrderChildViewModel;
 import com.bellenor.wcf.viewmodel.OrderConfirmPayViewModel;
 import com.bellenor.wcf.viewmodel.OrderConfirmViewModel;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
+import com.bellenor.wcf.widget.dialog.PayTypePopup;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The cart, an order placed from it, payment that stays unpaid, and the order list. */
+/** The cart, an order placed from it, coupons and payment channels that stay unpaid, and the order list. */
 @RunWith(RobolectricTestRunner.class)
 public class CartOrderTest {
     private static int next = 0;
@@ -172,6 +176,80 @@ public class CartOrderTest {
         vm.getOrderStatus();
         ShadowLooper.idleMainLooper();
         assertEquals(1, LiveDataBus.get().with("switchOrder").getValue());
+    }
+
+    /** The pay screen of a new order of one 199.00 screen, with its pay-type popup opened by the pay button. */
+    private OrderConfirmPayActivity payScreen() {
+        Shop.addToCart(1, 1101, 1);
+        orderCart();
+        List<JsonObject> orders = Shop.mine("orders");
+        OrderConfirmPayActivity a = Robolectric.buildActivity(OrderConfirmPayActivity.class, Shop.intent(OrderConfirmPayActivity.class)
+                .putExtra("orderId", orders.get(orders.size() - 1).get("orderId").getAsString())).setup().get();
+        ShadowLooper.idleMainLooper();
+        TestBackend.<OrderConfirmPayViewModel>field(a, "viewModel").toPayCommand.execute();
+        ShadowLooper.idleMainLooper();
+        return a;
+    }
+
+    private static void pay(OrderConfirmPayActivity a) {
+        PayTypePopup popup = TestBackend.field(a, "secretKeyPopup");
+        popup.findViewById(R.id.btn_pay).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void chosenCouponLowersTheAmountAndTheOrderStaysUnpaid() {
+        OrderConfirmPayActivity a = payScreen();
+        PayTypePopup popup = TestBackend.field(a, "secretKeyPopup");
+        RecyclerView coupons = popup.findViewById(R.id.rv_coupon);
+        SelectCouponAdapter list = (SelectCouponAdapter) coupons.getAdapter();
+        assertEquals("满100减10", list.getItem(0).getCouponName());
+        list.getOnItemClickListener().onItemClick(list, coupons, 0);
+        ShadowLooper.idleMainLooper();
+        // the list comes back from the backend with the choice marked
+        assertTrue(((SelectCouponAdapter) coupons.getAdapter()).getItem(0).isCheckout());
+        pay(a);
+        JsonObject order = Shop.mine("orders").get(0);
+        assertEquals(189.0, order.get("payment").getAsDouble(), 0.001);
+        assertEquals(0, order.get("isPay").getAsInt());
+        Intent cashier = Shadows.shadowOf(a).getNextStartedActivity();
+        assertTrue(cashier.getDataString().startsWith("alipays://"));
+    }
+
+    @Test
+    public void eachPayChannelReachesItsCashierAndTheOrderStaysUnpaid() throws InterruptedException {
+        JsonObject payPass = TestBackend.get().config("payPass");
+        JsonObject payChannel = TestBackend.get().config("payChannel");
+        try {
+            payPass.addProperty("configInt", 1);
+            OrderConfirmPayActivity lakala = payScreen();
+            pay(lakala);
+            Intent cashier = Shadows.shadowOf(lakala).getNextStartedActivity();
+            assertEquals(LakaLaPayActivity.class.getName(), cashier.getComponent().getClassName());
+            assertTrue(cashier.getStringExtra("url").contains("/cashier/"));
+
+            payPass.addProperty("configInt", 0);
+            payChannel.addProperty("configString", "0");
+            OrderConfirmPayActivity alipay = payScreen();
+            pay(alipay);
+            assertTrue(TestBackend.<OrderConfirmPayViewModel>field(alipay, "viewModel").aliPayEvent.getValue().contains("total_amount=199.00"));
+            // the SDK pays on its own thread and hands its answer back: no Alipay app is there, so it fails
+            Intent after = null;
+            for (int k = 0; k < 100 && after == null; k++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                after = Shadows.shadowOf(alipay).getNextStartedActivity();
+            }
+            assertEquals(MineOrderActivity.class.getName(), after.getComponent().getClassName());
+            assertEquals(0, after.getIntExtra("type", -1));
+            assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            payPass.addProperty("configInt", 0);
+            payChannel.addProperty("configString", "1");
+        }
+        for (JsonObject order : Shop.mine("orders")) {
+            assertEquals(0, order.get("isPay").getAsInt());
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.bellenor.wcf.entity.param.SearchOtherGoodsEntity;
 import com.bellenor.wcf.ui.search.ModelRetrievalFragment;
 import com.bellenor.wcf.ui.search.ModelRetrievalViewModel;
 import com.bellenor.wcf.ui.search.SearchActivity;
+import com.bellenor.wcf.ui.search.SearchFilmResultFragment;
 import com.bellenor.wcf.ui.search.SearchGoodsResultFragment;
 import com.bellenor.wcf.ui.search.SearchResultActivity;
 import com.bellenor.wcf.viewmodel.SearchGoodsResultViewModel;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Keyword search from the search screen, and the model search tab (brand → series → model), each ending on the result screen. */
+/** Keyword search from the search screen (goods, and film on its own tab), and the model search tab (brand → series → model), each ending on the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static int next = 0;
@@ -78,6 +79,22 @@ public class SearchTest {
             remembered |= "Mate 40".equals(o.get("word").getAsString());
         }
         assertTrue(remembered);
+    }
+
+    @Test
+    public void keywordSearchForFilmOpensTheFilmTab() {
+        SearchActivity s = Robolectric.buildActivity(SearchActivity.class, Shop.intent(SearchActivity.class)).setup().get();
+        ((android.widget.EditText) s.findViewById(R.id.et_search)).setText("钢化膜");
+        s.findViewById(R.id.tv_search).performClick();
+        SearchResultActivity a = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(s).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        String[] tabs = TestBackend.field(a, "nameList");
+        assertEquals(java.util.Collections.singletonList("手机贴膜"), java.util.Arrays.asList(tabs));
+        boolean film = false;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            film |= f instanceof SearchFilmResultFragment;
+        }
+        assertTrue(film);
     }
 
     @Test

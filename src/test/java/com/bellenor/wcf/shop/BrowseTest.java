@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
-
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.entity.NoticeEntitiy;
 import com.bellenor.wcf.entity.ProductEntity;
@@ -32,6 +31,7 @@ import com.bellenor.wcf.viewmodel.NoticeDetailViewModel;
 import com.bellenor.wcf.viewmodel.NoticeListViewModel;
 import com.bellenor.wcf.viewmodel.ProductDetailViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 
-/** Notices, a Q&A answer's links, a product's details and its order dialog, collecting it and the collection screen. */
+/** Notices, a Q&A answer's links, a product's details (collect label, model counts) and its order dialog, collecting it and the collection screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static int next = 0;
@@ -87,6 +87,30 @@ public class BrowseTest {
         assertEquals(2, specs.getChildCount());
         assertTrue(specs.getChildAt(1).getGlobalVisibleRect(new Rect()));
         assertEquals("白色", ((TextView) specs.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        pc.pause().stop();
+    }
+
+    @Test
+    public void productDetailShowsCollectUntilCollectedAndCountsFollowPlusAndMinus() {
+        ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
+        ProductDetailActivity a = pc.get();
+        TextView label = a.findViewById(R.id.tv_collect);
+        assertEquals("收藏", label.getText().toString());
+        a.findViewById(R.id.ll_collect).performClick();
+        ShadowLooper.idleMainLooper();
+        // the details reloaded after the toggle keep the mark
+        assertEquals("已收藏", label.getText().toString());
+
+        ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
+        OnItemChildClickListener row = vm.goodsModelAdapter.getOnItemChildClickListener();
+        for (int id : new int[]{R.id.tv_add, R.id.tv_add, R.id.tv_minus}) {
+            View v = new View(a);
+            v.setId(id);
+            row.onItemChildClick(vm.goodsModelAdapter, v, 0);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, vm.goodsModelAdapter.getItem(0).getGoodsCartCount());
+        assertEquals(1, Shop.mine("detailed").get(0).get("count").getAsInt());
         pc.pause().stop();
     }
 

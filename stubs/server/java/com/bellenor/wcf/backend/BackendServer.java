@@ -65,7 +65,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         server.start();
         port = server.getAddress().getPort();
-        routes.baseUrl = getBaseUrl();
+        routes.serve(getBaseUrl());
         return this;
     }
 
@@ -96,6 +96,13 @@ public class BackendServer {
     public void markPaid(String orderId) {
         synchronized (routes) {
             routes.markPaid(orderId);
+        }
+    }
+
+    /** Approves the shop of customerId, as an operator reviewing it does. Tests only: no path reaches it. */
+    public void approveShop(String customerId) {
+        synchronized (routes) {
+            routes.approveShop(customerId);
         }
     }
 

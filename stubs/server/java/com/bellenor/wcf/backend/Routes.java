@@ -4,10 +4,13 @@ package com.bellenor.wcf.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -996,7 +999,8 @@ final class Routes extends Store {
 
     // ---- accessories (parts): goods list, detail, spec tree, collect, search info ----
     private void parts() {
-        get("parts/getPartsGoodsList", r -> page(filter("goods", r, "classId", "modelId", "searchValue"), r));
+        // classId 0 is the accessory screen's 全部 tab
+        get("parts/getPartsGoodsList", r -> page(where("goods", o -> match(o, r, "modelId", "searchValue") && (s(r, "classId").equals("0") || match(o, r, "classId"))), r));
         get("parts/getPartsGoodsDetail", r -> {
             JsonObject g = must("goods", "goodsId", need(r, "goodsId")).deepCopy();
             g.addProperty("isCollected", collected(r, "parts", s(r, "goodsId")) ? "1" : "0");
@@ -1025,11 +1029,23 @@ final class Routes extends Store {
             JsonObject cl = must("classes", "classId", need(r, "classId"));
             return obj("banner", str(cl, "classBanner"), "bannerDetails", str(cl, "classIntroduce"));
         });
+        // the classes that hold accessories, each with its brands, and the brands (those of the asked class) with their classes
         H info = r -> {
-            List<JsonObject> classes = where("classes", o -> str(o, "kind").equals("goods") && match(o, r, "classId"));
+            JsonArray classes = new JsonArray();
+            for (JsonObject cl : kind("classes", "goods")) {
+                JsonObject co = cl.deepCopy();
+                co.add("refBrandList", refs(0, str(cl, "classId")));
+                if (co.getAsJsonArray("refBrandList").size() > 0) {
+                    classes.add(co);
+                }
+            }
             JsonArray brands = new JsonArray();
             for (JsonObject b : c("brands")) {
                 JsonObject bo = b.deepCopy();
+                bo.add("refClassList", refs(1, str(b, "brandId")));
+                if (!s(r, "classId").matches("0?") && !bo.getAsJsonArray("refClassList").contains(new JsonPrimitive(i(r, "classId", 0)))) {
+                    continue;
+                }
                 JsonArray ser = new JsonArray();
                 for (JsonObject sr : where("series", "brandId", str(b, "brandId"))) {
                     JsonObject so = sr.deepCopy();
@@ -1039,10 +1055,23 @@ final class Routes extends Store {
                 bo.add("children", ser);
                 brands.add(bo);
             }
-            return obj("classList", arr(classes), "brandList", brands);
+            return obj("classList", classes, "brandList", brands);
         };
         get("parts/getSearchInfo", info);
         get("parts/getSearchInfoByClassId", info);
+    }
+
+    /** Ids paired with v in the accessories' (class, brand of the phone model) pairs: at 0 a class's brands, at 1 a brand's classes. */
+    private JsonArray refs(int at, String v) {
+        JsonArray out = new JsonArray();
+        for (JsonObject g : c("goods")) {
+            JsonObject m = find("models", "modelId", str(g, "modelId"));
+            String[] pair = {str(g, "classId"), str(m, "brandId")};
+            if (m != null && pair[at].equals(v) && !out.contains(new JsonPrimitive(Integer.valueOf(pair[1 - at])))) {
+                out.add(Integer.valueOf(pair[1 - at]));
+            }
+        }
+        return out;
     }
 
     private JsonObject partsModel(Req r) {
@@ -1273,15 +1302,26 @@ final class Routes extends Store {
         get("oldMarket/getOldImgList", list("oldImgs", "imgType", "module"));
         get("oldMarket/getProblem", obj("problem"));
 
-        post("oldMarket/releaseGoodsSecondhand", r -> str(release(r, "secondhand", "goodsId"), "goodsId"));
-        post("oldMarket/releaseIdenticalGoodsSecondhand", r -> str(release(r, "secondhand", "goodsId"), "goodsId"));
+        post("oldMarket/releaseGoodsSecondhand", r -> str(phone(release(r, "secondhand", "goodsId")), "goodsId"));
+        // buy-same: what the screen does not send is taken from the copied goods
+        post("oldMarket/releaseIdenticalGoodsSecondhand", r -> {
+            JsonObject from = must("secondhand", "goodsId", need(r, "copyId"));
+            for (String k : ("classId,className,brandId,brandName,seriesId,seriesName,modelId,modelName,goodsStorageCapacityId,goodsStorageCapacity,"
+                    + "goodsColourId,goodsColour,goodsBatteryHealthId,goodsBatteryHealth,goodsAfterSalesStatusId,goodsAfterSalesStatus").split(",")) {
+                if (s(r, k).matches("0?") && from.has(k)) {
+                    r.p.add(k, from.get(k));
+                }
+            }
+            return str(phone(release(r, "secondhand", "goodsId")), "goodsId");
+        });
         post("oldMarket/updateGoodsSecondhand", r -> {
             upd("secondhand", "goodsId").on(r);
+            phone(must("secondhand", "goodsId", s(r, "goodsId")));
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsSecondhandList", r -> page(where("secondhand", o -> mine(o, r) && match(o, r, "modelId", "shopId", "provinceId", "cityId", "areaId",
-                "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r)), r));
+        get("oldMarket/getGoodsSecondhandList", r -> page(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
+                "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r));
         get("oldMarket/getGoodsSecondhandInfo", r -> viewed(r, "secondhand", "old2"));
         post("oldMarket/deleteGoodsInfo", r -> {
             String me = uid(user(r));
@@ -1316,24 +1356,25 @@ final class Routes extends Store {
             JsonObject g = release(r, "goodsNew", "goodsId");
             g.addProperty("goodsCustomerId", str(g, "customerId"));
             g.addProperty("goodsName", s(r, "brandName") + " " + s(r, "modelName"));
-            return str(g, "goodsId");
+            return str(quoted(g), "goodsId");
         });
         post("oldMarket/updateGoodsNew", r -> {
             upd("goodsNew", "goodsId").on(r);
+            quoted(must("goodsNew", "goodsId", s(r, "goodsId")));
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsNewList", r -> page(flagged(where("goodsNew", o -> mine(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
-                "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue")), r, "old3", "goodsId", "isCollect"), r));
+        get("oldMarket/getGoodsNewList", r -> page(flagged(searched(r, where("goodsNew", o -> listed(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
+                "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue"))), r, "old3", "goodsId", "isCollect"), r));
         get("oldMarket/getGoodsNewInfo", r -> viewed(r, "goodsNew", "old3"));
         get("oldMarket/getGoodsPrepareOrderInfo", r -> {
-            JsonObject g = find("goodsNew", "goodsId", need(r, "goodsId"));
-            return g != null ? g : must("secondhand", "goodsId", s(r, "goodsId"));
+            JsonObject g = goods(r);
+            g.addProperty("proceduresPrice", money(num(g, "goodsPrice") * num(objects.getAsJsonObject("guaranteeFee"), "proceduresRate")));
+            return g;
         });
         post("oldMarket/createOldGoodsOrder", r -> {
             JsonObject u = user(r);
-            JsonObject g = find("goodsNew", "goodsId", need(r, "goodsId"));
-            g = g != null ? g : must("secondhand", "goodsId", s(r, "goodsId"));
+            JsonObject g = goods(r);
             JsonObject a = must("addresses", "addressId", need(r, "addressId"));
             int n = Math.max(1, i(r, "total", 1));
             long id = newId();
@@ -1376,12 +1417,14 @@ final class Routes extends Store {
             return str(w, "supplyWantId");
         });
         post("oldMarket/updateSupplyWant", r -> {
+            r.p.remove("supplyWantType"); // the edit screen sends the post's id here: the post keeps its type
             upd("supplyWant", "supplyWantId").on(r);
             must("supplyWant", "supplyWantId", s(r, "supplyWantId")).addProperty("popularTerms", terms(s(r, "popularTermsIds")));
             return "操作成功";
         });
         post("oldMarket/deleteSupplyWant", del("supplyWant", "supplyWantId"));
-        get("oldMarket/getSupplyWantList", page("supplyWant", "supplyWantType", "searchValue"));
+        get("oldMarket/getSupplyWantList", r -> page(where("supplyWant", o -> mine(o, r) && match(o, r, "supplyWantType", "shopId", "provinceId", "cityId", "areaId", "searchValue")
+                && (s(r, "popularTermsId").isEmpty() || List.of(str(o, "popularTermsIds").split(",")).contains(s(r, "popularTermsId")))), r));
         get("oldMarket/getSupplyWantInfo", r -> {
             JsonObject w = must("supplyWant", "supplyWantId", need(r, "supplyWantId"));
             w.addProperty("browseNum", (int) num(w, "browseNum") + 1);
@@ -1412,27 +1455,35 @@ final class Routes extends Store {
             JsonObject u = user(r);
             JsonObject shop = find("shops", "customerId", uid(u));
             if (shop == null) {
-                shop = put("shops", "shopId", obj("customerId", uid(u), "createAt", now()));
+                shop = put("shops", "shopId", obj("customerId", uid(u), "createAt", now(), "shopLevel", "1"));
             }
             JsonObject sh = shop;
+            r.p.remove("shopId");
             r.p.entrySet().forEach(e -> sh.add(e.getKey(), e.getValue().deepCopy()));
             shop.addProperty("customerId", uid(u));
-            shop.addProperty("provinceName", areaName(str(shop, "provinceId")));
-            shop.addProperty("cityName", areaName(str(shop, "cityId")));
-            shop.addProperty("areaName", areaName(str(shop, "areaId")));
-            shop.addProperty("examineStatus", 1);
-            shop.addProperty("checkStatus", 1);
+            for (String k : new String[]{"province", "city", "area"}) {
+                if (!areaName(str(shop, k + "Id")).isEmpty()) {
+                    shop.addProperty(k + "Name", areaName(str(shop, k + "Id")));
+                }
+            }
             return "操作成功";
         };
-        post("oldMarket/addShopCheck", apply);
-        post("oldMarket/againShopCheck", apply);
+        // a submitted shop waits for an operator's review (approveShop)
+        H review = r -> {
+            apply.on(r);
+            myShop(r).addProperty("examineStatus", 0);
+            myShop(r).addProperty("checkStatus", 0);
+            return "操作成功";
+        };
+        post("oldMarket/addShopCheck", review);
+        post("oldMarket/againShopCheck", review);
         post("oldMarket/updateShopInfo", r -> {
             owned("shops", "shopId", r);
             return apply.on(r);
         });
         get("oldMarket/getShopCheckInfo", r -> find("shops", "customerId", uid(user(r))));
         get("oldMarket/getShopInfo", r -> flagged(List.of(must("shops", "shopId", need(r, "shopId"))), r, "old4", "shopId", "isCollect").get(0));
-        get("oldMarket/getNearbyShopList", page("shops", "provinceId", "cityId", "areaId", "searchValue"));
+        get("oldMarket/getNearbyShopList", page("shops", "provinceName", "cityName", "areaName", "searchValue"));
         post("oldMarket/openUpdateGuaranteeTransaction", r -> {
             JsonObject shop = myShop(r);
             r.p.entrySet().forEach(e -> shop.add(e.getKey(), e.getValue().deepCopy()));
@@ -1518,9 +1569,56 @@ final class Routes extends Store {
         return !s(r, "findMy").equals("1") || str(o, "customerId").equals(s(r, "customerId"));
     }
 
+    /** The caller's own list shows every post; other lists only those on the shelf (goodsStatus 0). */
+    private boolean listed(JsonObject o, Req r) {
+        return mine(o, r) && (s(r, "findMy").equals("1") || num(o, "goodsStatus") == 0);
+    }
+
+    /** The found goods; the word searched goes to the caller's search history, newest last. */
+    private List<JsonObject> searched(Req r, List<JsonObject> found) {
+        String me = s(r, "customerId"), word = s(r, "searchValue");
+        if (!word.isEmpty() && find("users", "customerId", me) != null) {
+            c("oldHistory").removeIf(h -> me.equals(str(h, "customerId")) && word.equals(str(h, "historyValue")));
+            put("oldHistory", "id", obj("customerId", me, "historyValue", word, "createAt", now()));
+        }
+        return found;
+    }
+
     private boolean inPrice(JsonObject o, Req r) {
         return (s(r, "goodsPriceStart").isEmpty() || num(o, "goodsPrice") >= num(r.p, "goodsPriceStart"))
                 && (s(r, "goodsPriceEnd").isEmpty() || num(o, "goodsPrice") <= num(r.p, "goodsPriceEnd"));
+    }
+
+    /** A copy of the new-machine or second-hand goods named by goodsId, with its goodsType (1 new machine, 2 second-hand). */
+    private JsonObject goods(Req r) {
+        JsonObject g = find("goodsNew", "goodsId", need(r, "goodsId"));
+        JsonObject copy = (g != null ? g : must("secondhand", "goodsId", s(r, "goodsId"))).deepCopy();
+        copy.addProperty("goodsType", g != null ? 1 : 2);
+        return copy;
+    }
+
+    /** A phone post as the app reads it: named from its model, its condition rows (sent as JSON text) kept as a list. */
+    private JsonObject phone(JsonObject g) {
+        if (g.has("goodsDetail") && g.get("goodsDetail").isJsonPrimitive()) {
+            g.add("goodsDetail", JsonParser.parseString(str(g, "goodsDetail")));
+        }
+        g.addProperty("goodsName", (str(g, "brandName") + " " + str(g, "modelName") + " " + str(g, "goodsStorageCapacity")).trim());
+        return g;
+    }
+
+    /** A quotation with the names of its new-machine type and state options. */
+    private JsonObject quoted(JsonObject g) {
+        g.addProperty("newGoodsTypeName", str(find("goodsInfo", "configureId", str(g, "newGoodsTypeId")), "name"));
+        g.addProperty("newGoodsStatusName", str(find("goodsInfo", "configureId", str(g, "newGoodsStatusId")), "name"));
+        return g;
+    }
+
+    /** An operator approves the shop of customerId: verified, and allowed to quote new machines. */
+    void approveShop(String customerId) {
+        JsonObject shop = must("shops", "customerId", customerId);
+        for (String k : new String[]{"examineStatus", "checkStatus", "sendNew"}) {
+            shop.addProperty(k, 1);
+        }
     }
 
     private JsonObject myShop(Req r) {
@@ -1531,20 +1629,22 @@ final class Routes extends Store {
         return shop;
     }
 
-    /** A new post of the caller's shop in coll, waiting for review (checkStatus/examineStatus 1), its price recorded. */
+    /** A new post of the caller's shop in coll, on the shelf, waiting for review (checkStatus/examineStatus 1), its price recorded. */
     private JsonObject release(Req r, String coll, String idKey) {
         JsonObject shop = myShop(r);
         JsonObject g = must(coll, idKey, (String) add(coll, idKey).on(r));
         sellerFields(g, shop);
-        for (String k : new String[]{"goodsStatus", "checkStatus", "examineStatus", "status"}) {
+        for (String k : new String[]{"checkStatus", "examineStatus", "status"}) {
             g.addProperty(k, 1);
         }
+        g.addProperty("goodsStatus", 0);
         priceRecord(str(g, idKey), s(r, "goodsPrice"));
         return g;
     }
 
     private void sellerFields(JsonObject g, JsonObject shop) {
-        for (String k : new String[]{"shopId", "shopName", "shopPhone", "shopImage", "provinceName", "cityName", "areaName", "address", "doorNumber"}) {
+        for (String k : new String[]{"shopId", "shopName", "shopPhone", "shopImage", "provinceName", "cityName", "areaName", "address", "doorNumber",
+                "provinceId", "cityId", "areaId"}) {
             if (!g.has(k) || str(g, k).isEmpty()) {
                 g.addProperty(k, str(shop, k));
             }
@@ -1568,14 +1668,36 @@ final class Routes extends Store {
         return String.join(",", out);
     }
 
-    /** A goods item with the caller's collect flag; the view is added to the caller's browse history. */
+    /** A goods item with the caller's collect flag, counted as browsed once more, with how many users collected it (want it). */
     private JsonObject viewed(Req r, String coll, String type) {
-        JsonObject g = flagged(List.of(must(coll, "goodsId", need(r, "goodsId"))), r, type, "goodsId", "isCollect").get(0);
-        JsonObject u = find("users", "customerId", s(r, "customerId"));
-        if (u != null) {
-            put("oldHistory", "id", obj("customerId", uid(u), "historyValue", g.get("goodsId"), "createAt", now()));
-        }
+        JsonObject item = must(coll, "goodsId", need(r, "goodsId"));
+        item.addProperty("goodsBrowseNum", (int) num(item, "goodsBrowseNum") + 1);
+        JsonObject g = flagged(List.of(item), r, type, "goodsId", "isCollect").get(0);
+        g.addProperty("goodsWantNum", where("collects", o -> type.equals(str(o, "type")) && str(item, "goodsId").equals(str(o, "resId"))).size());
         return g;
+    }
+
+    /** Answers at base: the catalogue's files (base64) are served under files/, and its "files/..." values become their URLs. */
+    void serve(String base) {
+        baseUrl = base;
+        if (objects.has("files")) {
+            objects.getAsJsonObject("files").entrySet().forEach(e -> files.put(e.getKey(), Base64.getDecoder().decode(e.getValue().getAsString())));
+        }
+        db.values().forEach(coll -> coll.forEach(this::link));
+        link(objects);
+    }
+
+    private void link(JsonElement e) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(this::link);
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                if (en.getValue().isJsonPrimitive() && en.getValue().getAsString().startsWith("files/")) {
+                    en.setValue(new JsonPrimitive(baseUrl + en.getValue().getAsString()));
+                }
+                link(en.getValue());
+            }
+        }
     }
 
     private JsonObject inbox(Req r) {

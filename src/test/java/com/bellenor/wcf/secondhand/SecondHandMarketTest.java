@@ -3,23 +3,36 @@ package com.bellenor.wcf.secondhand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityBuySameProductBinding;
+import com.bellenor.wcf.databinding.ActivitySearchMobileBinding;
+import com.bellenor.wcf.databinding.ActivitySeriesDetailsActivtiyBinding;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
+import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.MyCollectionActivity;
 import com.bellenor.wcf.secondhandmodule.bean.collection.fragment.CommodityFragment;
+import com.bellenor.wcf.secondhandmodule.customer.BuySameProductActivity;
 import com.bellenor.wcf.secondhandmodule.details.TwoMobilePhoneDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
+import com.bellenor.wcf.secondhandmodule.search.SearchMobileActivity;
+import com.bellenor.wcf.secondhandmodule.seriesdetails.SeriesDetailsActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.donkingliang.labels.LabelsView;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Second-hand market: the list, a post's details, collect / uncollect and the collection screen. */
+/** Second-hand market: the list, a post's details and counts, collect / uncollect, buy-same, a class's series details and search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandMarketTest {
     private static final String PHONE = "13700000101";
@@ -55,22 +68,102 @@ public class SecondHandMarketTest {
         assertTrue(found);
     }
 
-    @Test
-    public void collectShowsInCollectionAndUncollectRemovesIt() {
+    /** The details of 901, as a market row opens them. */
+    private static TwoMobilePhoneDetailsActivity details() {
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), TwoMobilePhoneDetailsActivity.class)
                 .putExtra("goodsId", 901).putExtra("customerId", 900).putExtra("shopPhone", "13800000000");
         TwoMobilePhoneDetailsActivity details = Robolectric.buildActivity(TwoMobilePhoneDetailsActivity.class, i).setup().get();
         ShadowLooper.idleMainLooper();
+        return details;
+    }
+
+    /** The number a count label starts with ("3浏览", "1人想要"). */
+    private static int count(TextView label) {
+        return Integer.parseInt(label.getText().toString().replaceAll("\\D.*", ""));
+    }
+
+    @Test
+    public void collectShowsInCollectionAndUncollectRemovesIt() {
+        TwoMobilePhoneDetailsActivity details = details();
         ActivityTwoMobilePhoneDetailsBinding b = Session.get(details, "binding");
+        int browsed = count(b.goodsBrowseNum);
+        int wanted = count(b.goodsWantNum);
         b.llCollect.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, collectedIds().stream().filter(id -> id == 901).count());
+        ActivityTwoMobilePhoneDetailsBinding again = Session.get(details(), "binding");
+        assertEquals(browsed + 1, count(again.goodsBrowseNum));
+        assertEquals(wanted + 1, count(again.goodsWantNum));
 
         b.llCollect.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
         assertFalse(collectedIds().contains(901));
+    }
+
+    @Test
+    public void buySameCopiesTheGoods() {
+        Session.applyShop("七号店", true);
+        TwoMobilePhoneDetailsActivity details = details();
+        ActivityTwoMobilePhoneDetailsBinding b = Session.get(details, "binding");
+        b.btnJoin.performClick();
+        BuySameProductActivity same = Robolectric.buildActivity(BuySameProductActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityBuySameProductBinding sb = Session.get(same, "binding");
+        sb.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        JsonObject copy = TestBackend.get().collection("secondhand").stream()
+                .filter(g -> g.has("copyId") && MMKV.defaultMMKV().getString("userId", "").equals(g.get("customerId").getAsString())).findFirst().get();
+        assertEquals("华为 Mate 40 128G", copy.get("goodsName").getAsString());
+        assertEquals("111", copy.get("modelId").getAsString());
+        assertEquals("1", copy.get("classId").getAsString());
+        assertEquals("95新", copy.get("goodsCondition").getAsString());
+        assertTrue(copy.get("goodsImage").getAsString().endsWith("/files/goods.png"));
+    }
+
+    @Test
+    public void seriesDetailsListTheTappedClass() {
+        SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        FragmentSecondHandHomepageBinding hb = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        BaseQuickAdapter<?, ?> classes = (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter();
+        assertTrue(seriesOf(home, classes, 0).contains(901)); // 手机
+        assertEquals(List.of(), seriesOf(home, classes, 1)); // 平板
+    }
+
+    /** Taps a class of the second-hand home: the goods ids of the series details it opens. */
+    private static List<Integer> seriesOf(SecondHandModuleActivity home, BaseQuickAdapter<?, ?> classes, int position) {
+        classes.getOnItemClickListener().onItemClick(classes, new TextView(home), position);
+        SeriesDetailsActivity s = Robolectric.buildActivity(SeriesDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<Integer> ids = new java.util.ArrayList<>();
+        ((GoodsSecondHandAdapter) ((ActivitySeriesDetailsActivtiyBinding) Session.get(s, "binding")).rcyGoods.getAdapter()).getData().forEach(d -> ids.add(d.getGoodsId()));
+        return ids;
+    }
+
+    @Test
+    public void searchedWordsShowInSearchHistory() {
+        SearchMobileActivity search = Robolectric.buildActivity(SearchMobileActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SearchMobileActivity.class).putExtra("newNachine", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivitySearchMobileBinding sb = Session.get(search, "binding");
+        sb.etSearch.setText("Mate 40");
+        sb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Robolectric.buildActivity(SeriesDetailsActivity.class, shadowOf(search).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+
+        SearchMobileActivity again = Robolectric.buildActivity(SearchMobileActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SearchMobileActivity.class).putExtra("newNachine", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        LabelsView history = ((ActivitySearchMobileBinding) Session.get(again, "binding")).labelLabelsView;
+        List<String> words = new java.util.ArrayList<>();
+        for (int i = 0; i < history.getChildCount(); i++) {
+            words.add(((TextView) history.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("Mate 40"), words);
     }
 
     /** Goods ids the collection screen's goods tab lists. */

@@ -4,20 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityEditReleaseMobilePhonesBinding;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
+import com.bellenor.wcf.secondhandmodule.adapter.EditFinenessAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.UploadImgRecyclerAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
+import com.bellenor.wcf.secondhandmodule.edit.EditReleaseMobilePhonesActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
+import com.bellenor.wcf.secondhandmodule.release.PublishingContentActivity;
 import com.bellenor.wcf.secondhandmodule.release.ReleaseMobilePhonesActivity;
+import com.bellenor.wcf.secondhandmodule.release.fragment.TwoMobilePhonesFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Merchant application and publishing a second-hand phone, with the form's required fields. */
+/** Merchant application and publishing a second-hand phone (the form's required fields, the listing, 我发布的 and its edit screen). */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandPublishTest {
 
@@ -64,14 +74,16 @@ public class SecondHandPublishTest {
     }
 
     @Test
-    public void publishedPhoneIsListedInTheMarket() {
+    public void publishedPhoneIsListedNamedAndOpensInTheEditor() {
         Session.login("13700000202");
         Session.applyShop("三号店", true);
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        tapRow(TestBackend.field(a, "modelMapListAdapter"), 0); // Mate 40
         View brandView = Session.get(a, "brandView");
         brandView.findViewById(R.id.but_ok).performClick();
         ShadowLooper.idleMainLooper();
+        tapRow(TestBackend.field(a, "storageCapacityAdapter"), 0); // 128G
         ActivityReleaseMobilePhonesBinding b = Session.get(a, "binding");
         b.goodsIntroduce.setText("九成新 三号店自用机");
         b.goodsPrice.setText("1500");
@@ -87,13 +99,51 @@ public class SecondHandPublishTest {
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
         GoodsSecondHandAdapter list = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "goodsSecondHandAdapter");
-        GoodsSecondhandListBean.ListDTO mine = null;
-        for (GoodsSecondhandListBean.ListDTO d : list.getData()) {
-            mine = "九成新 三号店自用机".equals(d.getGoodsIntroduce()) ? d : mine;
+        int at = mine(list);
+        GoodsSecondhandListBean.ListDTO row = list.getData().get(at);
+        assertEquals("1500", row.getGoodsPrice());
+        assertEquals(MMKV.defaultMMKV().getString("userId", ""), String.valueOf(row.getCustomerId()));
+        assertEquals("95新 | 华为 Mate 40 128G", shownTitle(list, at));
+
+        // 我发布的 (as the 我的 tab opens it): the post, and its edit screen with the stored fields
+        PublishingContentActivity pub = Robolectric.buildActivity(PublishingContentActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Object phones = pub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TwoMobilePhonesFragment).findFirst().get();
+        GoodsSecondHandAdapter own = TestBackend.field(phones, "goodsSecondHandAdapter");
+        at = mine(own);
+        assertEquals("95新 | 华为 Mate 40 128G", shownTitle(own, at));
+        View edit = new View(pub);
+        edit.setId(R.id.edit);
+        own.getOnItemChildClickListener().onItemChildClick(own, edit, at);
+        Intent toEdit = shadowOf(pub).getNextStartedActivity();
+        EditReleaseMobilePhonesActivity e = Robolectric.buildActivity(EditReleaseMobilePhonesActivity.class, toEdit).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityEditReleaseMobilePhonesBinding eb = TestBackend.field(e, "binding");
+        assertEquals("九成新 三号店自用机", eb.goodsIntroduce.getText().toString());
+        assertEquals("1500", eb.goodsPrice.getText().toString());
+        assertEquals("外观", ((EditFinenessAdapter) eb.rcyFineness.getAdapter()).getData().get(0).getName());
+    }
+
+    private static void tapRow(BaseQuickAdapter<?, ?> adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, new View(ApplicationProvider.getApplicationContext()), position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Where the list shows the phone published here. */
+    private static int mine(GoodsSecondHandAdapter list) {
+        for (int i = 0; i < list.getData().size(); i++) {
+            if ("九成新 三号店自用机".equals(list.getData().get(i).getGoodsIntroduce())) {
+                return i;
+            }
         }
-        assertNotNull(mine);
-        assertEquals("1500", mine.getGoodsPrice());
-        assertEquals(MMKV.defaultMMKV().getString("userId", ""), String.valueOf(mine.getCustomerId()));
+        throw new AssertionError("not listed");
+    }
+
+    /** The title a row of the list shows, drawn by the adapter. */
+    private static String shownTitle(GoodsSecondHandAdapter list, int at) {
+        BaseViewHolder h = list.createViewHolder(list.getRecyclerView(), list.getItemViewType(at));
+        list.bindViewHolder(h, at);
+        return ((TextView) h.getView(R.id.product_title)).getText().toString();
     }
 
     @Test

@@ -1462,9 +1462,8 @@ final class Routes extends Store {
             r.p.entrySet().forEach(e -> sh.add(e.getKey(), e.getValue().deepCopy()));
             shop.addProperty("customerId", uid(u));
             for (String k : new String[]{"province", "city", "area"}) {
-                if (!areaName(str(shop, k + "Id")).isEmpty()) {
-                    shop.addProperty(k + "Name", areaName(str(shop, k + "Id")));
-                }
+                String name = areaName(str(shop, k + "Id"));
+                shop.addProperty(k + "Name", name.isEmpty() ? str(shop, k + "Name") : name);
             }
             return "操作成功";
         };
@@ -1645,7 +1644,7 @@ final class Routes extends Store {
     private void sellerFields(JsonObject g, JsonObject shop) {
         for (String k : new String[]{"shopId", "shopName", "shopPhone", "shopImage", "provinceName", "cityName", "areaName", "address", "doorNumber",
                 "provinceId", "cityId", "areaId"}) {
-            if (!g.has(k) || str(g, k).isEmpty()) {
+            if (str(g, k).matches("0?")) { // 0: the app had no shop id stored
                 g.addProperty(k, str(shop, k));
             }
         }

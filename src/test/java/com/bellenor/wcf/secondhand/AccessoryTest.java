@@ -3,23 +3,38 @@ package com.bellenor.wcf.secondhand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.accessory.AccessoryActivity;
 import com.bellenor.wcf.accessory.AccessoryDetailsActivity;
 import com.bellenor.wcf.accessory.ProductListActivity;
 import com.bellenor.wcf.accessory.adapter.AccessoryCollectAdapter;
+import com.bellenor.wcf.accessory.adapter.BrandAdapter;
+import com.bellenor.wcf.accessory.adapter.CategoryGoodsAdapter;
+import com.bellenor.wcf.accessory.adapter.ClassAdapter;
 import com.bellenor.wcf.accessory.adapter.PartsGoodsAdapter;
 import com.bellenor.wcf.accessory.bean.PartsCollectBean;
 import com.bellenor.wcf.accessory.bean.PartsGoodsBean;
+import com.bellenor.wcf.accessory.bean.SearchInfoBean;
 import com.bellenor.wcf.accessory.fragment.AccessoryFragment;
+import com.bellenor.wcf.databinding.ActivityAccessoryBinding;
 import com.bellenor.wcf.databinding.ActivityAccessoryDetailsBinding;
 import com.bellenor.wcf.databinding.ActivityProductListBinding;
 import com.bellenor.wcf.databinding.FragmentAccessoryBinding;
+import com.bellenor.wcf.entity.ClassifyEntity;
+import com.bellenor.wcf.ui.MainActivity;
+import com.bellenor.wcf.ui.home.HomeViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
-/** Accessories: the goods list, a detail page's collect button and the accessory collection tab. */
+/** Accessories: the home tab's accessory screen and its taps, the goods list, a detail page's collect button and the accessory collection tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoryTest {
 
@@ -65,6 +81,42 @@ public class AccessoryTest {
         b.colLike.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(collectedIds().contains(1));
+    }
+
+    @Test
+    public void accessoriesOpenFromTheHomeTabAndTheirTapsListProducts() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        HomeViewModel home = TestBackend.field(main.getSupportFragmentManager().findFragmentByTag("0"), "viewModel");
+        List<ClassifyEntity> classes = home.classifyAdapter.getData();
+        int at = classes.indexOf(classes.stream().filter(c -> c.getClassClass() == 2).findFirst().get());
+        home.classifyAdapter.getOnItemClickListener().onItemClick(home.classifyAdapter, new View(main), at);
+        AccessoryActivity a = Robolectric.buildActivity(AccessoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityAccessoryBinding b = TestBackend.field(a, "binding");
+
+        // 全部, brand 小米: its models in the brand's colour; a model lists its accessories
+        BrandAdapter brands = (BrandAdapter) b.brandCategoryRcy.getAdapter();
+        tap(brands, brands.getData().stream().map(SearchInfoBean.BrandListDTO::getBrandName).collect(Collectors.toList()).indexOf("小米"));
+        CategoryGoodsAdapter models = (CategoryGoodsAdapter) b.categoryGoodsRcy.getAdapter();
+        BaseViewHolder row = models.createViewHolder(b.categoryGoodsRcy, models.getItemViewType(0));
+        models.bindViewHolder(row, 0);
+        assertEquals("小米 13", ((TextView) row.getView(R.id.tv_title)).getText().toString());
+        tap(models, 0);
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<PartsGoodsBean.ListDTO> goods = ((PartsGoodsAdapter) ((ActivityProductListBinding) TestBackend.field(list, "binding")).goodsList.getAdapter()).getData();
+        assertEquals(List.of("小米 13 电池"), goods.stream().map(PartsGoodsBean.ListDTO::getGoodsName).collect(Collectors.toList()));
+
+        // the brand's class tab keeps the brands with accessories of that class
+        ClassAdapter tabs = (ClassAdapter) b.accessoryTabRcy.getAdapter();
+        tap(tabs, tabs.getData().stream().map(SearchInfoBean.ClassListDTO::getClassName).collect(Collectors.toList()).indexOf("电池"));
+        assertEquals(List.of("小米"), brands.getData().stream().map(SearchInfoBean.BrandListDTO::getBrandName).collect(Collectors.toList()));
+    }
+
+    private static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, new View(ApplicationProvider.getApplicationContext()), position);
+        ShadowLooper.idleMainLooper();
     }
 
     private List<Integer> collectedIds() {

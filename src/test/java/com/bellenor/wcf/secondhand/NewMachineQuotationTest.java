@@ -1,29 +1,43 @@
 package com.bellenor.wcf.secondhand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityPublishNewMachineQuotationBinding;
+import com.bellenor.wcf.databinding.ActivityPublishingContentBinding;
+import com.bellenor.wcf.newmachine.adapter.MyNewlyReleasedAdapter;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
 import com.bellenor.wcf.newmachine.bean.GoodsNewListBean;
 import com.bellenor.wcf.newmachine.bean.PublishNewParam;
+import com.bellenor.wcf.newmachine.release.MyNewlyReleasedFragment;
 import com.bellenor.wcf.newmachine.release.PublishNewMachineQuotationActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
+import com.bellenor.wcf.secondhandmodule.release.PublishingContentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Publishing a new-machine quotation and the new-machine list. */
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Publishing a new-machine quotation: the new-machine list, 我发布的 and taking it off the shelf. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMachineQuotationTest {
 
@@ -62,15 +76,46 @@ public class NewMachineQuotationTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
 
+        assertEquals("小米 13 全新未拆封", publicQuotes().get("3188"));
+
+        // 我发布的, 新机报价 tab: the quotation with its names; taken off the shelf, it leaves the public list
+        PublishingContentActivity pub = Robolectric.buildActivity(PublishingContentActivity.class).setup().get();
+        ((ActivityPublishingContentBinding) TestBackend.field(pub, "binding")).tabLayout.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        MyNewlyReleasedAdapter own = TestBackend.field(pub.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyNewlyReleasedFragment).findFirst().get(), "machineListAdapter");
+        int at = own.getData().stream().map(GoodsNewListBean.ListDTO::getGoodsPrice).collect(Collectors.toList()).indexOf("3188");
+        assertEquals("全新未拆封", own.getData().get(at).getNewGoodsTypeName());
+        View off = new View(pub);
+        off.setId(R.id.but_send_goods);
+        own.getOnItemChildClickListener().onItemChildClick(own, off, at);
+        ShadowLooper.idleMainLooper();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ShadowLooper.idleMainLooper();
+        assertFalse(publicQuotes().containsKey("3188"));
+    }
+
+    /** The new-machine home's quotations: name and type by price. */
+    private static Map<String, String> publicQuotes() {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 0)).setup().get();
         ShadowLooper.idleMainLooper();
         NewMachineListAdapter list = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
-        boolean found = false;
-        for (GoodsNewListBean.ListDTO d : list.getData()) {
-            found |= "3188".equals(d.getGoodsPrice()) && d.getGoodsName().contains("小米 13");
+        Map<String, String> quotes = new HashMap<>();
+        list.getData().forEach(d -> quotes.put(d.getGoodsPrice(), d.getGoodsName() + " " + d.getNewGoodsTypeName()));
+        return quotes;
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v.performClick();
         }
-        assertTrue(found);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (click(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

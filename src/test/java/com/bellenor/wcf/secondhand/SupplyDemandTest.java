@@ -2,9 +2,11 @@ package com.bellenor.wcf.secondhand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,12 +15,12 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityPublishSupplyDemandBinding;
 import com.bellenor.wcf.databinding.ActivityPurchaseReleaseDetailsBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.SupplyWantCommentAdapter;
-import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.secondhandmodule.details.PurchaseReleaseDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.SupplyFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.adapter.WantBuyAdapter;
 import com.bellenor.wcf.secondhandmodule.release.PublishSupplyDemandActivity;
 import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A wanted post published without pictures shows in the info hall's want-buy list; a comment on it is stored and listed. */
+/** Wanted posts: listed in the info hall and commented; the own and a shop's want lists; editing keeps the post a wanted one. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyDemandTest {
     @Before
@@ -37,41 +39,54 @@ public class SupplyDemandTest {
         Session.applyShop("六号店", true);
     }
 
-    @Test
-    public void publishedWantIsListedAndCommented() {
-        // as the second-hand home's "want buy" entry opens it
+    /** Publishes a wanted post, as the second-hand home's "want buy" entry opens the screen; the stored post. */
+    private static JsonObject publishWant(String text) {
         Intent in = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PublishSupplyDemandActivity.class)
                 .putExtra("supplyWantTyp", 1).putExtra("editType", -1);
         PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class, in).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityPublishSupplyDemandBinding pb = Session.get(pub, "binding");
-        pb.commodityInformation.setText("求购 Mate 40 屏幕十片");
+        pb.commodityInformation.setText(text);
         pb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         JsonObject stored = null;
         for (JsonObject o : TestBackend.get().collection("supplyWant")) {
-            if ("求购 Mate 40 屏幕十片".equals(o.get("supplyWantDetails").getAsString())) {
+            if (text.equals(o.get("supplyWantDetails").getAsString())) {
                 stored = o;
             }
         }
         assertNotNull(stored);
         assertEquals("1", stored.get("supplyWantType").getAsString());
-        int id = stored.get("supplyWantId").getAsInt();
+        return stored;
+    }
 
-        // the info hall's want-buy tab
+    /** A want-buy list as a screen builds it: the fragment, shown in a host. */
+    private static SupplyFragment hall(SupplyFragment hall) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
-        SupplyFragment hall = new SupplyFragment(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         ShadowLooper.idleMainLooper();
-        WantBuyAdapter list = Session.get(hall, "wantBuyAdapter");
-        int at = -1;
+        return hall;
+    }
+
+    private static int rowOf(WantBuyAdapter list, int id) {
         for (int i = 0; i < list.getData().size(); i++) {
-            SupplyWantListBean.ListDTO row = list.getData().get(i);
-            if (row.getSupplyWantId() == id) {
-                at = i;
+            if (list.getData().get(i).getSupplyWantId() == id) {
+                return i;
             }
         }
+        return -1;
+    }
+
+    @Test
+    public void publishedWantIsListedAndCommented() {
+        int id = publishWant("求购 Mate 40 屏幕十片").get("supplyWantId").getAsInt();
+
+        // the info hall's want-buy tab
+        SupplyFragment hall = hall(new SupplyFragment(1));
+        AppCompatActivity host = (AppCompatActivity) hall.requireActivity();
+        WantBuyAdapter list = Session.get(hall, "wantBuyAdapter");
+        int at = rowOf(list, id);
         assertEquals("求购 Mate 40 屏幕十片", list.getData().get(at).getSupplyWantDetails());
 
         list.getOnItemClickListener().onItemClick(list, null, at);
@@ -94,5 +109,37 @@ public class SupplyDemandTest {
         SupplyWantCommentAdapter shown = (SupplyWantCommentAdapter) db.rcyComment.getAdapter();
         assertEquals(1, shown.getData().size());
         assertEquals("", db.commentSupplyWant.getText().toString());
+    }
+
+    @Test
+    public void ownAndShopWantListsHoldTheirPostsAndEditKeepsTheType() {
+        String me = MMKV.defaultMMKV().getString("userId", "");
+        int id = publishWant("求购 小米 13 电池五块").get("supplyWantId").getAsInt();
+
+        // 我发布的 求购 tab: the user's own posts only
+        SupplyFragment own = hall(new SupplyFragment(1, MMKV.defaultMMKV().getInt("shopId", 0), 1));
+        WantBuyAdapter list = Session.get(own, "wantBuyAdapter");
+        assertTrue(rowOf(list, id) >= 0);
+        list.getData().forEach(row -> assertEquals(me, String.valueOf(row.getCustomerId())));
+
+        // the sample shop's 求购 tab: its posts only
+        WantBuyAdapter shop = Session.get(hall(new SupplyFragment(1, 900)), "wantBuyAdapter");
+        assertTrue(rowOf(shop, 903) >= 0);
+        shop.getData().forEach(row -> assertEquals(900, row.getShopId()));
+
+        View edit = new View(own.requireContext());
+        edit.setId(R.id.edit);
+        list.getOnItemChildClickListener().onItemChildClick(list, edit, rowOf(list, id));
+        PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class,
+                shadowOf(own.requireActivity()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityPublishSupplyDemandBinding pb = Session.get(pub, "binding");
+        assertEquals("求购 小米 13 电池五块", pb.commodityInformation.getText().toString());
+        pb.commodityInformation.setText("求购 小米 13 电池八块");
+        pb.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+        JsonObject stored = TestBackend.get().collection("supplyWant").stream().filter(o -> o.get("supplyWantId").getAsInt() == id).findFirst().get();
+        assertEquals("求购 小米 13 电池八块", stored.get("supplyWantDetails").getAsString());
+        assertEquals("1", stored.get("supplyWantType").getAsString());
     }
 }

@@ -1320,7 +1320,7 @@ final class Routes extends Store {
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsSecondhandList", r -> page(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
+        get("oldMarket/getGoodsSecondhandList", r -> page(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
                 "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r));
         get("oldMarket/getGoodsSecondhandInfo", r -> viewed(r, "secondhand", "old2"));
         post("oldMarket/deleteGoodsInfo", r -> {
@@ -1355,7 +1355,6 @@ final class Routes extends Store {
         post("oldMarket/releaseGoodsNew", r -> {
             JsonObject g = release(r, "goodsNew", "goodsId");
             g.addProperty("goodsCustomerId", str(g, "customerId"));
-            g.addProperty("goodsName", s(r, "brandName") + " " + s(r, "modelName"));
             return str(quoted(g), "goodsId");
         });
         post("oldMarket/updateGoodsNew", r -> {
@@ -1364,7 +1363,7 @@ final class Routes extends Store {
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsNewList", r -> page(flagged(searched(r, where("goodsNew", o -> listed(o, r) && match(o, r, "classId", "modelId", "shopId", "provinceId",
+        get("oldMarket/getGoodsNewList", r -> page(flagged(searched(r, where("goodsNew", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
                 "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue"))), r, "old3", "goodsId", "isCollect"), r));
         get("oldMarket/getGoodsNewInfo", r -> viewed(r, "goodsNew", "old3"));
         get("oldMarket/getGoodsPrepareOrderInfo", r -> {
@@ -1568,9 +1567,9 @@ final class Routes extends Store {
         return !s(r, "findMy").equals("1") || str(o, "customerId").equals(s(r, "customerId"));
     }
 
-    /** The caller's own list shows every post; other lists only those on the shelf (goodsStatus 0). */
+    /** The caller's own list shows every post, others only those on the shelf (goodsStatus 0); shop id 0 names no shop. */
     private boolean listed(JsonObject o, Req r) {
-        return mine(o, r) && (s(r, "findMy").equals("1") || num(o, "goodsStatus") == 0);
+        return mine(o, r) && (s(r, "findMy").equals("1") || num(o, "goodsStatus") == 0) && (s(r, "shopId").matches("0?") || s(r, "shopId").equals(str(o, "shopId")));
     }
 
     /** The found goods; the word searched goes to the caller's search history, newest last. */
@@ -1601,12 +1600,19 @@ final class Routes extends Store {
         if (g.has("goodsDetail") && g.get("goodsDetail").isJsonPrimitive()) {
             g.add("goodsDetail", JsonParser.parseString(str(g, "goodsDetail")));
         }
-        g.addProperty("goodsName", (str(g, "brandName") + " " + str(g, "modelName") + " " + str(g, "goodsStorageCapacity")).trim());
+        return named(g);
+    }
+
+    /** Names a phone from its brand, model (when that does not hold the brand) and storage: "华为 Mate 40 128G". */
+    private JsonObject named(JsonObject g) {
+        String model = str(g, "modelName").startsWith(str(g, "brandName")) ? str(g, "modelName") : str(g, "brandName") + " " + str(g, "modelName");
+        g.addProperty("goodsName", (model + " " + str(g, "goodsStorageCapacity")).trim());
         return g;
     }
 
-    /** A quotation with the names of its new-machine type and state options. */
+    /** A quotation named, with the names of its new-machine type and state options. */
     private JsonObject quoted(JsonObject g) {
+        named(g);
         g.addProperty("newGoodsTypeName", str(find("goodsInfo", "configureId", str(g, "newGoodsTypeId")), "name"));
         g.addProperty("newGoodsStatusName", str(find("goodsInfo", "configureId", str(g, "newGoodsStatusId")), "name"));
         return g;

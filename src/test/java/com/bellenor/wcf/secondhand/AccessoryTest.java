@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -91,7 +92,8 @@ public class AccessoryTest {
         List<ClassifyEntity> classes = home.classifyAdapter.getData();
         int at = classes.indexOf(classes.stream().filter(c -> c.getClassClass() == 2).findFirst().get());
         home.classifyAdapter.getOnItemClickListener().onItemClick(home.classifyAdapter, new View(main), at);
-        AccessoryActivity a = Robolectric.buildActivity(AccessoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<AccessoryActivity> screen = Robolectric.buildActivity(AccessoryActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AccessoryActivity a = screen.get();
         ShadowLooper.idleMainLooper();
         ActivityAccessoryBinding b = TestBackend.field(a, "binding");
 
@@ -112,6 +114,7 @@ public class AccessoryTest {
         ClassAdapter tabs = (ClassAdapter) b.accessoryTabRcy.getAdapter();
         tap(tabs, tabs.getData().stream().map(SearchInfoBean.ClassListDTO::getClassName).collect(Collectors.toList()).indexOf("电池"));
         assertEquals(List.of("小米"), brands.getData().stream().map(SearchInfoBean.BrandListDTO::getBrandName).collect(Collectors.toList()));
+        screen.pause().stop().destroy(); // its bus observers (static) leave with it
     }
 
     private static void tap(BaseQuickAdapter<?, ?> adapter, int position) {

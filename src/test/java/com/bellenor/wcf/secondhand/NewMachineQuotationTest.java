@@ -100,7 +100,7 @@ public class NewMachineQuotationTest {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 0)).setup().get();
         ShadowLooper.idleMainLooper();
-        NewMachineListAdapter list = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
+        NewMachineListAdapter list = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "machineListAdapter");
         Map<String, String> quotes = new HashMap<>();
         list.getData().forEach(d -> quotes.put(d.getGoodsPrice(), d.getGoodsName() + " " + d.getNewGoodsTypeName()));
         return quotes;

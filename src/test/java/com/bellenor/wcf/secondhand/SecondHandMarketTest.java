@@ -92,7 +92,7 @@ public class SecondHandMarketTest {
         ShadowLooper.idleMainLooper();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, collectedIds().stream().filter(id -> id == 901).count());
-        ActivityTwoMobilePhoneDetailsBinding again = Session.get(details(), "binding");
+        ActivityTwoMobilePhoneDetailsBinding again = TestBackend.field(details(), "binding");
         assertEquals(browsed + 1, count(again.goodsBrowseNum));
         assertEquals(wanted + 1, count(again.goodsWantNum));
 
@@ -106,11 +106,11 @@ public class SecondHandMarketTest {
     public void buySameCopiesTheGoods() {
         Session.applyShop("七号店", true);
         TwoMobilePhoneDetailsActivity details = details();
-        ActivityTwoMobilePhoneDetailsBinding b = Session.get(details, "binding");
+        ActivityTwoMobilePhoneDetailsBinding b = TestBackend.field(details, "binding");
         b.btnJoin.performClick();
         BuySameProductActivity same = Robolectric.buildActivity(BuySameProductActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityBuySameProductBinding sb = Session.get(same, "binding");
+        ActivityBuySameProductBinding sb = TestBackend.field(same, "binding");
         sb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -128,7 +128,7 @@ public class SecondHandMarketTest {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        FragmentSecondHandHomepageBinding hb = Session.get(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
         BaseQuickAdapter<?, ?> classes = (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter();
         assertTrue(seriesOf(home, classes, 0).contains(901)); // 手机
         assertEquals(List.of(), seriesOf(home, classes, 1)); // 平板
@@ -140,7 +140,7 @@ public class SecondHandMarketTest {
         SeriesDetailsActivity s = Robolectric.buildActivity(SeriesDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         List<Integer> ids = new java.util.ArrayList<>();
-        ((GoodsSecondHandAdapter) ((ActivitySeriesDetailsActivtiyBinding) Session.get(s, "binding")).rcyGoods.getAdapter()).getData().forEach(d -> ids.add(d.getGoodsId()));
+        ((GoodsSecondHandAdapter) ((ActivitySeriesDetailsActivtiyBinding) TestBackend.field(s, "binding")).rcyGoods.getAdapter()).getData().forEach(d -> ids.add(d.getGoodsId()));
         return ids;
     }
 
@@ -149,7 +149,7 @@ public class SecondHandMarketTest {
         SearchMobileActivity search = Robolectric.buildActivity(SearchMobileActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SearchMobileActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivitySearchMobileBinding sb = Session.get(search, "binding");
+        ActivitySearchMobileBinding sb = TestBackend.field(search, "binding");
         sb.etSearch.setText("Mate 40");
         sb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Robolectric.buildActivity(SeriesDetailsActivity.class, shadowOf(search).getNextStartedActivity()).setup();
@@ -158,7 +158,7 @@ public class SecondHandMarketTest {
         SearchMobileActivity again = Robolectric.buildActivity(SearchMobileActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SearchMobileActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        LabelsView history = ((ActivitySearchMobileBinding) Session.get(again, "binding")).labelLabelsView;
+        LabelsView history = ((ActivitySearchMobileBinding) TestBackend.field(again, "binding")).labelLabelsView;
         List<String> words = new java.util.ArrayList<>();
         for (int i = 0; i < history.getChildCount(); i++) {
             words.add(((TextView) history.getChildAt(i)).getText().toString());

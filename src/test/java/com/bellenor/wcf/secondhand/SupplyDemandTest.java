@@ -118,12 +118,12 @@ public class SupplyDemandTest {
 
         // 我发布的 求购 tab: the user's own posts only
         SupplyFragment own = hall(new SupplyFragment(1, MMKV.defaultMMKV().getInt("shopId", 0), 1));
-        WantBuyAdapter list = Session.get(own, "wantBuyAdapter");
+        WantBuyAdapter list = TestBackend.field(own, "wantBuyAdapter");
         assertTrue(rowOf(list, id) >= 0);
         list.getData().forEach(row -> assertEquals(me, String.valueOf(row.getCustomerId())));
 
         // the sample shop's 求购 tab: its posts only
-        WantBuyAdapter shop = Session.get(hall(new SupplyFragment(1, 900)), "wantBuyAdapter");
+        WantBuyAdapter shop = TestBackend.field(hall(new SupplyFragment(1, 900)), "wantBuyAdapter");
         assertTrue(rowOf(shop, 903) >= 0);
         shop.getData().forEach(row -> assertEquals(900, row.getShopId()));
 
@@ -133,7 +133,7 @@ public class SupplyDemandTest {
         PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class,
                 shadowOf(own.requireActivity()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivityPublishSupplyDemandBinding pb = Session.get(pub, "binding");
+        ActivityPublishSupplyDemandBinding pb = TestBackend.field(pub, "binding");
         assertEquals("求购 小米 13 电池五块", pb.commodityInformation.getText().toString());
         pb.commodityInformation.setText("求购 小米 13 电池八块");
         pb.sendPush.performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,12 +17,12 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityPublishSupplyDemandBinding;
 import com.bellenor.wcf.databinding.ActivityPurchaseReleaseDetailsBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.SupplyWantCommentAdapter;
-import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.secondhandmodule.details.PurchaseReleaseDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.SupplyFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.adapter.WantBuyAdapter;
 import com.bellenor.wcf.secondhandmodule.release.PublishSupplyDemandActivity;
 import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A wanted post published without pictures, with a hot term, shows in the info hall's want-buy list; the hall's hot-term filter picks one term; a comment on the post is stored and listed. */
+/** Wanted posts: published with a hot term, listed in the info hall (its hot-term filter takes one term) and commented; the own and a shop's want lists; editing keeps the post a wanted one. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyDemandTest {
     @Before
@@ -40,50 +41,57 @@ public class SupplyDemandTest {
         Session.applyShop("六号店", true);
     }
 
-    @Test
-    public void publishedWantIsListedAndCommented() {
-        // as the second-hand home's "want buy" entry opens it
+    /** Publishes a wanted post, as the second-hand home's "want buy" entry opens the screen; the stored post. */
+    private static JsonObject publishWant(String text) {
         Intent in = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PublishSupplyDemandActivity.class)
                 .putExtra("supplyWantTyp", 1).putExtra("editType", -1);
         PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class, in).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityPublishSupplyDemandBinding pb = TestBackend.field(pub, "binding");
-        pb.commodityInformation.setText("求购 Mate 40 屏幕十片");
+        pb.commodityInformation.setText(text);
         // the hot term 急收
         pb.label.getChildAt(1).performClick();
         pb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         JsonObject stored = null;
         for (JsonObject o : TestBackend.get().collection("supplyWant")) {
-            if ("求购 Mate 40 屏幕十片".equals(o.get("supplyWantDetails").getAsString())) {
+            if (text.equals(o.get("supplyWantDetails").getAsString())) {
                 stored = o;
             }
         }
         assertNotNull(stored);
         assertEquals("1", stored.get("supplyWantType").getAsString());
         assertEquals("2", stored.get("popularTermsIds").getAsString());
-        int id = stored.get("supplyWantId").getAsInt();
+        return stored;
+    }
 
-        // the info hall's want-buy tab
+    /** A want-buy list as a screen builds it: the fragment, shown in a host. */
+    private static SupplyFragment hall(SupplyFragment hall) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
-        SupplyFragment hall = new SupplyFragment(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         ShadowLooper.idleMainLooper();
-        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
-        // the hall's hot-term filter takes one term at a time
-        ViewGroup terms = hall.requireView().findViewById(R.id.label);
-        terms.getChildAt(1).performClick();
-        terms.getChildAt(0).performClick();
-        assertTrue(terms.getChildAt(0).isSelected());
-        assertFalse(terms.getChildAt(1).isSelected());
-        int at = -1;
+        return hall;
+    }
+
+    private static int rowOf(WantBuyAdapter list, int id) {
         for (int i = 0; i < list.getData().size(); i++) {
-            SupplyWantListBean.ListDTO row = list.getData().get(i);
-            if (row.getSupplyWantId() == id) {
-                at = i;
+            if (list.getData().get(i).getSupplyWantId() == id) {
+                return i;
             }
         }
+        return -1;
+    }
+
+    @Test
+    public void publishedWantIsListedAndCommented() {
+        int id = publishWant("求购 Mate 40 屏幕十片").get("supplyWantId").getAsInt();
+
+        // the info hall's want-buy tab
+        SupplyFragment hall = hall(new SupplyFragment(1));
+        AppCompatActivity host = (AppCompatActivity) hall.requireActivity();
+        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
+        int at = rowOf(list, id);
         assertEquals("求购 Mate 40 屏幕十片", list.getData().get(at).getSupplyWantDetails());
 
         list.getOnItemClickListener().onItemClick(list, null, at);
@@ -106,5 +114,47 @@ public class SupplyDemandTest {
         SupplyWantCommentAdapter shown = (SupplyWantCommentAdapter) db.rcyComment.getAdapter();
         assertEquals(1, shown.getData().size());
         assertEquals("", db.commentSupplyWant.getText().toString());
+
+        // the hall's hot-term filter takes one term at a time and lists that term's posts
+        ViewGroup terms = hall.requireView().findViewById(R.id.label);
+        terms.getChildAt(0).performClick();
+        terms.getChildAt(1).performClick();
+        assertTrue(terms.getChildAt(1).isSelected());
+        assertFalse(terms.getChildAt(0).isSelected());
+        assertTrue(rowOf(list, id) >= 0);
+        terms.getChildAt(0).performClick();
+        assertEquals(-1, rowOf(list, id));
+    }
+
+    @Test
+    public void ownAndShopWantListsHoldTheirPostsAndEditKeepsTheType() {
+        String me = MMKV.defaultMMKV().getString("userId", "");
+        int id = publishWant("求购 小米 13 电池五块").get("supplyWantId").getAsInt();
+
+        // 我发布的 求购 tab: the user's own posts only
+        SupplyFragment own = hall(new SupplyFragment(1, MMKV.defaultMMKV().getInt("shopId", 0), 1));
+        WantBuyAdapter list = TestBackend.field(own, "wantBuyAdapter");
+        assertTrue(rowOf(list, id) >= 0);
+        list.getData().forEach(row -> assertEquals(me, String.valueOf(row.getCustomerId())));
+
+        // the sample shop's 求购 tab: its posts only
+        WantBuyAdapter shop = TestBackend.field(hall(new SupplyFragment(1, 900)), "wantBuyAdapter");
+        assertTrue(rowOf(shop, 903) >= 0);
+        shop.getData().forEach(row -> assertEquals(900, row.getShopId()));
+
+        View edit = new View(own.requireContext());
+        edit.setId(R.id.edit);
+        list.getOnItemChildClickListener().onItemChildClick(list, edit, rowOf(list, id));
+        PublishSupplyDemandActivity pub = Robolectric.buildActivity(PublishSupplyDemandActivity.class,
+                shadowOf(own.requireActivity()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityPublishSupplyDemandBinding pb = TestBackend.field(pub, "binding");
+        assertEquals("求购 小米 13 电池五块", pb.commodityInformation.getText().toString());
+        pb.commodityInformation.setText("求购 小米 13 电池八块");
+        pb.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+        JsonObject stored = TestBackend.get().collection("supplyWant").stream().filter(o -> o.get("supplyWantId").getAsInt() == id).findFirst().get();
+        assertEquals("求购 小米 13 电池八块", stored.get("supplyWantDetails").getAsString());
+        assertEquals("1", stored.get("supplyWantType").getAsString());
     }
 }

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivitySelectOrderGoodsBinding;
 import com.bellenor.wcf.ui.goods.GoodsListFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
 import com.bellenor.wcf.ui.mine.order.OrderModifyActivity;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; add goods opens the goods picker; saving closes the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,11 @@ public class OrderModifyTest {
         assertEquals(order.get("orderId").getAsString(), toPick.getStringExtra("orderId"));
         SelectOrderGoodsActivity pick = Robolectric.buildActivity(SelectOrderGoodsActivity.class, toPick).setup().get();
         ShadowLooper.idleMainLooper();
+        // the 屏幕总成 tab (the first, 手机贴膜, is the product-order page)
+        ActivitySelectOrderGoodsBinding pb = TestBackend.field(pick, "binding");
+        ((ViewGroup) pb.tabs.getChildAt(0)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pb.vp.computeScroll(); // the frame that ends the pager's scroll to that page
         Fragment page = null;
         for (Fragment f : pick.getSupportFragmentManager().getFragments()) {
             page = page == null && f instanceof GoodsListFragment ? f : page;

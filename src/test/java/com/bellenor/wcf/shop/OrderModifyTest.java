@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.databinding.ActivitySelectOrderGoodsBinding;
 import com.bellenor.wcf.ui.goods.GoodsListFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
 import com.bellenor.wcf.ui.mine.order.OrderModifyActivity;
@@ -28,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; add goods opens the goods picker; saving closes the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,17 +69,13 @@ public class OrderModifyTest {
         assertEquals(order.get("orderId").getAsString(), toPick.getStringExtra("orderId"));
         SelectOrderGoodsActivity pick = Robolectric.buildActivity(SelectOrderGoodsActivity.class, toPick).setup().get();
         ShadowLooper.idleMainLooper();
-        // the 屏幕总成 tab (the first, 手机贴膜, is the product-order page)
-        ActivitySelectOrderGoodsBinding pb = TestBackend.field(pick, "binding");
-        ((ViewGroup) pb.tabs.getChildAt(0)).getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        pb.vp.computeScroll(); // the frame that ends the pager's scroll to that page
         Fragment page = null;
         for (Fragment f : pick.getSupportFragmentManager().getFragments()) {
             page = page == null && f instanceof GoodsListFragment ? f : page;
         }
         RecyclerView goods = TestBackend.field(TestBackend.field(page, "binding"), "mboundView5");
-        assertTrue(GoodsListTest.shownRow(goods, R.id.tv_name).endsWith("Mate 40 屏幕总成"));
+        // the 屏幕总成 page, next to the first (手机贴膜, the product-order page)
+        assertTrue(((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString().endsWith("Mate 40 屏幕总成"));
 
         vm.saveOrder.execute();
         ShadowLooper.idleMainLooper();

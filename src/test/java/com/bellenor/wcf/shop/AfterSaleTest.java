@@ -36,7 +36,7 @@ public class AfterSaleTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("13800005500");
+        TestBackend.login("13800005500");
     }
 
     @Test
@@ -45,7 +45,7 @@ public class AfterSaleTest {
         AfterSaleAddGoodsActivity pick = Robolectric.buildActivity(AfterSaleAddGoodsActivity.class, Shop.intent(AfterSaleAddGoodsActivity.class)
                 .putExtra("type", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        AfterSaleAddGoodsViewModel pvm = Shop.get(pick, "viewModel");
+        AfterSaleAddGoodsViewModel pvm = TestBackend.field(pick, "viewModel");
         LabelEntity screen = pvm.filterMap.get("1").get(0);
         assertEquals("内屏", screen.getName());
         screen.isSelected = true;
@@ -65,7 +65,7 @@ public class AfterSaleTest {
         assertEquals(AfterSaleApplyActivity.class.getName(), toApply.getComponent().getClassName());
         AfterSaleApplyActivity apply = Robolectric.buildActivity(AfterSaleApplyActivity.class, toApply).setup().get();
         ShadowLooper.idleMainLooper();
-        AfterSaleApplyViewModel avm = Shop.get(apply, "viewModel");
+        AfterSaleApplyViewModel avm = TestBackend.field(apply, "viewModel");
         ConfirmRefundDetailedEntity.BackDetailedListDTO line = avm.adapter.getItem(0);
         assertEquals("x2", GoodsListTest.shownRow(TestBackend.field(TestBackend.field(apply, "binding"), "rcyGoods"), R.id.tv_total));
         // the reason sheet's choice, as it sends it
@@ -92,7 +92,7 @@ public class AfterSaleTest {
         MineAfterSaleFragment list = new MineAfterSaleFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         ShadowLooper.idleMainLooper();
-        MineAfterSaleViewModel lvm = Shop.get(list, "viewModel");
+        MineAfterSaleViewModel lvm = TestBackend.field(list, "viewModel");
         lvm.afterSaleClick.execute();
         ShadowLooper.idleMainLooper();
         assertEquals(1, lvm.adapter.getData().size());

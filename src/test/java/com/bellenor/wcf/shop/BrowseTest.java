@@ -53,20 +53,20 @@ public class BrowseTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("1380000" + String.format("%04d", 2200 + next++));
+        TestBackend.login("1380000" + String.format("%04d", 2200 + next++));
     }
 
     @Test
     public void noticeListOpensANoticesDetail() {
         NoticeListActivity list = Robolectric.buildActivity(NoticeListActivity.class, Shop.intent(NoticeListActivity.class)).setup().get();
-        NoticeListViewModel lvm = Shop.get(list, "viewModel");
+        NoticeListViewModel lvm = TestBackend.field(list, "viewModel");
         assertTrue(lvm.adapter.getData().size() >= 2);
         NoticeEntitiy first = lvm.adapter.getItem(0);
         assertEquals("春季上新", first.getTitle());
 
         NoticeDetailActivity detail = Robolectric.buildActivity(NoticeDetailActivity.class, Shop.intent(NoticeDetailActivity.class)
                 .putExtra("object", first)).setup().get();
-        NoticeDetailViewModel dvm = Shop.get(detail, "viewModel");
+        NoticeDetailViewModel dvm = TestBackend.field(detail, "viewModel");
         assertEquals("多款新品配件已上架。", dvm.notice.get().getContent());
     }
 
@@ -74,7 +74,7 @@ public class BrowseTest {
     public void productDetailShowsTheGoodsAndItsOrderDialogBothSpecs() {
         // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
         ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
-        ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
+        ProductDetailViewModel vm = TestBackend.field(pc.get(), "viewModel");
         assertEquals("¥ 199.0", vm.curClassPrice.get());
         assertEquals("黑色", vm.curClassName.get());
         assertEquals(2, vm.goodsSpecAdapter.getData().size());
@@ -118,7 +118,7 @@ public class BrowseTest {
     public void collectedProductShowsInTheCollectionAndCanBeUncollected() {
         // stopped at once, as when the user moves on: a resumed detail screen keeps taking LiveDataBus refreshes
         ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 2)).setup();
-        ProductDetailViewModel vm = Shop.get(pc.get(), "viewModel");
+        ProductDetailViewModel vm = TestBackend.field(pc.get(), "viewModel");
         vm.collect.execute();
         ShadowLooper.idleMainLooper();
         pc.pause().stop();
@@ -133,7 +133,7 @@ public class BrowseTest {
         MineCollectionViewModel cvm = null;
         for (Fragment f : c.getSupportFragmentManager().getFragments()) {
             if (f instanceof FivePoductsFragment) {
-                cvm = Shop.get(f, "viewModel");
+                cvm = TestBackend.field(f, "viewModel");
             }
         }
         assertEquals(1, cvm.collectionAdapter.getData().size());

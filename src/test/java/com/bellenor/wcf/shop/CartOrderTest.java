@@ -53,7 +53,7 @@ public class CartOrderTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("1380000" + String.format("%04d", 2100 + next++));
+        TestBackend.login("1380000" + String.format("%04d", 2100 + next++));
     }
 
     private InOrderViewModel openCart() {
@@ -62,18 +62,18 @@ public class CartOrderTest {
         cart = new InOrderFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
         ShadowLooper.idleMainLooper();
-        return Shop.get(cart, "viewModel");
+        return TestBackend.field(cart, "viewModel");
     }
 
     private String totalShown() {
-        FragmentInOrderBinding b = Shop.get(cart, "binding");
+        FragmentInOrderBinding b = TestBackend.field(cart, "binding");
         return b.tvTotalPrice.getText().toString();
     }
 
     private void tap(int id, int position) {
         View v = new View(cart.requireContext());
         v.setId(id);
-        cart.onItemChildClick(Shop.<InOrderViewModel>get(cart, "viewModel").adapter, v, position);
+        cart.onItemChildClick(TestBackend.<InOrderViewModel>field(cart, "viewModel").adapter, v, position);
         ShadowLooper.idleMainLooper();
     }
 
@@ -85,7 +85,7 @@ public class CartOrderTest {
         }
         OrderConfirmActivity a = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
                 .putExtra("cartIds", ids.toString())).setup().get();
-        OrderConfirmViewModel vm = Shop.get(a, "viewModel");
+        OrderConfirmViewModel vm = TestBackend.field(a, "viewModel");
         vm.payPromoted.execute();
         ShadowLooper.idleMainLooper();
         return vm;
@@ -200,7 +200,7 @@ public class CartOrderTest {
 
         OrderConfirmPayActivity a = Robolectric.buildActivity(OrderConfirmPayActivity.class, Shop.intent(OrderConfirmPayActivity.class)
                 .putExtra("orderId", orderId)).setup().get();
-        OrderConfirmPayViewModel vm = Shop.get(a, "viewModel");
+        OrderConfirmPayViewModel vm = TestBackend.field(a, "viewModel");
         assertEquals("207.00", vm.allMoneyField.get());
         vm.tlpay(vm.orderField.get(), false);
         ShadowLooper.idleMainLooper();
@@ -306,7 +306,7 @@ public class CartOrderTest {
                 unpaid = (MineOrderFragment) f;
             }
         }
-        MineOrderChildViewModel vm = Shop.get(unpaid, "viewModel");
+        MineOrderChildViewModel vm = TestBackend.field(unpaid, "viewModel");
         assertEquals(1, vm.adapter.getData().size());
         assertEquals(orderId, vm.adapter.getItem(0).getOrderId());
 

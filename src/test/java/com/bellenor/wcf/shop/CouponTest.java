@@ -27,7 +27,7 @@ public class CouponTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("13800006600");
+        TestBackend.login("13800006600");
     }
 
     private static List<String> names(DiscountCouponViewModel vm) {
@@ -50,7 +50,7 @@ public class CouponTest {
             }
         }
         assertNotNull(page);
-        DiscountCouponViewModel vm = Shop.get(page, "viewModel");
+        DiscountCouponViewModel vm = TestBackend.field(page, "viewModel");
         assertEquals(java.util.Collections.singletonList("满100减10"), names(vm));
         vm.usedClick.execute();
         ShadowLooper.idleMainLooper();

@@ -30,7 +30,7 @@ public class FunctionalAreaTest {
         FunctionalAreaListActivity a = Robolectric.buildActivity(FunctionalAreaListActivity.class, Shop.intent(FunctionalAreaListActivity.class)
                 .putExtra("id", "1").putExtra("title", "销量排行")).setup().get();
         ShadowLooper.idleMainLooper();
-        FunctionalAreaListViewModel vm = Shop.get(a, "viewModel");
+        FunctionalAreaListViewModel vm = TestBackend.field(a, "viewModel");
         assertEquals(2, vm.adapter.getData().size());
         assertEquals("维修指南", vm.adapter.getItem(0).getRegionName());
 

@@ -35,7 +35,7 @@ public class GoodsListTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("13800004400");
+        TestBackend.login("13800004400");
     }
 
     private static List<Integer> shown(GoodsListViewModel vm) {
@@ -60,7 +60,7 @@ public class GoodsListTest {
         GoodsListActivity a = Robolectric.buildActivity(GoodsListActivity.class, Shop.intent(GoodsListActivity.class)
                 .putExtra("classId", 1).putExtra("classClass", 1)).setup().get();
         ShadowLooper.idleMainLooper();
-        GoodsListViewModel vm = Shop.get(a, "viewModel");
+        GoodsListViewModel vm = TestBackend.field(a, "viewModel");
         assertEquals(java.util.Collections.singletonList(1), shown(vm));
         ActivityGoodsListBinding b = TestBackend.field(a, "binding");
         assertTrue(shownRow(TestBackend.field(b, "mboundView5"), R.id.tv_name).endsWith("Mate 40 屏幕总成"));
@@ -68,9 +68,9 @@ public class GoodsListTest {
         assertTrue(b.rcySx.getChildCount() > 0);
 
         // the side bar's tag groups: 原装 keeps the goods, 高仿 leaves none
-        LabelTextOneAdapter tags = Shop.get(a, "labelTextOneAdapter");
+        LabelTextOneAdapter tags = TestBackend.field(a, "labelTextOneAdapter");
         GoodsTagTypeList group = tags.getData().get(0);
-        LabelTextOneAdapter.OnMyButtonClickListener pick = Shop.get(tags, "listener");
+        LabelTextOneAdapter.OnMyButtonClickListener pick = TestBackend.field(tags, "listener");
         pick.onMyButtonClick(group.goodsTagTypeId, group.goodsTagList.get(1));
         ShadowLooper.idleMainLooper();
         assertTrue(shown(vm).isEmpty());
@@ -79,7 +79,7 @@ public class GoodsListTest {
         assertEquals(java.util.Collections.singletonList(1), shown(vm));
 
         // the class strip: "全部" first, then the sub-class 内屏, which holds no goods
-        BaseQuickAdapter<?, ?> strip = Shop.get(a, "bannerAdapter");
+        BaseQuickAdapter<?, ?> strip = TestBackend.field(a, "bannerAdapter");
         assertEquals(2, strip.getData().size());
         strip.getOnItemClickListener().onItemClick(strip, a.getWindow().getDecorView(), 1);
         ShadowLooper.idleMainLooper();

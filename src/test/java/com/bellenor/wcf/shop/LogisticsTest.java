@@ -30,7 +30,7 @@ public class LogisticsTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("13800007700");
+        TestBackend.login("13800007700");
     }
 
     @Test
@@ -42,7 +42,7 @@ public class LogisticsTest {
         }
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
                 .putExtra("cartIds", ids.toString())).setup().get();
-        Shop.<OrderConfirmViewModel>get(confirm, "viewModel").payPromoted.execute();
+        TestBackend.<OrderConfirmViewModel>field(confirm, "viewModel").payPromoted.execute();
         ShadowLooper.idleMainLooper();
         JsonObject order = Shop.mine("orders").get(0);
         String orderId = order.get("orderId").getAsString();
@@ -62,7 +62,7 @@ public class LogisticsTest {
         LogisticsListActivity list = Robolectric.buildActivity(LogisticsListActivity.class, Shop.intent(LogisticsListActivity.class)
                 .putExtra("orderId", orderId)).setup().get();
         ShadowLooper.idleMainLooper();
-        LogisticsListViewModel lvm = Shop.get(list, "viewModel");
+        LogisticsListViewModel lvm = TestBackend.field(list, "viewModel");
         assertEquals(1, lvm.logisticsListAdapter.getData().size());
         assertEquals("已发货", lvm.logisticsListAdapter.getItem(0).getShippingStatusName());
         View see = new View(list);
@@ -73,7 +73,7 @@ public class LogisticsTest {
 
         LogisticsActivity detail = Robolectric.buildActivity(LogisticsActivity.class, toDetail).setup().get();
         ShadowLooper.idleMainLooper();
-        LogisticsViewModel dvm = Shop.get(detail, "viewModel");
+        LogisticsViewModel dvm = TestBackend.field(detail, "viewModel");
         assertEquals("顺丰速运", dvm.logisticsField.get().getShippingName());
         assertEquals("已揽收", dvm.adapter.getItem(0).getMessage());
     }

@@ -34,7 +34,7 @@ public class OrderModifyTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("13800005800");
+        TestBackend.login("13800005800");
     }
 
     @Test
@@ -43,7 +43,7 @@ public class OrderModifyTest {
         String cartId = Shop.mine("cart").get(0).get("cartId").getAsString();
         OrderConfirmActivity c = Robolectric.buildActivity(OrderConfirmActivity.class, Shop.intent(OrderConfirmActivity.class)
                 .putExtra("cartIds", cartId)).setup().get();
-        Shop.<OrderConfirmViewModel>get(c, "viewModel").payPromoted.execute();
+        TestBackend.<OrderConfirmViewModel>field(c, "viewModel").payPromoted.execute();
         ShadowLooper.idleMainLooper();
         JsonObject order = Shop.mine("orders").get(0);
 
@@ -51,7 +51,7 @@ public class OrderModifyTest {
         OrderModifyActivity a = Robolectric.buildActivity(OrderModifyActivity.class, Shop.intent(OrderModifyActivity.class)
                 .putExtra("orderId", order.get("orderId").getAsString())).setup().get();
         ShadowLooper.idleMainLooper();
-        OrderModifyViewModel vm = Shop.get(a, "viewModel");
+        OrderModifyViewModel vm = TestBackend.field(a, "viewModel");
         assertEquals(1, vm.orderModifyAdapter.getData().size());
         assertEquals(1, vm.orderModifyAdapter.getItem(0).getCount());
 

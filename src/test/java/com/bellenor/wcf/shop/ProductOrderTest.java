@@ -51,7 +51,7 @@ public class ProductOrderTest {
         ProductOrderActivity a = Robolectric.buildActivity(ProductOrderActivity.class, Shop.intent(ProductOrderActivity.class)
                 .putExtra("type", 1).putExtra("classId", "101")).setup().get();
         ShadowLooper.idleMainLooper();
-        ProductOrderViewModel vm = Shop.get(a, "viewModel");
+        ProductOrderViewModel vm = TestBackend.field(a, "viewModel");
         assertEquals("钢化膜", vm.curClassName.get());
         assertEquals(2, vm.productOrderAdapter.getData().size());
         assertEquals("0", vm.productOrderAdapter.getItem(0).getProductCount());

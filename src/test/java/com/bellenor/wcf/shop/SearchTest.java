@@ -43,7 +43,7 @@ public class SearchTest {
     @Before
     public void setUp() {
         TestBackend.get();
-        Shop.login("1380000" + String.format("%04d", 3300 + next++));
+        TestBackend.login("1380000" + String.format("%04d", 3300 + next++));
     }
 
     /** The first result tab's page. */
@@ -63,7 +63,7 @@ public class SearchTest {
 
     /** The first result tab's page: the goods models it lists. */
     private static Set<String> results(Intent toResult) {
-        SearchGoodsResultViewModel vm = Shop.get(page(toResult), "viewModel");
+        SearchGoodsResultViewModel vm = TestBackend.field(page(toResult), "viewModel");
         Set<String> ids = new HashSet<>();
         for (SearchOtherGoodsEntity g : vm.resultAdapter.getData()) {
             ids.add(g.getGoodsModelId());
@@ -110,7 +110,7 @@ public class SearchTest {
         ModelRetrievalFragment f = new ModelRetrievalFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         ShadowLooper.idleMainLooper();
-        ModelRetrievalViewModel vm = Shop.get(f, "viewModel");
+        ModelRetrievalViewModel vm = TestBackend.field(f, "viewModel");
         assertEquals("小米", vm.brandAdapter.getItem(1).getName());
         vm.brandAdapter.getOnItemClickListener().onItemClick(vm.brandAdapter, f.requireView(), 1);
         ShadowLooper.idleMainLooper();

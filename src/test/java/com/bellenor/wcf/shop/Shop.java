@@ -18,21 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs in the way the app does, reads a screen's protected parts, and puts goods in the cart through the product screen. */
+/** The logged-in user, a screen's intent, the user's stored rows, and goods put in the cart through the product screen. */
 final class Shop {
     private Shop() {
     }
 
-    static void login(String phone) {
-        TestBackend.login(phone);
-    }
-
     static String me() {
         return MMKV.defaultMMKV().getString("userId", "");
-    }
-
-    static <T> T get(Object o, String name) {
-        return TestBackend.field(o, name);
     }
 
     static Intent intent(Class<?> screen) {
@@ -43,7 +35,7 @@ final class Shop {
     static ProductDetailViewModel addToCart(int goodsId, int modelId, int count) {
         ActivityController<ProductDetailActivity> c = Robolectric.buildActivity(ProductDetailActivity.class, intent(ProductDetailActivity.class).putExtra("id", goodsId)).setup();
         ProductDetailActivity a = c.get();
-        ProductDetailViewModel vm = get(a, "viewModel");
+        ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
         vm.updateDetailCount(modelId, count);
         a.findViewById(com.bellenor.wcf.R.id.tv_add_cart).performClick();
         TestBackend.<DialogProductOrderBinding>field(a, "bottomOrderBinding").btnToOrder.performClick();

@@ -50,7 +50,6 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 public class AppStartTest {
     /** okhttp's request log off, so the walk prints just its screens. */
     private static final Logger HTTP_LOG = Logger.getLogger("okhttp3.OkHttpClient");
-    private int shots;
 
     @Test
     public void startWalk() throws Exception {
@@ -60,11 +59,11 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper();
         Dialog policy = ShadowDialog.getLatestDialog();
         assertTrue("privacy policy shown", policy != null && policy.isShowing());
-        shot("splash-privacy", splash, policy);
+        shot("01-splash-privacy", splash, policy.getWindow().getDecorView());
         policy.findViewById(R.id.tv_yes).performClick();
         ShadowLooper.idleMainLooper();
 
-        MainActivity main = (MainActivity) follow(splash, "main-home");
+        MainActivity main = (MainActivity) follow(splash, "02-main-home");
         PageNavigationView tabs = main.findViewById(R.id.pager_bottom_tab);
         assertEquals("four bottom tabs", 4, tabs.getChildCount());
         RecyclerView classify = main.findViewById(R.id.rv_classify);
@@ -73,31 +72,31 @@ public class AppStartTest {
 
         tabs.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        shot("main-model-search", main, null);
+        shot("03-main-model-search", main, null);
         tabs.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        LoginActivity login = (LoginActivity) follow(main, "login");
+        LoginActivity login = (LoginActivity) follow(main, "04-login");
         String phone = "13800001301";
         login.<TextView>findViewById(R.id.et_phone).setText(phone);
         assertTrue("get-code button", clickText(login.getWindow().getDecorView(), "获取验证码"));
         login.<TextView>findViewById(R.id.et_pass).setText(server.lastSmsCode(phone));
         login.findViewById(R.id.ckb).performClick();
-        shot("login-filled", login, null);
+        shot("05-login-filled", login, null);
         login.findViewById(R.id.btn_login).performClick();
         ShadowLooper.idleMainLooper();
-        main = (MainActivity) follow(login, "main-logged-in");
+        main = (MainActivity) follow(login, "06-main-logged-in");
         tabs = main.findViewById(R.id.pager_bottom_tab);
         tabs.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull("in-order tab shown after login", main.getSupportFragmentManager().findFragmentByTag("2"));
-        shot("main-in-order", main, null);
+        shot("07-main-in-order", main, null);
         tabs.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
-        shot("main-mine", main, null);
+        shot("08-main-mine", main, null);
     }
 
     /** Launches the activity the given one started last and shows its first screen. */
-    private Activity follow(Activity from, String name) throws Exception {
+    static Activity follow(Activity from, String name) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " starts the next screen", next);
         Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().visible().get();
@@ -120,8 +119,8 @@ public class AppStartTest {
         return false;
     }
 
-    /** Saves target/screens/NN-name.png (the activity, and a dialog over it) and prints the screen's visible texts. */
-    private void shot(String name, Activity a, Dialog over) throws Exception {
+    /** Saves target/screens/name.png (the activity, and a dialog's or popup's window at the bottom over it) and prints the screen's visible texts. */
+    static void shot(String name, Activity a, View over) throws Exception {
         View root = a.getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b);
@@ -129,10 +128,11 @@ public class AppStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         if (over != null) {
-            over.getWindow().getDecorView().draw(c);
-            collect(over.getWindow().getDecorView(), texts);
+            c.translate(0, root.getHeight() - over.getHeight());
+            over.draw(c);
+            collect(over, texts);
         }
-        File f = new File("target/screens", String.format("%02d-%s.png", ++shots, name));
+        File f = new File("target/screens", name + ".png");
         f.getParentFile().mkdirs();
         try (FileOutputStream o = new FileOutputStream(f)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, o);

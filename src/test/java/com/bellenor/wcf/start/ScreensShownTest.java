@@ -1,5 +1,7 @@
 package com.bellenor.wcf.start;
 
+import static com.bellenor.wcf.start.AppStartTest.follow;
+import static com.bellenor.wcf.start.AppStartTest.shot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,18 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.ui.MainActivity;
+import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
+import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,52 +31,65 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 /**
- * The screens a user reaches from the mine tab and the second-hand module show each control the code wires to a tap
- * with its word or image, at a size a finger can tap. Screens (a phone-sized window) go to target/screens/2N-name.png.
+ * The screens a user reaches from the home and mine tabs show each control the code wires to a tap with its word or image,
+ * at a size a finger can tap, and their own title (the manifest's label) in the toolbar. Screens (a phone-sized window)
+ * go to target/screens/NN-name.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensShownTest {
-    private int shots = 20;
 
     @Test
-    public void wiredControlsShowTheirWords() throws Exception {
-        TestBackend.get();
-        TestBackend.login("13800002121");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    public void mineTabAndAccountScreensShowTheirWordsAndTitles() throws Exception {
+        MainActivity main = main();
+        ((PageNavigationView) main.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
-        PageNavigationView tabs = main.findViewById(R.id.pager_bottom_tab);
-        tabs.getChildAt(3).performClick();
-        ShadowLooper.idleMainLooper();
-        shot("mine", main, null);
-        main.findViewById(R.id.iv_avator).performClick();
-        Activity settings = follow(main, "settings");
-        assertShown(settings, "账户与安全", "个人资料", "消息通知", "意见反馈", "关于我们", "头像", "联系客服", "退出登录");
-        assertBack(settings);
-        tap(settings, "个人资料");
-        Activity personal = follow(settings, "personal-data");
-        assertShown(personal, "资料设置", "收货地址");
-        assertBack(personal);
+        shot("11-mine", main, null);
+        assertShown(main, "我的订单", "待支付", "待发货", "待收货", "已完成", "售后", "卡券包", "联系客服");
+        tap(main, "待支付");
+        assertEquals(MineOrderActivity.class, next(main));
 
-        tabs.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.iv_avator).performClick();
+        Activity settings = titled(follow(main, "12-settings"), "设置");
+        assertShown(settings, "账户与安全", "个人资料", "消息通知", "意见反馈", "关于我们", "头像", "联系客服", "退出登录");
+        assertImage(settings.findViewById(R.id.iv_back));
+        BaseQuickAdapter<?, ?> functions = (BaseQuickAdapter<?, ?>) main.<RecyclerView>findViewById(R.id.rv_function).getAdapter();
+        functions.getOnItemClickListener().onItemClick(functions, main.getWindow().getDecorView(), 6);
+        assertEquals(settings.getClass(), next(main));
+
+        tap(settings, "个人资料");
+        Activity personal = titled(follow(settings, "13-personal-data"), "个人资料");
+        assertShown(personal, "资料设置", "收货地址");
+        assertImage(personal.findViewById(R.id.iv_back));
+        tap(personal, "资料设置");
+        titled(follow(personal, "14-data-setting"), "数据设置");
+        tap(personal, "收货地址");
+        titled(follow(personal, "15-address"), "地址管理");
+    }
+
+    @Test
+    public void homeTabSecondHandModuleAndMerchantAuthenticationShowTheirControls() throws Exception {
+        MainActivity main = main();
+        shot("21-home", main, null);
+        for (int id : new int[]{R.id.iv_sales_rank, R.id.new_nachine, R.id.two_mobile_phones}) {
+            ImageView v = main.findViewById(id);
+            assertTrue("home image entry shown", v.isShown() && v.getDrawable() != null && v.getHeight() >= 40 * v.getResources().getDisplayMetrics().density);
+        }
         main.findViewById(R.id.two_mobile_phones).performClick();
-        Activity module = follow(main, "second-hand-module");
+        Activity module = follow(main, "22-second-hand-module");
         PageNavigationView moduleTabs = module.findViewById(R.id.tab);
         moduleTabs.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         View popup = TestBackend.field(module, "contentView");
         assertTrue("发布 popup shown", popup.isShown());
-        shot("publish-popup", module, popup.getRootView());
+        shot("23-publish-popup", module, popup.getRootView());
         assertEquals("发布信息", ((TextView) popup.findViewById(R.id.tvTitle)).getText().toString());
         assertShown(popup, "求购", "供应", "新机报价");
         assertTappable(popup.findViewById(R.id.icClose));
@@ -81,52 +99,80 @@ public class ScreensShownTest {
         moduleTabs.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         module.findViewById(R.id.immediately_authenticate).performClick();
-        Activity merchant = follow(module, "merchant-authentication");
+        Activity merchant = follow(module, "24-merchant-authentication");
         assertTrue(merchant instanceof MerchantAuthenticationActivity);
         assertShown(merchant, "上传营业执照", "上传身份证正面", "上传身份证反面", "提交认证");
-        assertBack(merchant);
+        assertImage(merchant.findViewById(R.id.iv_back));
+    }
 
+    @Test
+    public void productDetailAndItsOrderDialogShowTheirControls() throws Exception {
+        MainActivity main = main();
         Intent detail = new Intent(main, ProductDetailActivity.class).putExtra("id", 1);
         Activity product = Robolectric.buildActivity(ProductDetailActivity.class, detail).setup().visible().get();
         ShadowLooper.idleMainLooper();
-        shot("product-detail", product, null);
+        shot("31-product-detail", product, null);
         assertShown(product, "首页", "购物车", "加入购物车", "已选", "立即下单");
         assertTappable(product.findViewById(R.id.ll_collect));
-        assertBack(product);
+        assertImage(product.findViewById(R.id.iv_back));
+
+        product.findViewById(R.id.tv_to_order).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shot("32-product-order", product, sheet);
+        assertShown(sheet, "全选");
+        tap(sheet, "购物车");
+        assertEquals(ShoppingCartActivity.class, next(product));
     }
 
-    /** Each word is on a shown view, and the view the code wires to a tap (it or the row around it) is tap-sized. */
+    private static MainActivity main() {
+        TestBackend.get();
+        TestBackend.login("13800002121");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static Class<?> next(Activity from) throws Exception {
+        return Class.forName(shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Activity titled(Activity a, String title) {
+        assertEquals(title, a.<TextView>findViewById(R.id.tv_title).getText().toString());
+        return a;
+    }
+
     private static void assertShown(Object screen, String... words) {
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
         for (String w : words) {
-            View t = find(root, w);
-            assertNotNull(w + " shown", t);
-            while (!t.isClickable() && t.getParent() instanceof View) {
-                t = (View) t.getParent();
-            }
-            assertTappable(t);
+            control(screen, w);
         }
     }
 
-    private static void assertBack(Activity a) {
-        ImageView back = a.findViewById(R.id.iv_back);
-        assertNotNull("back image", back.getDrawable());
-        assertTappable(back);
+    private static void tap(Object screen, String word) {
+        control(screen, word).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The word is on a shown view, and the view the code wires to a tap (it or the row around it) is tap-sized. */
+    private static View control(Object screen, String word) {
+        View t = find(screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen, word);
+        assertNotNull(word + " shown", t);
+        while (!t.isClickable() && t.getParent() instanceof View) {
+            t = (View) t.getParent();
+        }
+        assertTappable(t);
+        return t;
+    }
+
+    private static void assertImage(ImageView v) {
+        assertNotNull(v + " image", v.getDrawable());
+        assertTappable(v);
     }
 
     private static void assertTappable(View v) {
         float dp = v.getResources().getDisplayMetrics().density;
         assertTrue(v + " shown", v.isShown());
         assertTrue(v + " tap-sized", v.getWidth() >= 40 * dp && v.getHeight() >= 40 * dp);
-    }
-
-    private static void tap(Activity a, String word) {
-        View v = find(a.getWindow().getDecorView(), word);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** The shown text view whose text or hint starts with the word. */
@@ -146,32 +192,5 @@ public class ScreensShownTest {
             }
         }
         return null;
-    }
-
-    private Activity follow(Activity from, String name) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " starts the next screen", next);
-        Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().visible().get();
-        ShadowLooper.idleMainLooper();
-        shot(name, a, null);
-        return a;
-    }
-
-    /** Saves target/screens/NN-name.png: the activity, and a popup's window drawn at the bottom over it. */
-    private void shot(String name, Activity a, View over) throws Exception {
-        View root = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(b);
-        root.draw(c);
-        if (over != null) {
-            c.translate(0, root.getHeight() - over.getHeight());
-            over.draw(c);
-        }
-        File f = new File("target/screens", String.format("%02d-%s.png", ++shots, name));
-        f.getParentFile().mkdirs();
-        try (FileOutputStream o = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
     }
 }

@@ -79,8 +79,7 @@ public class ScreensShownTest {
         MainActivity main = main();
         shot("21-home", main, null);
         for (int id : new int[]{R.id.iv_sales_rank, R.id.new_nachine, R.id.two_mobile_phones}) {
-            ImageView v = main.findViewById(id);
-            assertTrue("home image entry shown", v.isShown() && v.getDrawable() != null && v.getHeight() >= 40 * v.getResources().getDisplayMetrics().density);
+            assertImage(main.findViewById(id));
         }
         main.findViewById(R.id.two_mobile_phones).performClick();
         Activity module = follow(main, "22-second-hand-module");

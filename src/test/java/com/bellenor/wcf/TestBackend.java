@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.app.AppViewModelFactory;
+import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.backend.BackendServer;
 import com.bellenor.wcf.viewmodel.LoginViewModel;
 import com.tencent.mmkv.MMKV;
@@ -12,6 +13,8 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -70,5 +73,19 @@ public final class TestBackend {
             }
         }
         throw new IllegalArgumentException(name);
+    }
+
+    /** Adds a delivery address through the app's repository. */
+    public static void addAddress(String name, String phone) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
+        m.put("name", name);
+        m.put("phone", phone);
+        m.put("provinceId", "11");
+        m.put("cityId", "1101");
+        m.put("areaId", "110101");
+        m.put("address", "长安街1号");
+        m.put("isDefault", 1);
+        Injection.provideDemoRepository().addressAdd(m).blockingFirst();
     }
 }

@@ -145,7 +145,7 @@ public class PointsCartOrderTest {
     }
 
     private ConfirmOrderActivity confirmFromCart() {
-        Session.addAddress("张三", "13700000000");
+        TestBackend.addAddress("张三", "13700000000");
         String cartId = mine("mallCart").get(0).get("cartId").getAsString();
         Intent i = new Intent().setClassName("com.bellenor.wcf", ConfirmOrderActivity.class.getName())
                 .putExtra("cartId", cartId).putExtra("shopClassId", 1);
@@ -252,7 +252,7 @@ public class PointsCartOrderTest {
     @Test
     public void weChatPayOfACashOrderLaunchesNothingAndLeavesItUnpaid() {
         addToCart("2", "2", 1);
-        Session.addAddress("王五", "13700000001");
+        TestBackend.addAddress("王五", "13700000001");
         Intent i = new Intent().setClassName("com.bellenor.wcf", ConfirmOrderActivity.class.getName())
                 .putExtra("cartId", mine("mallCart").get(0).get("cartId").getAsString()).putExtra("shopClassId", 2);
         ConfirmOrderActivity a = Robolectric.buildActivity(ConfirmOrderActivity.class, i).setup().get();

@@ -52,7 +52,7 @@ public class PointsOrderAndAccountTest {
 
     /** An unpaid order of one glue (100 points), made through the app's repository. */
     private JsonObject order() {
-        Session.addAddress("李四", "13600000000");
+        TestBackend.addAddress("李四", "13600000000");
         Map<String, Object> m = new HashMap<>();
         m.put("customerId", me);
         m.put("goodsId", "2");

@@ -1,12 +1,8 @@
 package com.bellenor.wcf.points;
 
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.app.Injection;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** Test support: the logged-in user's row, an address, a view by its text. */
 final class Session {
@@ -21,20 +17,6 @@ final class Session {
             }
         }
         throw new AssertionError("no user " + userId);
-    }
-
-    /** Adds a delivery address through the app's repository. */
-    static void addAddress(String name, String phone) {
-        Map<String, Object> m = new HashMap<>();
-        m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
-        m.put("name", name);
-        m.put("phone", phone);
-        m.put("provinceId", "11");
-        m.put("cityId", "1101");
-        m.put("areaId", "110101");
-        m.put("address", "长安街1号");
-        m.put("isDefault", 1);
-        Injection.provideDemoRepository().addressAdd(m).blockingFirst();
     }
 
     /** The first TextView under v that shows text. */

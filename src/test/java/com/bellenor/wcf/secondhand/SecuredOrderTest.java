@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
-import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.databinding.ActivityPurchasedBinding;
 import com.bellenor.wcf.databinding.ActivitySecuredTransactionBinding;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
@@ -28,7 +27,6 @@ import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.release.PurchasedActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 /** Secured transactions of a new machine and a second-hand phone, each listed under its tab of 我买到的. */
@@ -51,16 +47,7 @@ public class SecuredOrderTest {
     public void setUp() {
         TestBackend.get();
         TestBackend.login("13700000503");
-        Map<String, Object> m = new HashMap<>();
-        m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
-        m.put("name", "王五");
-        m.put("phone", "13700000503");
-        m.put("provinceId", "44");
-        m.put("cityId", "4403");
-        m.put("areaId", "440305");
-        m.put("address", "科技园3号");
-        m.put("isDefault", 1);
-        Injection.provideDemoRepository().addressAdd(m).blockingFirst();
+        TestBackend.addAddress("王五", "13700000503");
     }
 
     /** Taps a child view (by id) of the row of goodsId in a list. */

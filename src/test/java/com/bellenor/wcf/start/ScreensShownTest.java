@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -39,10 +40,11 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 /**
  * The screens a user reaches from the home and mine tabs show each control the code wires to a tap with its word or image,
  * at a size a finger can tap, and their own title (the manifest's label) in the toolbar. Screens (a phone-sized window)
- * go to target/screens/NN-name.png.
+ * go to target/screens/NN-name.png. At a phone size, each list a job fills shows a whole row and each wired control lies in the
+ * window (scrolled to where its page scrolls).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h760dp")
+@Config(qualifiers = "w393dp-h851dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensShownTest {
 
@@ -172,6 +174,32 @@ public class ScreensShownTest {
         float dp = v.getResources().getDisplayMetrics().density;
         assertTrue(v + " shown", v.isShown());
         assertTrue(v + " tap-sized", v.getWidth() >= 40 * dp && v.getHeight() >= 40 * dp);
+    }
+
+    /** Each view is shown with a size and, scrolled to as a user would, lies whole inside the window. */
+    static void assertInWindow(View... views) {
+        for (View v : views) {
+            assertTrue(v + " shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            ShadowLooper.idleMainLooper();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            View root = v.getRootView();
+            assertTrue(v + " in the window at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= 0
+                    && at[0] + v.getWidth() <= root.getWidth() && at[1] + v.getHeight() <= root.getHeight());
+        }
+    }
+
+    /** Each list shows its first row whole, inside the window. */
+    static void assertWholeRow(RecyclerView... lists) {
+        for (RecyclerView list : lists) {
+            assertTrue(list + " has rows", list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            View row = list.getChildAt(0);
+            assertNotNull(list + " shows a row", row);
+            assertTrue(list + " shows its row whole", row.getTop() >= 0 && row.getBottom() <= list.getHeight()
+                    && row.getLeft() >= 0 && row.getRight() <= list.getWidth());
+            assertInWindow(row);
+        }
     }
 
     /** The shown text view whose text or hint starts with the word. */

@@ -16,6 +16,7 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.ui.pointsmall.ConfirmOrderActivity;
 import com.bellenor.wcf.ui.pointsmall.OrderCenterActivity;
+import com.bellenor.wcf.ui.pointsmall.OrderDetailsActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsShoppingCartActivity;
 import com.google.gson.JsonObject;
 
@@ -245,8 +246,15 @@ public class PointsCartOrderTest {
         findOk(null).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("3", o.get("status").getAsString());
         assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        // it is under 已完成, and its details page says so
+        ((com.google.android.material.tabs.TabLayout) oc.findViewById(R.id.tab_layout)).getTabAt(4).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals("已完成", ((TextView) row(rv, 0).findViewById(R.id.tv_status)).getText().toString());
+        row(rv, 0).performClick();
+        OrderDetailsActivity d = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(oc).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("已完成", ((TextView) d.findViewById(R.id.tv_staus)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.bellenor.wcf.ui.mine.WalletActivity;
 import com.bellenor.wcf.ui.mine.WalletFrament;
 import com.bellenor.wcf.ui.pointsmall.IntegralRuleActivity;
 import com.bellenor.wcf.ui.pointsmall.MyPointsActivity;
+import com.bellenor.wcf.ui.pointsmall.OrderCenterActivity;
 import com.bellenor.wcf.ui.pointsmall.OrderDetailsActivity;
 import com.bellenor.wcf.ui.pointsmall.viewmodel.PointsMallLogisticsActivity;
 import com.bellenor.wcf.viewmodel.WalletChileViewModel;
@@ -38,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Order details (cancel, remind, logistics, refund), my points (by tab and date range), the points rule, the wallet. */
+/** Order details (cancel, remind, logistics, refund, listed under 售后), my points (by tab and date range), the points rule, the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsOrderAndAccountTest {
     private static int next = 300;
@@ -140,6 +141,15 @@ public class PointsOrderAndAccountTest {
         assertEquals("5", o.get("status").getAsString());
         assertEquals("质量问题", o.getAsJsonObject("orderBack").get("reason").getAsString());
         assertTrue(a.isFinishing());
+        // the order center's 售后 tab lists it
+        OrderCenterActivity oc = Robolectric.buildActivity(OrderCenterActivity.class).setup().get();
+        ((TabLayout) oc.findViewById(R.id.tab_layout)).getTabAt(5).select();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rv = oc.findViewById(R.id.rv_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertEquals("售后", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,8 +18,12 @@ import com.bellenor.wcf.ui.goods.GoodsListFragment;
 import com.bellenor.wcf.ui.mine.order.OrderConfirmActivity;
 import com.bellenor.wcf.ui.mine.order.OrderModifyActivity;
 import com.bellenor.wcf.ui.mine.order.SelectOrderGoodsActivity;
+import com.bellenor.wcf.ui.search.SearchActivity;
+import com.bellenor.wcf.ui.search.SearchGoodsResultFragment;
+import com.bellenor.wcf.ui.search.SearchResultActivity;
 import com.bellenor.wcf.viewmodel.OrderConfirmViewModel;
 import com.bellenor.wcf.viewmodel.OrderModifyViewModel;
+import com.bellenor.wcf.viewmodel.SearchGoodsResultViewModel;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -28,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; add goods opens the goods picker; saving closes the screen. */
+/** An unpaid order's "modify" screen lists its lines; a line's plus changes the stored order; add goods opens the goods picker, whose keyword search adds to the order; saving closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderModifyTest {
     @Before
@@ -76,6 +81,24 @@ public class OrderModifyTest {
         RecyclerView goods = TestBackend.field(TestBackend.field(page, "binding"), "mboundView5");
         // the 屏幕总成 page, next to the first (手机贴膜, the product-order page)
         assertTrue(((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString().endsWith("Mate 40 屏幕总成"));
+
+        // the picker's search: a keyword result's plus adds that model to the order's lines
+        pick.findViewById(R.id.tv_search).performClick();
+        SearchActivity s = Robolectric.buildActivity(SearchActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+        ((EditText) s.findViewById(R.id.et_search)).setText("Mate 40");
+        s.findViewById(R.id.tv_search).performClick();
+        SearchResultActivity r = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(s).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment found = null;
+        for (Fragment f : r.getSupportFragmentManager().getFragments()) {
+            found = f instanceof SearchGoodsResultFragment ? f : found;
+        }
+        SearchGoodsResultViewModel svm = TestBackend.field(found, "viewModel");
+        svm.resultAdapter.getOnItemChildClickListener().onItemChildClick(svm.resultAdapter, add, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, svm.resultAdapter.getItem(0).getGoodsCartCount());
+        assertEquals(2, svm.detailAdapter.getData().size());
+        assertEquals(2, Shop.mine("orders").get(0).getAsJsonArray("detailList").size());
 
         vm.saveOrder.execute();
         ShadowLooper.idleMainLooper();

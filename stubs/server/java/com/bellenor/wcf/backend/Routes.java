@@ -671,7 +671,9 @@ final class Routes extends Store {
         get("order/getCustomerDetailGoodsOrderList", r -> order(r).get("detailList"));
         get("order/updateCustomerDetailList", r -> new Raw(lines(lineList(order(r)))));
         post("order/updateCustomerDetailOrderCount", r -> orderCount(r, "productModelId", "productCount"));
-        post("order/updateCustomerDetailedGoodsOrderCount", r -> orderCount(r, "goodsModelId", "count"));
+        // the keyword search sends productModelId/productCount, the other callers goodsModelId/count
+        post("order/updateCustomerDetailedGoodsOrderCount", r -> orderCount(r, s(r, "goodsModelId").isEmpty() ? "productModelId" : "goodsModelId",
+                s(r, "count").isEmpty() ? "productCount" : "count"));
         post("order/updateGoodsOrderSubmit", r -> {
             JsonObject o = order(r);
             if (num(o, "status") != 0) {
@@ -1206,10 +1208,13 @@ final class Routes extends Store {
             return obj("orderId", id);
         });
         post("mallOrder/creatOrderByGoods", r -> obj("orderId", mallOrder(r, List.of(mallLine(r, need(r, "goodsId"), s(r, "productId"), Math.max(1, i(r, "num", 1)))))));
-        get("mallOrder/getOrderListByStatus", r -> page(where("mallOrders", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "status", "shopClassId")), r));
+        // the 售后 tab asks for 10: the after-sale orders (5 to 7)
+        get("mallOrder/getOrderListByStatus", r -> page(where("mallOrders", o -> str(o, "customerId").equals(uid(user(r))) && match(o, r, "shopClassId")
+                && (s(r, "status").equals("10") ? str(o, "status").matches("[567]") : match(o, r, "status"))), r));
         get("mallOrder/getOrderInfoByID", r -> mallOrder(r));
         post("mallOrder/cancelOrder", r -> mallStatus(r, "0", "8"));
-        post("mallOrder/confirmReceiveGoods", r -> mallStatus(r, "2", "3"));
+        // received is 已完成 (4), as the order center's tab and the details screen read it
+        post("mallOrder/confirmReceiveGoods", r -> mallStatus(r, "2", "4"));
         post("mallOrder/applyForRefund", r -> {
             JsonObject o = mallOrder(r);
             JsonObject reason = must("reasons", "reasonId", need(r, "reasonId"));

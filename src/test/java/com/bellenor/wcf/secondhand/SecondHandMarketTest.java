@@ -55,8 +55,19 @@ public class SecondHandMarketTest {
         TestBackend.login(PHONE);
     }
 
+    /** The list, and sorted by price both ways from the sort popup, with a second post (901 bought the same, cheaper). */
     @Test
     public void marketListShowsThePosts() {
+        Session.applyShop("八号店", true);
+        TwoMobilePhoneDetailsActivity details = details();
+        ((ActivityTwoMobilePhoneDetailsBinding) TestBackend.field(details, "binding")).btnJoin.performClick();
+        BuySameProductActivity same = Robolectric.buildActivity(BuySameProductActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityBuySameProductBinding sb = TestBackend.field(same, "binding");
+        sb.goodsPrice.setText("999");
+        sb.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
         ShadowLooper.idleMainLooper();
@@ -66,6 +77,31 @@ public class SecondHandMarketTest {
             found |= d.getGoodsId() == 901 && "华为 Mate 40 128G".equals(d.getGoodsName());
         }
         assertTrue(found);
+
+        FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        List<Double> down = pricesSortedBy(hb, adapter, 2); // 价格从高到低
+        List<Double> up = pricesSortedBy(hb, adapter, 1); // 价格从低到高
+        assertTrue(up.contains(999.0) && up.contains(1999.0));
+        List<Double> expect = new java.util.ArrayList<>(up);
+        java.util.Collections.sort(expect);
+        assertEquals(expect, up);
+        expect = new java.util.ArrayList<>(down);
+        expect.sort(java.util.Collections.reverseOrder());
+        assertEquals(expect, down);
+    }
+
+    /** Taps the home's sort word, then the popup's row; the prices the list shows, in order. */
+    private static List<Double> pricesSortedBy(FragmentSecondHandHomepageBinding hb, GoodsSecondHandAdapter adapter, int row) {
+        hb.sort.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        RecyclerView rows = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow()
+                .getContentView().findViewById(com.bellenor.wcf.R.id.rcy_sort);
+        BaseQuickAdapter<?, ?> a = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        a.getOnItemClickListener().onItemClick(a, rows, row);
+        ShadowLooper.idleMainLooper();
+        List<Double> prices = new java.util.ArrayList<>();
+        adapter.getData().forEach(d -> prices.add(Double.parseDouble(d.getGoodsPrice())));
+        return prices;
     }
 
     /** The details of 901, as a market row opens them. */

@@ -1385,8 +1385,9 @@ final class Routes extends Store {
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        get("oldMarket/getGoodsSecondhandList", r -> page(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
-                "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r));
+        // sort: 1/2 price up/down (the sort popups' rows)
+        get("oldMarket/getGoodsSecondhandList", r -> page(sorted(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
+                "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r, "1:goodsPrice,2:-goodsPrice"), r));
         get("oldMarket/getGoodsSecondhandInfo", r -> viewed(r, "secondhand", "old2"));
         post("oldMarket/deleteGoodsInfo", r -> {
             String me = uid(user(r));
@@ -1430,7 +1431,12 @@ final class Routes extends Store {
         });
         get("oldMarket/getGoodsNewList", r -> page(flagged(sorted(searched(r, where("goodsNew", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
                 "cityId", "areaId", "goodsColourId", "goodsStorageCapacityId", "newGoodsTypeId", "newGoodsStatusId", "searchValue"))), r, "1:goodsPrice,2:-goodsPrice"), r, "old3", "goodsId", "isCollect"), r));
-        get("oldMarket/getGoodsNewInfo", r -> viewed(r, "goodsNew", "old3"));
+        // the editor reads the activation date as goodsTime
+        get("oldMarket/getGoodsNewInfo", r -> {
+            JsonObject g = viewed(r, "goodsNew", "old3");
+            g.addProperty("goodsTime", str(g, "activateAt"));
+            return g;
+        });
         get("oldMarket/getGoodsPrepareOrderInfo", r -> {
             JsonObject g = goods(r);
             g.addProperty("proceduresPrice", money(num(g, "goodsPrice") * num(objects.getAsJsonObject("guaranteeFee"), "proceduresRate")));
@@ -1475,6 +1481,7 @@ final class Routes extends Store {
         post("oldMarket/releaseSupplyWant", r -> {
             JsonObject w = release(r, "supplyWant", "supplyWantId");
             w.addProperty("popularTerms", terms(s(r, "popularTermsIds")));
+            w.addProperty("phone", str(w, "shopPhone")); // the post's 拨打电话 dials its shop
             for (String k : new String[]{"browseNum", "contactNum", "commentNum"}) {
                 w.addProperty(k, 0);
             }

@@ -14,15 +14,18 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityNewMachineEditorBinding;
 import com.bellenor.wcf.databinding.ActivityPublishNewMachineQuotationBinding;
 import com.bellenor.wcf.databinding.ActivityPublishingContentBinding;
 import com.bellenor.wcf.newmachine.SecuredTransactionActivity;
 import com.bellenor.wcf.newmachine.adapter.MyNewlyReleasedAdapter;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
+import com.bellenor.wcf.newmachine.adapter.PublishNewAdapter;
 import com.bellenor.wcf.newmachine.bean.GoodsNewListBean;
 import com.bellenor.wcf.newmachine.bean.PublishNewParam;
 import com.bellenor.wcf.newmachine.release.MyNewlyReleasedFragment;
 import com.bellenor.wcf.newmachine.release.PublishNewMachineQuotationActivity;
+import com.bellenor.wcf.secondhandmodule.edit.NewMachineEditorActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.release.PublishingContentActivity;
 
@@ -39,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Publishing a new-machine quotation: the new-machine list, 我发布的 and taking it off the shelf; the list's secured transaction. */
+/** Publishing a new-machine quotation: the new-machine list, 我发布的, editing it and taking it off the shelf; the list's secured transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMachineQuotationTest {
 
@@ -71,23 +74,40 @@ public class NewMachineQuotationTest {
         Session.applyShop("四号店", true);
         PublishNewMachineQuotationActivity a = quotation();
         ActivityPublishNewMachineQuotationBinding b = TestBackend.field(a, "binding");
+        // 拆封激活, with its activation date picked
+        PublishNewAdapter types = (PublishNewAdapter) b.newMachineType.getAdapter();
+        types.getOnItemClickListener().onItemClick(types, b.newMachineType, 1);
+        b.activationTime.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        String date = b.activationTime.getText().toString();
         b.goodsPrice.setText("3188");
         b.goodsStock.setText("5");
+        b.remarks.setText("激活一周");
         b.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
 
-        assertEquals("小米 13 全新未拆封", publicQuotes().get("3188"));
+        assertEquals("小米 13 拆封激活", publicQuotes().get("3188"));
 
-        // 我发布的, 新机报价 tab: the quotation with its names; taken off the shelf, it leaves the public list
+        // 我发布的, 新机报价 tab: the quotation with its names; its editor keeps the date; taken off the shelf, it leaves the public list
         PublishingContentActivity pub = Robolectric.buildActivity(PublishingContentActivity.class).setup().get();
         ((ActivityPublishingContentBinding) TestBackend.field(pub, "binding")).tabLayout.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         MyNewlyReleasedAdapter own = TestBackend.field(pub.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyNewlyReleasedFragment).findFirst().get(), "machineListAdapter");
         int at = own.getData().stream().map(GoodsNewListBean.ListDTO::getGoodsPrice).collect(Collectors.toList()).indexOf("3188");
-        assertEquals("全新未拆封", own.getData().get(at).getNewGoodsTypeName());
+        assertEquals("拆封激活", own.getData().get(at).getNewGoodsTypeName());
+        View edit = new View(pub);
+        edit.setId(R.id.edit);
+        own.getOnItemChildClickListener().onItemChildClick(own, edit, at);
+        NewMachineEditorActivity editor = Robolectric.buildActivity(NewMachineEditorActivity.class, shadowOf(pub).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityNewMachineEditorBinding eb = TestBackend.field(editor, "binding");
+        assertEquals(date, eb.activationTime.getText().toString());
+        eb.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("编辑成功", ShadowToast.getTextOfLatestToast());
         View off = new View(pub);
         off.setId(R.id.but_send_goods);
         own.getOnItemChildClickListener().onItemChildClick(own, off, at);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,9 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Wanted posts: published with a hot term, listed in the info hall (its hot-term filter takes one term) and commented; the own and a shop's want lists; editing keeps the post a wanted one. */
+/** Wanted posts: published with a hot term, listed in the info hall (its hot-term filter takes one term), commented and called by another user; the own and a shop's want lists; editing keeps the post a wanted one. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyDemandTest {
     @Before
@@ -86,8 +88,9 @@ public class SupplyDemandTest {
     @Test
     public void publishedWantIsListedAndCommented() {
         int id = publishWant("求购 Mate 40 屏幕十片").get("supplyWantId").getAsInt();
+        TestBackend.login("13800006601");
 
-        // the info hall's want-buy tab
+        // the info hall's want-buy tab, as another user sees it
         SupplyFragment hall = hall(new SupplyFragment(1));
         AppCompatActivity host = (AppCompatActivity) hall.requireActivity();
         WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
@@ -114,6 +117,15 @@ public class SupplyDemandTest {
         SupplyWantCommentAdapter shown = (SupplyWantCommentAdapter) db.rcyComment.getAdapter();
         assertEquals(1, shown.getData().size());
         assertEquals("", db.commentSupplyWant.getText().toString());
+
+        // 拨打电话 dials the shop's phone (Session.applyShop's)
+        db.tvPhone.performClick();
+        android.app.Dialog call = ShadowDialog.getLatestDialog();
+        assertEquals("商家热线\n13800001111", ((TextView) call.findViewById(R.id.tv_content)).getText().toString());
+        call.findViewById(R.id.btn_ok).performClick();
+        Intent dial = shadowOf(d).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800001111", dial.getDataString());
 
         // the hall's hot-term filter takes one term at a time and lists that term's posts
         ViewGroup terms = hall.requireView().findViewById(R.id.label);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
@@ -124,6 +125,43 @@ public class ScreensShownTest {
         assertShown(sheet, "全选");
         tap(sheet, "购物车");
         assertEquals(ShoppingCartActivity.class, next(product));
+    }
+
+    @Test
+    public void releasePhoneScreenAndItsModelPopupShowTheirListsAndControls() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.two_mobile_phones).performClick();
+        Activity module = follow(main, "51-second-hand-module");
+        ((PageNavigationView) module.findViewById(R.id.tab)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(TestBackend.field(module, "contentView"), "新机报价");
+        Activity release = follow(module, "52-release-phone");
+        ActivityReleaseMobilePhonesBinding b = TestBackend.field(release, "binding");
+        assertShown(release, "请选择型号");
+        assertTrue("地址 has a word", b.address.getText().length() + b.address.getHint().length() > 0);
+        assertWholeRow(b.rvUpload, b.rcyPurchaseChannels, b.rcyWarrantyDuration, b.rcyQuality, b.rcyDcjk, b.rcyShzt, b.rcyFineness);
+        assertInWindow(b.ivBack, b.sendPush, b.goodsIntroduce, b.address, b.tvXh, b.goodsStock, b.goodsPrice);
+
+        b.tvXh.performClick();
+        ShadowLooper.idleMainLooper();
+        View pop = TestBackend.field(release, "brandView");
+        assertTrue("型号 popup shown", pop.isShown());
+        assertWholeRow(pop.findViewById(R.id.goods_class_rcy), pop.findViewById(R.id.rcy_series),
+                pop.findViewById(R.id.rcy_oldSeriesList), pop.findViewById(R.id.rcy_expand), pop.findViewById(R.id.rcy_oldModelList));
+        assertInWindow(pop.findViewById(R.id.ll_expand), pop.findViewById(R.id.but_ok));
+        int[] at = new int[2];
+        for (int id : new int[]{R.id.but_ok, R.id.ll_expand, R.id.goods_class_rcy, R.id.rcy_series, R.id.rcy_oldSeriesList, R.id.rcy_expand, R.id.rcy_oldModelList}) {
+            View v = pop.findViewById(id);
+            v.getLocationOnScreen(at);
+            assertTrue(v + " on the screen at " + at[1], at[1] >= 0 && at[1] + v.getHeight() <= release.getWindow().getDecorView().getHeight());
+        }
+
+        pop.<RecyclerView>findViewById(R.id.rcy_oldModelList).getChildAt(0).performClick();
+        pop.findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        shot("53-release-phone-model-chosen", release, null);
+        assertEquals("Mate系列Mate 40", b.tvXh.getText().toString());
+        assertWholeRow(b.rcyStorageCapacity, b.rcyBodyColor);
     }
 
     private static MainActivity main() {

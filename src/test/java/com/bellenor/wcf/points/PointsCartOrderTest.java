@@ -2,6 +2,7 @@ package com.bellenor.wcf.points;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,14 @@ public class PointsCartOrderTest {
         assertEquals("500积分", total.getText().toString());
         row(rv, 0).findViewById(R.id.checkbox_select_goods).performClick();
         assertEquals("200积分", total.getText().toString());
+        // 全选 ticks every row and shows the ticked image; a second tap clears them and shows the unticked one
+        TextView all = a.findViewById(R.id.tv_select_all);
+        all.performClick();
+        assertEquals("500积分", total.getText().toString());
+        assertSame(TestBackend.field(a, "checkedDrawable"), all.getCompoundDrawables()[0]);
+        all.performClick();
+        assertEquals("0积分", total.getText().toString());
+        assertSame(TestBackend.field(a, "uncheckedDrawable"), all.getCompoundDrawables()[0]);
     }
 
     @Test

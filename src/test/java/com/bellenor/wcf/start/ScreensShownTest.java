@@ -24,6 +24,7 @@ import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -124,6 +125,17 @@ public class ScreensShownTest {
         assertShown(sheet, "全选");
         tap(sheet, "购物车");
         assertEquals(ShoppingCartActivity.class, next(product));
+    }
+
+    @Test
+    public void pointsMallShowsItsClassesGoodsSortsAndCartAtPhoneSize() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.iv_view1).performClick();
+        Activity mall = follow(main, "41-points-mall");
+        assertTrue(mall instanceof PointsMallActivity);
+        assertWholeRow(mall.findViewById(R.id.rcy_tab), mall.findViewById(R.id.rcy_goods));
+        assertInWindow(mall.findViewById(R.id.ll_sort_1), mall.findViewById(R.id.ll_sort_2), mall.findViewById(R.id.ll_sort_3),
+                mall.findViewById(R.id.shopping_card));
     }
 
     private static MainActivity main() {

@@ -106,9 +106,9 @@ public class PointsShoppingCartActivity extends BaseFrontActivity<ActivityPoints
          binding.tvSelectAll.setOnClickListener(v -> {
              isCheckAll = !isCheckAll;
              if (isCheckAll) {
-                 binding.tvSelectAll.setCompoundDrawables(uncheckedDrawable,null,null,null);
-             }else {
                  binding.tvSelectAll.setCompoundDrawables(checkedDrawable,null,null,null);
+             }else {
+                 binding.tvSelectAll.setCompoundDrawables(uncheckedDrawable,null,null,null);
              }
              // Every row gets the new flag before the total is recomputed once over the whole
              // list.

@@ -25,6 +25,7 @@ import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -162,6 +163,17 @@ public class ScreensShownTest {
         shot("53-release-phone-model-chosen", release, null);
         assertEquals("Mate系列Mate 40", b.tvXh.getText().toString());
         assertWholeRow(b.rcyStorageCapacity, b.rcyBodyColor);
+    }
+
+    @Test
+    public void pointsMallShowsItsClassesGoodsSortsAndCartAtPhoneSize() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.iv_view1).performClick();
+        Activity mall = follow(main, "41-points-mall");
+        assertTrue(mall instanceof PointsMallActivity);
+        assertWholeRow(mall.findViewById(R.id.rcy_tab), mall.findViewById(R.id.rcy_goods));
+        assertInWindow(mall.findViewById(R.id.ll_sort_1), mall.findViewById(R.id.ll_sort_2), mall.findViewById(R.id.ll_sort_3),
+                mall.findViewById(R.id.shopping_card));
     }
 
     private static MainActivity main() {

@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
@@ -24,6 +26,7 @@ import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.bellenor.wcf.ui.search.SearchActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -34,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -122,8 +127,50 @@ public class ScreensShownTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         shot("32-product-order", product, sheet);
         assertShown(sheet, "全选");
+        assertWholeRow(sheet.findViewById(R.id.rv_type), sheet.findViewById(R.id.rv_product));
+        assertInWindow(sheet.findViewById(R.id.tv_select_all), sheet.findViewById(R.id.cl_see_selected), sheet.findViewById(R.id.btn_to_order));
         tap(sheet, "购物车");
         assertEquals(ShoppingCartActivity.class, next(product));
+    }
+
+    @Test
+    public void productOrderScreenShowsItsListsAndControls() throws Exception {
+        MainActivity main = main();
+        main.<RecyclerView>findViewById(R.id.rv_classify).getChildAt(0).performClick();
+        Activity order = follow(main, "33-order-area");
+        RecyclerView products = order.findViewById(R.id.rv_product);
+        assertWholeRow(order.findViewById(R.id.rv_type), products, order.findViewById(R.id.rcy_pp));
+        products.getChildAt(0).findViewById(R.id.tv_add).performClick();
+        ShadowLooper.idleMainLooper();
+        shot("34-order-area-picked", order, null);
+        assertWholeRow(order.findViewById(R.id.rv_detail));
+        View root = order.getWindow().getDecorView();
+        assertInWindow(find(root, "加入订货单"), order.findViewById(R.id.btn_to_order), order.findViewById(R.id.goods_type));
+    }
+
+    @Test
+    public void searchResultPagesShowTheirRowsAndControls() throws Exception {
+        TestBackend.get();
+        TestBackend.login("13800002122");
+        Activity search = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        search.<TextView>findViewById(R.id.et_search).setText("Mate 40");
+        search.findViewById(R.id.tv_search).performClick();
+        Activity results = follow(search, "35-search-results");
+        ViewPager pages = results.findViewById(R.id.vp);
+        // the film tab (class 19) first, then the goods tab as the user taps it
+        for (int tab = 0; tab < 2; tab++) {
+            ((ViewGroup) results.<ViewGroup>findViewById(R.id.tabs).getChildAt(0)).getChildAt(tab).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab).requireView();
+            RecyclerView products = page.findViewById(R.id.rv_product);
+            products.getChildAt(0).findViewById(R.id.tv_add).performClick();
+            ShadowLooper.idleMainLooper();
+            // drawing the frame ends the pager's scroll to the tapped tab, as a device's next frame does
+            shot("3" + (6 + tab) + "-search-results-picked", results, null);
+            assertWholeRow(products, page.findViewById(R.id.rv_detail));
+            assertInWindow(page.findViewById(R.id.btn_add_in_order), find(page, "去下单"), find(page, "购物车"));
+            assertShown(page, "加入订货单");
+        }
     }
 
     private static MainActivity main() {

@@ -15,15 +15,20 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.FragmentNewPhoneHomePageBinding;
+import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
+import com.bellenor.wcf.widget.dialog.ScreenGoodsPopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -34,6 +39,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -104,6 +111,42 @@ public class ScreensShownTest {
         assertTrue(merchant instanceof MerchantAuthenticationActivity);
         assertShown(merchant, "上传营业执照", "上传身份证正面", "上传身份证反面", "提交认证");
         assertImage(merchant.findViewById(R.id.iv_back));
+    }
+
+    @Test
+    public void moduleHomesShowTheirGoodsRowsAndTabsAndTheFilterShowsEachOptionRow() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.new_nachine).performClick();
+        FragmentActivity newMachine = (FragmentActivity) follow(main, "25-new-machine-module");
+        FragmentNewPhoneHomePageBinding n = TestBackend.field(newMachine.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        assertWholeRow(n.goodsRcy, n.newGoodsRcy);
+        assertInWindow(n.titleCommon.etSearch, n.titleCommon.ivBack, n.ivNearBr, n.informationExchangeHall, n.sort, n.address,
+                n.llModel, n.llColorCapacity, n.llType);
+
+        main.findViewById(R.id.two_mobile_phones).performClick();
+        FragmentActivity secondHand = (FragmentActivity) follow(main, "26-second-hand-home");
+        Fragment home = secondHand.getSupportFragmentManager().findFragmentByTag("0");
+        FragmentSecondHandHomepageBinding s = TestBackend.field(home, "binding");
+        assertWholeRow(s.goodsRcy, s.secondGoodsRcy);
+        assertInWindow(s.titleCommon.etSearch, s.titleCommon.ivBack, s.ivNearBr, s.informationExchangeHall, s.address, s.category,
+                s.sort, s.butFineness, s.screen);
+
+        s.category.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View brands = TestBackend.field(home, "brandView");
+        BaseQuickAdapter<?, ?> models = TestBackend.field(home, "modelMapListAdapter");
+        models.getOnItemClickListener().onItemClick(models, brands, 0);
+        brands.findViewById(R.id.but_ok).performClick();
+        s.screen.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View filter = TestBackend.<ScreenGoodsPopup>field(home, "screenGoodsPopup").popWindow.getContentView();
+        assertTrue("filter shown", filter.isShown());
+        shot("27-filter-popup", secondHand, filter.getRootView());
+        assertInWindow(filter.findViewById(R.id.but_close), filter.findViewById(R.id.but_ok));
+        for (int id : new int[]{R.id.rcy_goodsStorageCapacity, R.id.rcy_goodsColour, R.id.rcy_goodsBuyChannel, R.id.rcy_bxsc, R.id.rcy_dcrl,
+                R.id.rcy_shwx}) {
+            assertWholeRow(filter.<RecyclerView>findViewById(id));
+        }
     }
 
     @Test

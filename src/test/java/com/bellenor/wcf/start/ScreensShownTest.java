@@ -3,21 +3,23 @@ package com.bellenor.wcf.start;
 import static com.bellenor.wcf.start.AppStartTest.follow;
 import static com.bellenor.wcf.start.AppStartTest.shot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -250,7 +252,9 @@ public class ScreensShownTest {
         ViewPager pages = results.findViewById(R.id.vp);
         // the film tab (class 19) first, then the goods tab as the user taps it
         for (int tab = 0; tab < 2; tab++) {
-            ((ViewGroup) results.<ViewGroup>findViewById(R.id.tabs).getChildAt(0)).getChildAt(tab).performClick();
+            View word = ((ViewGroup) results.<ViewGroup>findViewById(R.id.tabs).getChildAt(0)).getChildAt(tab);
+            assertNotEquals("the tab's word shows on the white page", Color.WHITE, word.<TextView>findViewById(R.id.tv_tab_title).getCurrentTextColor());
+            word.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab).requireView();
             RecyclerView products = page.findViewById(R.id.rv_product);

@@ -21,10 +21,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.accessory.AccessoryDetailsActivity;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.databinding.FragmentNewPhoneHomePageBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
@@ -34,6 +36,7 @@ import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsProductDetailsActivity;
 import com.bellenor.wcf.ui.search.SearchActivity;
 import com.bellenor.wcf.widget.dialog.ScreenGoodsPopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,7 +129,17 @@ public class ScreensShownTest {
         MainActivity main = main();
         main.findViewById(R.id.new_nachine).performClick();
         FragmentActivity newMachine = (FragmentActivity) follow(main, "25-new-machine-module");
-        FragmentNewPhoneHomePageBinding n = TestBackend.field(newMachine.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        Fragment newHome = newMachine.getSupportFragmentManager().findFragmentByTag("0");
+        FragmentNewPhoneHomePageBinding n = TestBackend.field(newHome, "binding");
+        // the filter popups, tapped as the home first shows, open with their lists' first rows on the screen
+        n.llModel.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View modelPop = TestBackend.field(newHome, "selectModelView");
+        assertOnScreen(newMachine, modelPop.findViewById(R.id.tab_1));
+        assertBrandsOnScreen(newMachine, modelPop);
+        modelPop.findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertAreasOnScreen(newMachine, newHome, n.address);
         assertWholeRow(n.goodsRcy, n.newGoodsRcy);
         assertInWindow(n.titleCommon.etSearch, n.titleCommon.ivBack, n.ivNearBr, n.informationExchangeHall, n.sort, n.address,
                 n.llModel, n.llColorCapacity, n.llType);
@@ -134,6 +148,13 @@ public class ScreensShownTest {
         FragmentActivity secondHand = (FragmentActivity) follow(main, "26-second-hand-home");
         Fragment home = secondHand.getSupportFragmentManager().findFragmentByTag("0");
         FragmentSecondHandHomepageBinding s = TestBackend.field(home, "binding");
+        s.category.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View brandPop = TestBackend.field(home, "brandView");
+        assertBrandsOnScreen(secondHand, brandPop);
+        brandPop.findViewById(R.id.but_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertAreasOnScreen(secondHand, home, s.address);
         assertWholeRow(s.goodsRcy, s.secondGoodsRcy);
         assertInWindow(s.titleCommon.etSearch, s.titleCommon.ivBack, s.ivNearBr, s.informationExchangeHall, s.address, s.category,
                 s.sort, s.butFineness, s.screen);
@@ -153,6 +174,36 @@ public class ScreensShownTest {
         for (int id : new int[]{R.id.rcy_goodsStorageCapacity, R.id.rcy_goodsColour, R.id.rcy_goodsBuyChannel, R.id.rcy_bxsc, R.id.rcy_dcrl,
                 R.id.rcy_shwx}) {
             assertWholeRow(filter.<RecyclerView>findViewById(id));
+        }
+    }
+
+    @Test
+    public void collectionTabsEachShowAWholeRowThatOpensItsDetails() throws Exception {
+        TestBackend.get();
+        TestBackend.login("13800002123");
+        for (int id = 1; id <= 2; id++) {
+            collect(ProductDetailActivity.class, new Intent().putExtra("id", id), R.id.ll_collect);
+            collect(PointsProductDetailsActivity.class, new Intent().putExtra("goodsId", String.valueOf(id)).putExtra("shopClassId", 1), R.id.cl_like);
+            collect(AccessoryDetailsActivity.class, new Intent().putExtra("goodsId", id), R.id.col_like);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        ((PageNavigationView) main.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseQuickAdapter<?, ?> functions = (BaseQuickAdapter<?, ?>) main.<RecyclerView>findViewById(R.id.rv_function).getAdapter();
+        functions.getOnItemClickListener().onItemClick(functions, main.getWindow().getDecorView(), 1);
+        Activity collection = titled(follow(main, "16-collection"), "我的收藏");
+        ViewPager pages = collection.findViewById(R.id.view_pager);
+        Class<?>[] details = {ProductDetailActivity.class, PointsProductDetailsActivity.class, AccessoryDetailsActivity.class};
+        for (int tab = 0; tab < 3; tab++) {
+            ((ViewGroup) collection.<ViewGroup>findViewById(R.id.tab_layout).getChildAt(0)).getChildAt(tab).performClick();
+            ShadowLooper.idleMainLooper();
+            shot("1" + (7 + tab) + "-collection-tab", collection, null);
+            RecyclerView list = list(((FragmentPagerAdapter) pages.getAdapter()).getItem(tab).requireView());
+            assertEquals(2, list.getAdapter().getItemCount());
+            assertWholeRow(list);
+            list.getChildAt(0).performClick();
+            assertEquals(details[tab], next(collection));
         }
     }
 
@@ -274,6 +325,80 @@ public class ScreensShownTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return main;
+    }
+
+    /** 地区 opens the area popup under the filter row: a province, its city and the city's area each show a row on the screen. */
+    private static void assertAreasOnScreen(Activity a, Fragment home, View address) {
+        address.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View areas = TestBackend.field(TestBackend.field(home, "recommendAreaPopup"), "addressView");
+        assertTrue("地区 popup shown", areas.isShown());
+        assertRowsOnScreen(a, areas, R.id.recycler_view);
+        areas.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertRowsOnScreen(a, areas, R.id.recycler_view2);
+        areas.<RecyclerView>findViewById(R.id.recycler_view2).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertRowsOnScreen(a, areas, R.id.recycler_view, R.id.recycler_view2, R.id.recycler_view3);
+        assertOnScreen(a, areas.findViewById(R.id.but_ok));
+        areas.findViewById(R.id.but_close).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The 品牌/型号 popup opens under the filter row with its class, brand, series and model lists' rows on the screen; 展开 opens the brand grid there too. */
+    private static void assertBrandsOnScreen(Activity a, View popup) {
+        assertTrue("品牌/型号 popup shown", popup.isShown());
+        int[] lists = {R.id.goods_class_rcy, R.id.rcy_series, R.id.rcy_oldSeriesList, R.id.rcy_oldModelList};
+        assertRowsOnScreen(a, popup, lists);
+        assertOnScreen(a, popup.findViewById(R.id.but_ok), popup.findViewById(R.id.ll_expand));
+        popup.findViewById(R.id.ll_expand).performClick();
+        ShadowLooper.idleMainLooper();
+        assertRowsOnScreen(a, popup, R.id.rcy_expand);
+        assertRowsOnScreen(a, popup, lists);
+        popup.findViewById(R.id.ll_expand).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Each of the popup's lists shows its first row whole, on the screen inside the activity's window. */
+    private static void assertRowsOnScreen(Activity a, View popup, int... lists) {
+        for (int id : lists) {
+            RecyclerView list = popup.findViewById(id);
+            assertWholeRow(list);
+            assertOnScreen(a, list.getChildAt(0));
+        }
+    }
+
+    private static void assertOnScreen(Activity a, View... views) {
+        int[] at = new int[2];
+        for (View v : views) {
+            v.getLocationOnScreen(at);
+            assertTrue(v + " on the screen at " + at[1] + " height " + v.getHeight(), v.isShown() && v.getHeight() > 0 && at[1] >= 0
+                    && at[1] + v.getHeight() <= a.getWindow().getDecorView().getHeight());
+        }
+    }
+
+    /** Collects the goods on its detail screen, then leaves the screen. */
+    private static void collect(Class<? extends Activity> screen, Intent extras, int collectId) {
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(screen,
+                extras.setClass(ApplicationProvider.getApplicationContext(), screen)).setup();
+        ShadowLooper.idleMainLooper();
+        c.get().findViewById(collectId).performClick();
+        ShadowLooper.idleMainLooper();
+        c.pause().stop();
+    }
+
+    /** The page's list. */
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView hit = list(((ViewGroup) v).getChildAt(i));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static Class<?> next(Activity from) throws Exception {

@@ -20,6 +20,8 @@ import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
+import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
+import com.bellenor.wcf.secondhandmodule.bean.GoodsInfoListBean;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.MyCollectionActivity;
@@ -55,7 +57,7 @@ public class SecondHandMarketTest {
         TestBackend.login(PHONE);
     }
 
-    /** The list, and sorted by price both ways from the sort popup, with a second post (901 bought the same, cheaper). */
+    /** The list, and sorted by price and by fineness both ways from the sort popup, with a second post (901 bought the same, cheaper, 9成新). */
     @Test
     public void marketListShowsThePosts() {
         Session.applyShop("八号店", true);
@@ -65,6 +67,9 @@ public class SecondHandMarketTest {
         ShadowLooper.idleMainLooper();
         ActivityBuySameProductBinding sb = TestBackend.field(same, "binding");
         sb.goodsPrice.setText("999");
+        StorageCapacityAdapter quality = (StorageCapacityAdapter) sb.rcyQuality.getAdapter();
+        int nine = quality.getData().stream().map(GoodsInfoListBean::getName).toList().indexOf("9成新");
+        quality.getOnItemClickListener().onItemClick(quality, sb.rcyQuality, nine);
         sb.sendPush.performClick();
         ShadowLooper.idleMainLooper();
 
@@ -79,8 +84,8 @@ public class SecondHandMarketTest {
         assertTrue(found);
 
         FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
-        List<Double> down = pricesSortedBy(hb, adapter, 2); // 价格从高到低
-        List<Double> up = pricesSortedBy(hb, adapter, 1); // 价格从低到高
+        List<Double> down = sortedBy(hb, adapter, 2).stream().map(d -> Double.parseDouble(d.getGoodsPrice())).toList(); // 价格从高到低
+        List<Double> up = sortedBy(hb, adapter, 1).stream().map(d -> Double.parseDouble(d.getGoodsPrice())).toList(); // 价格从低到高
         assertTrue(up.contains(999.0) && up.contains(1999.0));
         List<Double> expect = new java.util.ArrayList<>(up);
         java.util.Collections.sort(expect);
@@ -88,10 +93,18 @@ public class SecondHandMarketTest {
         expect = new java.util.ArrayList<>(down);
         expect.sort(java.util.Collections.reverseOrder());
         assertEquals(expect, down);
+
+        List<String> low = sortedBy(hb, adapter, 3).stream().map(GoodsSecondhandListBean.ListDTO::getGoodsCondition).toList(); // 成色从低到高
+        assertEquals("成色从低到高", hb.sort.getText().toString());
+        assertTrue(low.contains("9成新") && low.contains("95新"));
+        assertTrue(low.lastIndexOf("9成新") < low.indexOf("95新"));
+        List<String> high = sortedBy(hb, adapter, 4).stream().map(GoodsSecondhandListBean.ListDTO::getGoodsCondition).toList(); // 成色从高到低
+        assertEquals("成色从高到低", hb.sort.getText().toString());
+        assertTrue(high.lastIndexOf("95新") < high.indexOf("9成新"));
     }
 
-    /** Taps the home's sort word, then the popup's row; the prices the list shows, in order. */
-    private static List<Double> pricesSortedBy(FragmentSecondHandHomepageBinding hb, GoodsSecondHandAdapter adapter, int row) {
+    /** Taps the home's sort word, then the popup's row; the rows the list shows, in order. */
+    private static List<GoodsSecondhandListBean.ListDTO> sortedBy(FragmentSecondHandHomepageBinding hb, GoodsSecondHandAdapter adapter, int row) {
         hb.sort.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         RecyclerView rows = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow()
@@ -99,9 +112,7 @@ public class SecondHandMarketTest {
         BaseQuickAdapter<?, ?> a = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         a.getOnItemClickListener().onItemClick(a, rows, row);
         ShadowLooper.idleMainLooper();
-        List<Double> prices = new java.util.ArrayList<>();
-        adapter.getData().forEach(d -> prices.add(Double.parseDouble(d.getGoodsPrice())));
-        return prices;
+        return new java.util.ArrayList<>(adapter.getData());
     }
 
     /** The details of 901, as a market row opens them. */
@@ -151,7 +162,7 @@ public class SecondHandMarketTest {
         ShadowLooper.idleMainLooper();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         JsonObject copy = TestBackend.get().collection("secondhand").stream()
-                .filter(g -> g.has("copyId") && MMKV.defaultMMKV().getString("userId", "").equals(g.get("customerId").getAsString())).findFirst().get();
+                .filter(g -> g.has("copyId") && MMKV.defaultMMKV().getString("userId", "").equals(g.get("customerId").getAsString())).reduce((first, last) -> last).get();
         assertEquals("华为 Mate 40 128G", copy.get("goodsName").getAsString());
         assertEquals("111", copy.get("modelId").getAsString());
         assertEquals("1", copy.get("classId").getAsString());

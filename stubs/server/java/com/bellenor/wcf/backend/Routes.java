@@ -339,16 +339,23 @@ final class Routes extends Store {
         return out;
     }
 
-    /** The items ordered as spec names the request's sort code ("code:key" ascending, "code:-key" descending); other codes keep the order. */
+    /** The items ordered as spec names the request's sort code ("code:key" ascending, "code:-key" descending); other codes keep the order.
+     *  goodsConditionId ranks by fineness (place among the 成色 options, finest first); goods without one go last either way. */
     private List<JsonObject> sorted(List<JsonObject> items, Req r, String spec) {
         for (String rule : spec.split(",")) {
             String key = rule.substring(rule.indexOf(':') + 1).replace("-", "");
             if (rule.startsWith(s(r, "sort") + ":")) {
-                Comparator<JsonObject> by = Comparator.comparingDouble(o -> num(o, key));
-                items.sort(rule.contains(":-") ? by.reversed() : by);
+                java.util.function.ToDoubleFunction<JsonObject> val = key.equals("goodsConditionId") ? this::fineness : o -> num(o, key);
+                Comparator<JsonObject> by = Comparator.comparingDouble(val);
+                items.sort(Comparator.comparing((JsonObject o) -> val.applyAsDouble(o) < 0).thenComparing(rule.contains(":-") ? by.reversed() : by));
             }
         }
         return items;
+    }
+
+    /** The place of the goods' goodsConditionId among the fineness options (goodsInfo type 5, finest first); -1 without one. */
+    private double fineness(JsonObject o) {
+        return where("goodsInfo", "type", "5").stream().map(c -> str(c, "configureId")).toList().indexOf(str(o, "goodsConditionId"));
     }
 
     private void remember(Req r, String word) {
@@ -1390,9 +1397,9 @@ final class Routes extends Store {
             priceRecord(s(r, "goodsId"), s(r, "goodsPrice"));
             return "操作成功";
         });
-        // sort: 1/2 price up/down (the sort popups' rows)
+        // sort: 1/2 price up/down, 3/4 fineness low to high / high to low (the sort popups' rows)
         get("oldMarket/getGoodsSecondhandList", r -> page(sorted(searched(r, where("secondhand", o -> listed(o, r) && match(o, r, "classId", "modelId", "provinceId",
-                "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r, "1:goodsPrice,2:-goodsPrice"), r));
+                "cityId", "areaId", "goodsColourId", "goodsConditionId", "goodsStorageCapacityId", "goodsBuyChannelId", "searchValue") && inPrice(o, r))), r, "1:goodsPrice,2:-goodsPrice,3:-goodsConditionId,4:goodsConditionId"), r));
         get("oldMarket/getGoodsSecondhandInfo", r -> viewed(r, "secondhand", "old2"));
         post("oldMarket/deleteGoodsInfo", r -> {
             String me = uid(user(r));

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.accessory.AccessoryActivity;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.databinding.FragmentNewPhoneHomePageBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -239,6 +241,27 @@ public class ScreensShownTest {
         assertWholeRow(order.findViewById(R.id.rv_detail));
         View root = order.getWindow().getDecorView();
         assertInWindow(find(root, "加入订货单"), order.findViewById(R.id.btn_to_order), order.findViewById(R.id.goods_type));
+    }
+
+    @Test
+    public void accessoryProductListShowsItsClassTabsInOneRowItsSortsAndAGoodsRow() throws Exception {
+        MainActivity main = main();
+        tap(main, "配件商城");
+        ActivityController<AccessoryActivity> screen = Robolectric.buildActivity(AccessoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible();
+        ShadowLooper.idleMainLooper();
+        Activity accessory = screen.get();
+        shot("61-accessory", accessory, null);
+        accessory.<RecyclerView>findViewById(R.id.category_goods_rcy).getChildAt(0).performClick();
+        Activity list = follow(accessory, "62-accessory-product-list");
+        RecyclerView tabs = list.findViewById(R.id.accessory_tab_rcy);
+        assertEquals("every class tab shown", tabs.getAdapter().getItemCount(), tabs.getChildCount());
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            assertEquals("class tabs in one row", tabs.getChildAt(0).getTop(), tabs.getChildAt(i).getTop());
+            assertInWindow(tabs.getChildAt(i));
+        }
+        assertWholeRow(tabs, list.findViewById(R.id.goods_list));
+        assertInWindow(list.findViewById(R.id.ll_sort_1), list.findViewById(R.id.ll_sort_2), list.findViewById(R.id.ll_sort_3));
+        screen.pause().stop().destroy(); // its bus observers (static) leave with it
     }
 
     @Test

@@ -244,13 +244,16 @@ public class ScreensShownTest {
     }
 
     @Test
-    public void accessoryProductListShowsItsClassTabsInOneRowItsSortsAndAGoodsRow() throws Exception {
+    public void accessoryScreenAndItsProductListShowTheirBrandsClassTabsSortsAndAGoodsRow() throws Exception {
         MainActivity main = main();
         tap(main, "配件商城");
         ActivityController<AccessoryActivity> screen = Robolectric.buildActivity(AccessoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible();
         ShadowLooper.idleMainLooper();
         Activity accessory = screen.get();
         shot("61-accessory", accessory, null);
+        RecyclerView brands = accessory.findViewById(R.id.brand_category_rcy);
+        assertTrue("the brand strip shows more than its first brand", brands.getChildCount() > 1);
+        assertWholeRow(brands, accessory.findViewById(R.id.category_rcy), accessory.findViewById(R.id.category_goods_rcy));
         accessory.<RecyclerView>findViewById(R.id.category_goods_rcy).getChildAt(0).performClick();
         Activity list = follow(accessory, "62-accessory-product-list");
         RecyclerView tabs = list.findViewById(R.id.accessory_tab_rcy);

@@ -199,6 +199,7 @@ public class ScreensShownTest {
         for (int tab = 0; tab < 3; tab++) {
             ((ViewGroup) collection.<ViewGroup>findViewById(R.id.tab_layout).getChildAt(0)).getChildAt(tab).performClick();
             ShadowLooper.idleMainLooper();
+            // drawing the frame ends the pager's scroll to the tapped tab, as a device's next frame does
             shot("1" + (7 + tab) + "-collection-tab", collection, null);
             RecyclerView list = list(((FragmentPagerAdapter) pages.getAdapter()).getItem(tab).requireView());
             assertEquals(2, list.getAdapter().getItemCount());

@@ -336,9 +336,9 @@ public class AccessoryActivity extends BaseFrontActivity<ActivityAccessoryBindin
                         residueClassListDTOS.add(brandList.get(i));
                     }
                 }
-                if (classId != 0) {
-                    // Always reached with a non-zero id. It needs at least one brand listed in
-                    // refBrandList, else get(0) throws.
+                if (classId != 0 && !residueClassListDTOS.isEmpty()) {
+                    // Always reached with a non-zero id. The first matched brand, if any, is
+                    // unchecked.
                     residueClassListDTOS.get(0).setCheckout(false);
                 }
                 //类别分类--3品牌
@@ -620,6 +620,9 @@ public class AccessoryActivity extends BaseFrontActivity<ActivityAccessoryBindin
      */
     @Override
     protected void onDestroy() {
+        if (popWindow != null && popWindow.isShowing()) {
+            popWindow.dismiss();
+        }
         super.onDestroy();
         // The floating cart window is not tied to this activity's views, so it is removed here
         // explicitly.

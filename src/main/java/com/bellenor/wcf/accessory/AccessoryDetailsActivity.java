@@ -290,6 +290,9 @@ public class AccessoryDetailsActivity extends BaseFrontActivity<ActivityAccessor
      * is not carried over, and getSpecOne/getSpecTow read only the newest adapters.
      */
     private void showBottomDialog(int type) {
+        if (partsGoodsDetailBean == null) {
+            return;
+        }
         dialog = new BottomSheetDialog(this, R.style.BottomSheetDialog);
         View view = LayoutInflater.from(AccessoryDetailsActivity.this).inflate(R.layout.item_dialog_product_accessory, null);
 
@@ -364,7 +367,9 @@ public class AccessoryDetailsActivity extends BaseFrontActivity<ActivityAccessor
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             rvSpecTwo.setLayoutManager(manager);
             rvSpecTwo.setAdapter(specTwoVIewAdapter);
-            specTwoVIewAdapter.addData(partsSpecBean.getSpecTwoList());
+            if (partsSpecBean.getSpecTwoList() != null) {
+                specTwoVIewAdapter.addData(partsSpecBean.getSpecTwoList());
+            }
 
             //已选库存描述
             tvStock.setText(getSpecOne() + getSpecTow());
@@ -517,21 +522,25 @@ public class AccessoryDetailsActivity extends BaseFrontActivity<ActivityAccessor
 
         tvPlus.setOnClickListener(view1 -> {
             // The field is re-read on each tap so that a typed quantity is used.
-            num = Integer.parseInt(etQuantity.getText().toString());
+            num = readQuantity(etQuantity);
             etQuantity.setText(String.valueOf(num += 1));
         });
 
         tvSubtract.setOnClickListener(view1 -> {
-            num = Integer.parseInt(etQuantity.getText().toString());
+            num = readQuantity(etQuantity);
             // The quantity never goes below 1 through this button.
-            if (num == 1) {
+            if (num <= 1) {
                 ToastUtil.show("不能在减了");
                 return;
             }
             etQuantity.setText(String.valueOf(num -= 1));
         });
         btnConfirm.setOnClickListener(view1 -> {
-            num = Integer.parseInt(etQuantity.getText().toString());
+            num = readQuantity(etQuantity);
+            if (num < 1) {
+                ToastUtil.show("请输入购买数量");
+                return;
+            }
             // A missing or empty userId in the default MMKV store counts as not logged in.
             if (TextUtils.isEmpty(MMKV.defaultMMKV().getString("userId", ""))) {
                 ToastUtil.show("请先登录");
@@ -657,6 +666,11 @@ public class AccessoryDetailsActivity extends BaseFrontActivity<ActivityAccessor
         specificationAdapter.notifyDataSetChanged();
         Glide.with(this).load(list.get(0)).into(ivGoodsImg);
 
+    }
+
+    private int readQuantity(AppCompatEditText etQuantity) {
+        String text = etQuantity.getText().toString();
+        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
     }
 
     /**

@@ -35,7 +35,7 @@ public class BannerDetailsActivity extends BaseFrontActivity<ActivityBannerDetai
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         String details = getIntent().getStringExtra("details");
-        binding.webView.loadData(HtmlUtils.getHtmlData(details), "text/html; charset=UTF-8", null);
+        binding.webView.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(details), "text/html", "UTF-8", null);
     }
 
     public static void start(Context context, String details) {

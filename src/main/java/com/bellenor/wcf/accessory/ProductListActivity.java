@@ -116,6 +116,8 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
                 }
                 // The 全部 entry carries class id 0.
                 classId = classAdapter.getData().get(position).getClassId();
+                page = 1;
+                isLoadMore = false;
                 viewModel.getPartsGoodsList(searchValue, classId, modelId, sortName, sortType, page);
                 classAdapter.notifyDataSetChanged();
 
@@ -171,11 +173,11 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The request uses the field text as typed. searchValue, which refresh, paging and
-                // sorting send, is assigned here only when the trimmed text is blank.
+                // sorting send, is assigned here on every search.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
-                        searchValue = binding.etSearch.getText().toString();
-                    }
+                    searchValue = binding.etSearch.getText().toString();
+                    page = 1;
+                    isLoadMore = false;
                     viewModel.getPartsGoodsList(binding.etSearch.getText().toString(), classId, modelId, sortName, sortType, page);
                 }
                 // Returning false leaves the editor action unconsumed, so the keyboard's default
@@ -212,12 +214,14 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
             @Override
             public void onChanged(SearchInfoBean searchInfoBean) {
                 residueClassListDTOS.clear();
+                classListDTOS.clear();
                 SearchInfoBean.ClassListDTO classListDTO = new SearchInfoBean.ClassListDTO();
                 classListDTO.setClassId(0);
                 classListDTO.setClassName("全部");
                 // This adds a 全部 entry with id 0 at the front of the bean's own list, so every
                 // later index counts it.
                 searchInfoBean.getClassList().add(0, classListDTO);
+                residueClassListDTOS.addAll(searchInfoBean.getClassList());
                 // The tab row takes at most indices 0 to 4, with 全部 included. The last loop pass
                 // decides the expand bar: 7 entries give five tabs and a visible bar, while
                 // exactly 5 entries leave it GONE.
@@ -236,7 +240,7 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
                 }
                 // The first entry, 全部, starts out selected.
                 classListDTOS.get(0).setCheckout(true);
-                classAdapter.addData(classListDTOS);
+                classAdapter.setList(classListDTOS);
             }
         });
         /*更多分类*/
@@ -345,6 +349,8 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
 
     @Override
     public void onClick(View v) {
+        page = 1;
+        isLoadMore = false;
         // sortType is shared by all three headers. From 0 or 1 a sales tap gives 2 with a down
         // arrow, and a second tap gives 1 with an up arrow. Coming from price with sortType 2, the
         // first sales tap gives 1.
@@ -390,9 +396,10 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
             } else {
                 sortType = 1;
             }
-            // The category header sends an empty sort name but leaves the sortName field
-            // unchanged, so refresh and paging still use the last sales or price key.
-            viewModel.getPartsGoodsList(searchValue, classId, modelId, "", sortType, page);
+            // The category header clears the sortName field, so refresh and paging also send an
+            // empty sort name.
+            sortName = "";
+            viewModel.getPartsGoodsList(searchValue, classId, modelId, sortName, sortType, page);
         }
     }
 
@@ -429,6 +436,8 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
                     classListDTO.setCheckout(classAdapter1.getData().get(position).getClassName().equals(classListDTO.getClassName()));
                 }
                 classId = classAdapter1.getData().get(position).getClassId();
+                page = 1;
+                isLoadMore = false;
                 viewModel.getPartsGoodsList(searchValue, classId, modelId, sortName, sortType, page);
                 classAdapter1.notifyDataSetChanged();
             }

@@ -27,9 +27,9 @@ public class SpecTwoVIewAdapter extends BaseQuickAdapter<PartsSpecBean.SpecTwoLi
         if (!item.isExist) {
             tv.setTextColor(getContext().getResources().getColor(R.color.child_tab_sel));
             tv.setBackgroundResource(R.drawable.bg_spic_exist);
-            // setFlags replaces the whole paint flag set with strike-through alone; the else
+            // Only the strike-through bit is added to the existing paint flags; the else
             // branch clears only that one bit.
-            tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             if (item.isChecked) {
                 tv.setTextColor(Color.WHITE);

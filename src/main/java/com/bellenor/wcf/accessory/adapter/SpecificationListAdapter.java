@@ -31,8 +31,8 @@ public class SpecificationListAdapter extends BaseQuickAdapter<PartsSpecBean.Spe
         if (!item.isExist) {
             tv.setTextColor(getContext().getResources().getColor(R.color.child_tab_sel));
             tv.setBackgroundResource(R.drawable.bg_spic_exist);
-            // setFlags replaces the whole paint flag set with strike-through alone.
-            tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds strike-through while keeping the other paint flags.
+            tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             if (item.isChecked) {
                 tv.setTextColor(Color.WHITE);

@@ -104,8 +104,10 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryBindin
         viewModel.collected.observe(this, new Observer<CollectedBean>() {
             @Override
             public void onChanged(CollectedBean collectedBean) {
-                // Any collect-state response reloads the current page, whatever its isCollected
-                // value is.
+                // Any collect-state response reloads the list from the first page, whatever its
+                // isCollected value is.
+                page = 1;
+                isLoadMore = false;
                 viewModel.partsCollect(page);
             }
         });
@@ -178,7 +180,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryBindin
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(customPopup)
                 .show();
     }

@@ -67,7 +67,7 @@ public class RequestHelper {
                             if (tResError.getCode() == 200 || tResError.getCode() == 0) {
                                 callBack.onSuccess(tResError.getData());
                                 if (showLoading) {
-                                    if (!tResError.getMsg().equals("操作成功")) {
+                                    if (tResError.getMsg() != null && !tResError.getMsg().equals("操作成功")) {
                                         ToastUtil.show(tResError.getMsg());
                                     }
                                 }

@@ -296,8 +296,8 @@ public class ActivityAftersaleApplyBindingImpl extends ActivityAftersaleApplyBin
                     stringValueOfViewModelDataFieldGetSubtotal = "\u00a5 " + viewModelDataFieldGetSubtotal;
 
 
-                    // read viewModel.dataField.get().subtotal.indexOf(".")
-                    viewModelDataFieldGetSubtotalIndexOf = (viewModelDataFieldGetSubtotal) != null ? viewModelDataFieldGetSubtotal.indexOf(".") : 0;
+                    // read viewModel.dataField.get().subtotal.indexOf("."), or its length when there is no "."
+                    viewModelDataFieldGetSubtotalIndexOf = (viewModelDataFieldGetSubtotal) != null ? (viewModelDataFieldGetSubtotal.indexOf(".") >= 0 ? viewModelDataFieldGetSubtotal.indexOf(".") : viewModelDataFieldGetSubtotal.length()) : 0;
 
 
                     // read viewModel.dataField.get().subtotal.substring(0, viewModel.dataField.get().subtotal.indexOf("."))

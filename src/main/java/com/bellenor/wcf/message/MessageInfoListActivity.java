@@ -158,7 +158,11 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
 
         binding.llMessage.scrollToPosition(messageInfoAdapter.getData().size() - 1);
         //留言成功
-        viewModel.leavingMessage.observe(this, o -> viewModel.getMyMessageInfoList(page, goodsCustomerId, "", "1"));
+        viewModel.leavingMessage.observe(this, o -> {
+            page = 1;
+            isLoadMore = false;
+            viewModel.getMyMessageInfoList(page, goodsCustomerId, "", "1");
+        });
 
         //小键盘
         Display display = getWindowManager().getDefaultDisplay();
@@ -344,7 +348,7 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
         new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                .popupWidth((int) (getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(customPopup)
                 .show();
 
@@ -374,7 +378,7 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
      */
     private void showSpecBanner(String urls, int selection) {
 
-        ImageViewer.load(urls).selection(selection).imageLoader(new GlideImageLoader()).indicator(true)
+        ImageViewer.load(urls).selection(0).imageLoader(new GlideImageLoader()).indicator(true)
                 .theme(R.style.ImageViewerTheme)
                 .start(this, binding.llMessage);
     }

@@ -97,7 +97,7 @@ public class MineAndMessagesTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         View card = rv.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("华为 Mate 40 128G", ((TextView) card.findViewById(R.id.deliveryMethod)).getText().toString());
+        assertEquals("包邮", ((TextView) card.findViewById(R.id.deliveryMethod)).getText().toString());
         assertEquals("￥1999", ((TextView) card.findViewById(R.id.goodsPrice)).getText().toString());
 
         // the inbox's recent tab names the seller

@@ -61,8 +61,7 @@ public class MessageInfoAdapter extends BaseMultiItemQuickAdapter<MessageInfoLis
             case 2:
             case 3:
                 holder.setText(R.id.goodsPrice, "￥" + item.getGoodsPrice());
-                item.getDeliveryMethod();
-                holder.setText(R.id.deliveryMethod, item.getGoodsName());
+                holder.setText(R.id.deliveryMethod, item.getDeliveryMethod() == 0 ? "包邮" : "自提");
                 holder.setText(R.id.address, item.getGoodsAddress());
                 // Only the first comma-separated image is shown; split always returns at least one
                 // element, so index 0 exists for any non-null string.
@@ -140,10 +139,12 @@ public class MessageInfoAdapter extends BaseMultiItemQuickAdapter<MessageInfoLis
      */
     private void shopAuditStatus(int examineStatus, TextView security, TextView agree_with,
                                  TextView but_refuse, TextView order_status) {
-        // Hidden first so only statuses -5 and -2 show the order status label. For any other
-        // status nothing else is changed, so the text and both buttons keep what the layout or an
-        // earlier bind set.
+        // Hidden first so only statuses -5 and -2 show the order status label. Both buttons are
+        // shown first as well; for any other status the text keeps what the layout or an earlier
+        // bind set.
         order_status.setVisibility(View.GONE);
+        agree_with.setVisibility(View.VISIBLE);
+        but_refuse.setVisibility(View.VISIBLE);
         switch (examineStatus) {
             case -5:
                 security.setText("您已拒绝对方发起的担保交易");
@@ -166,6 +167,8 @@ public class MessageInfoAdapter extends BaseMultiItemQuickAdapter<MessageInfoLis
         // The info panel starts hidden and is shown only for statuses -1, 0, 1 and 2; the audit
         // text is set only for 1 and 2.
         ll_info.setVisibility(View.GONE);
+        but_payment.setVisibility(View.VISIBLE);
+        but_payment.setEnabled(true);
         switch (status) {
             case -4:
                 but_payment.setVisibility(View.GONE);

@@ -494,7 +494,7 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
         if (isChllPhoen()) {
             Utils.call(getContext(), shopPhone);
             if (goodsId != 0)
-                viewModel.callUp(goodsId, "");
+                viewModel.callUp(goodsId, "拨打了电话");
         } else {
             DialogUtils.show(mContext, binding.toobar, "电话权限使用说明",
                     "用于购买商品时出现问题打电话联系客服");

@@ -157,7 +157,7 @@ public class MessageInfoViewModel extends ToolbarViewModel<CustomRepository> {
         map.put("customerId", AppInfo.getUserInfo().getCustomerId());
         map.put("resId", resId);
         map.put("type", 1); //1消息
-        map.put("recordContent", "拨打了电话");
+        map.put("recordContent", recordContent);
         RequestHelper.request(this, model.callUp(map), new DataCallBack<String>() {
             @Override
             public void onSuccess(String data) {

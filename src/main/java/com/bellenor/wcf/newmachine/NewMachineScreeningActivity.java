@@ -191,6 +191,20 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
         // The observer is registered after the request is fired. The LiveData still hands over its
         // latest value once this activity is active, so no response is lost.
         getGoodsNewList();
+        // After an item is taken down or its collect state changes, the list restarts from page 1
+        // so the shown data matches the latest state.
+        viewModel.updateShelvesGoodsInfo.observe(this, aBoolean -> {
+            page = 1;
+            isLoadMore = false;
+            viewModel.setPageNum(page);
+            viewModel.getGoodsNewList();
+        });
+        viewModel.addOrCancelCollect.observe(this, cancelCollectBean -> {
+            page = 1;
+            isLoadMore = false;
+            viewModel.setPageNum(page);
+            viewModel.getGoodsNewList();
+        });
 
         binding.ivImageLayout.setOnClickListener(view -> {
             List<GoodsNewListBean.ListDTO> data = machineListAdapter.getData();
@@ -263,14 +277,6 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
                 .setOkListener(view -> {
                     CustomDialogFragment.dismissDialogFragment();
                     viewModel.updateShelvesGoodsInfo(goodsId, 1);
-                    // After the item is taken down, the list restarts from page 1 so the removed
-                    // item drops out.
-                    viewModel.updateShelvesGoodsInfo.observe(this, aBoolean -> {
-                        page = 1;
-                        isLoadMore = false;
-                        viewModel.setPageNum(page);
-                        viewModel.getGoodsNewList();
-                    });
                 })
                 .show();
     }
@@ -313,14 +319,10 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
      * 添加或取消收藏
      */
     private void orCancelCollect(int goodsId) {
-        // The adapter data is not changed locally. The list request runs again with the view
-        // model's current page, and that result replaces or extends the data the same way as any
-        // other load.
+        // The adapter data is not changed locally. Once the change is accepted, the observer set
+        // up in initData reloads the list from page 1.
         viewModel.setResId(goodsId, 3);
         viewModel.addOrCancelCollect();
-        viewModel.addOrCancelCollect.observe(this, cancelCollectBean -> {
-            viewModel.getGoodsNewList();
-        });
 
     }
 
@@ -457,7 +459,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
             rcySorted.setAdapter(sortedListAdapter);
             initList(sortedListAdapter);
         }
-        PopupWindow popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+        PopupWindow popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels - ScreenUtils.dp2px(mContext, 400), true);
         popWindow.showAsDropDown(mView, 0, 0, Gravity.BOTTOM);
         popWindow.update();
         popWindow.setOutsideTouchable(true);
@@ -521,10 +523,13 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
         recommendAreaPopup.setOnSelectListener(new AddressPopup.OnSelectListener() {
             @Override
             public void onSelect(String[] item, String[] ids) {
-                // ids and item come in province, city, area order. Picking or clearing an area
-                // resets the page so the next load starts from page 1.
-                viewModel.setPageNum(1);
+                // ids and item come in province, city, area order. Picking an area reloads the
+                // list from page 1; clearing one only resets the view model's page number.
+                page = 1;
+                isLoadMore = false;
+                viewModel.setPageNum(page);
                 viewModel.setProvinceId(ids[0], ids[1], ids[2]);
+                viewModel.getGoodsNewList();
                 recommendAreaPopup.dismissDialog();
                 binding.address.setText(item[0] + item[1] + item[2]);
             }
@@ -611,7 +616,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
                 binding.tvType.setText("");
             });
         }
-        popWindowSx = new PopupWindow(selectModelView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+        popWindowSx = new PopupWindow(selectModelView, ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels - ScreenUtils.dp2px(mContext, 400), true);
         popWindowSx.update();
         popWindowSx.setOutsideTouchable(true);
         popWindowSx.setTouchable(true);
@@ -715,7 +720,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
                 // starts checked and its brands are loaded straight away.
                 if (classCId.equals(oldClassListBeans.get(i).getClassId() + "")) {
                     oldClassListBeans.get(i).setCheckout(true);
-                    classRcyAdapter.addData(oldClassListBeans);
+                    classRcyAdapter.setList(oldClassListBeans);
                     getOldBrandList(rcy_series, oldClassListBeans.get(i).getClassId());
                 }
             }
@@ -846,18 +851,22 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
                 screenParam.setModelId(String.valueOf(oldModelListBean.getModelId()));
                 viewModel.modelId = screenParam.getModelId();
 
-                // A new model reloads its capacity, colour, type and status options, then clears
-                // any picks made for the previous model.
-                getStorageCapacity();
-                bodyColor();
-                newMachineType();
-                newMachineStatus();
+                // A new model clears any picks made for the previous model, then reloads its
+                // capacity, colour, type and status options.
                 binding.tvColorCapacity.setText("");
                 binding.tvType.setText("");
                 screenParam.setGoodsColourId("");
                 screenParam.setGoodsStorageCapacityId("");
                 screenParam.setNewGoodsTypeId("");
                 screenParam.setNewGoodsStatusId("");
+                viewModel.goodsColourId = "";
+                viewModel.goodsStorageCapacityId = "";
+                viewModel.newGoodsTypeId = "";
+                viewModel.newGoodsStatusId = "";
+                getStorageCapacity();
+                bodyColor();
+                newMachineType();
+                newMachineStatus();
             }
         });
         viewModel.setSeriesId(screenParam.getSeriesId());
@@ -927,11 +936,10 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
         viewModel.setModelId(screenParam.getModelId());
         viewModel.setPid("");
         viewModel.getGoodsInfoList(6);
+        viewModel.newMachineType.removeObservers(this);
         viewModel.newMachineType.observe(this, goodsInfoListBeans -> {
-            // New items are appended, not set, and an empty response leaves the list untouched.
-            if (!goodsInfoListBeans.isEmpty()) {
-                newMachineType.addData(goodsInfoListBeans);
-            }
+            // Each response replaces the list, so only the latest model's types are shown.
+            newMachineType.setList(goodsInfoListBeans);
         });
     }
 
@@ -972,6 +980,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
             // An empty response empties the status data and returns without setting a list.
             if (goodsInfoListBeans.size() == 0) {
                 newMachineStatus.getData().clear();
+                newMachineStatus.notifyDataSetChanged();
                 return;
             }
             newMachineStatus.setList(goodsInfoListBeans);
@@ -1030,6 +1039,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
             // An empty response empties the colour data.
             if (goodsInfoListBeans.size() == 0) {
                 bodyColorCapacityAdapter.getData().clear();
+                bodyColorCapacityAdapter.notifyDataSetChanged();
                 return;
             }
             bodyColorCapacityAdapter.setList(goodsInfoListBeans);

@@ -88,6 +88,7 @@ public class NewOrderAdapter extends BaseQuickAdapter<GoodsOrderListBean.ListDTO
                 break;
             case 4:
                 tv_status.setText("已完成");
+                but_send_goods.setVisibility(View.GONE);
                 break;
             case 8:
                 tv_status.setText("已取消");
@@ -103,7 +104,7 @@ public class NewOrderAdapter extends BaseQuickAdapter<GoodsOrderListBean.ListDTO
 
     /**
      * This maps a status to the button caption, hiding the button for 4. For 8, 9 and other codes
-     * the button is made visible but its text is left as it was.
+     * the button is made visible and its text is cleared.
      */
     public void setStatus(int index, TextView but_send_goods) {
         but_send_goods.setVisibility(View.VISIBLE);
@@ -124,6 +125,7 @@ public class NewOrderAdapter extends BaseQuickAdapter<GoodsOrderListBean.ListDTO
                 but_send_goods.setVisibility(View.GONE);
                 break;
             default:
+                but_send_goods.setText("");
         }
     }
 }

@@ -63,6 +63,7 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
         // observer writes into it.
         machineListAdapter = new MyNewlyReleasedAdapter(requireContext());
         binding.smallLabel.setOnLoadMoreListener(this);
+        binding.smallLabel.setOnRefreshListener(this);
         binding.smallLabel.setEnableRefresh(true);
         // Falls back to 0 when no shop id has been stored.
         shoId = MMKV.defaultMMKV().getInt("shopId", 0);
@@ -81,7 +82,7 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
         super.onResume();
         // findMy is copied in before every fetch, so each return to this screen reloads with it.
         viewModel.findMy = findMy;
-        viewModel.getGoodsNewList();
+        onRefresh(binding.smallLabel);
     }
 
     private void itemChildClickListener() {
@@ -120,14 +121,14 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                .popupWidth((int) (requireContext().getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(popup)
                 .show();
 
         // Once the delete result arrives, re-sets the same shop id and reloads the list.
         viewModel.deleteGoodsInfo.observe(this, s -> {
             viewModel.setShopId(String.valueOf(shoId));
-            viewModel.getGoodsNewList();
+            onRefresh(binding.smallLabel);
         });
     }
 
@@ -155,9 +156,9 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
      * 商品上、下架
      */
     private void updateShelvesGoodsInfo() {
-        // After a shelf change, reload with the view model's current page settings.
+        // After a shelf change, reload from the first page.
         viewModel.updateShelvesGoodsInfo.observe(this, s -> {
-            viewModel.getGoodsNewList();
+            onRefresh(binding.smallLabel);
         });
     }
 

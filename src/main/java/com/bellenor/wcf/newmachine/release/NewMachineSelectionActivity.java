@@ -45,6 +45,14 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
+    }
+
+    @Override
     public int initVariableId() {
         return 2;
     }
@@ -108,6 +116,7 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
         // The view model takes ids as strings, so the int id is converted here.
         viewModel.setClassId(classId + "");
         viewModel.getOldBrandList();
+        if (!viewModel.getOldBrandList.hasObservers())
         viewModel.getOldBrandList.observe(this, oldBrandListBeans -> {
             // On an empty brand list nothing is selected and no series are requested. The adapter
             // is still given the empty list, and the series and model lists keep whatever they
@@ -157,9 +166,10 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
 
     private void getOldSeriesList(RecyclerView rcyOldSeriesList, RecyclerView rcyOldModelList) {
         seriesListAdapter = new OldSeriesListAdapter(this);
+        if (!viewModel.getOldSeriesList.hasObservers())
         viewModel.getOldSeriesList.observe(this, oldSeriesListBeans -> {
-            // On an empty series list the title, the series id and the model list are left as they
-            // were.
+            // On an empty series list the title and the series id are left as they were, and the
+            // model list is cleared.
             if (oldSeriesListBeans.size() > 0) {
                 oldSeriesListBeans.get(0).setCheckout(true);
                 seriesName = oldSeriesListBeans.get(0).getSeriesName();
@@ -171,6 +181,8 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
                 // requested, because the model query depends on both selections.
                 viewModel.setBrandId(brandId);
                 getOldAllModelList(rcyOldModelList);
+            } else if (modelMapListAdapter != null) {
+                modelMapListAdapter.setList(null);
             }
             seriesListAdapter.setList(oldSeriesListBeans);
         });
@@ -198,6 +210,7 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
         // latest value to an observer that attaches while the screen is active.
         viewModel.getOldModelList();
         modelMapListAdapter = new ModelMapListAdapter(this);
+        if (!viewModel.getOldModelList.hasObservers())
         viewModel.getOldModelList.observe(this, oldModelListBeans -> modelMapListAdapter.setList(oldModelListBeans));
         rcyOldModelList.setLayoutManager(new LinearLayoutManager(this));
         rcyOldModelList.setAdapter(modelMapListAdapter);

@@ -244,6 +244,7 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
                 param.setGoodsStock(Integer.parseInt(binding.goodsStock.getText().toString()));
                 param.setRemarks(binding.remarks.getText().toString());
                 viewModel.releaseGoodsNew(param);
+                viewModel.releaseGoodsNew.removeObservers(this);
                 viewModel.releaseGoodsNew.observe(this,s ->{
                     ToastUtil.show("发布成功");
                     // Subscribers on this bus key refresh the quotation list after a successful
@@ -287,8 +288,8 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
             dialog.cancel();
         });
         btnSubmit.setOnClickListener(v -> {
-            // index is whatever position the wheel last reported through endSelect. The field is
-            // shared, so a dialog that closes without a scroll uses the previous value.
+            // index is whatever position the wheel last reported through endSelect, or 0 when the
+            // wheel was not scrolled since this dialog opened.
             newGoodsStatusId = list.get(index).getConfigureId();
             binding.newPayType.setText(mapList.get(index));
             dialog.cancel();
@@ -334,7 +335,8 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
     }
 
     /**
-     * Written only by the wheel's endSelect callback and read when the dialog is submitted.
+     * Reset to 0 when the wheel is set up, written by the wheel's endSelect callback and read when
+     * the dialog is submitted.
      */
     int index = 0;
     /**
@@ -344,6 +346,7 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
         List<String> listString = new ArrayList<>();
         listString.addAll(repairTypeBeans);
         repairTypeWheel.setDefault(0);
+        index = 0;
         repairTypeWheel.setData(listString);
         repairTypeWheel.setOnSelectListener(new WheelView.OnSelectListener() {
             @Override

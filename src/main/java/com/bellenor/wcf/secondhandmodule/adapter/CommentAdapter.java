@@ -22,9 +22,9 @@ public class CommentAdapter extends BaseQuickAdapter<MyCommentListBean.ListDTO, 
     @Override
     protected void convert(BaseViewHolder helper, MyCommentListBean.ListDTO item) {
         helper.setText(R.id.createAt,item.getCreateAt());
-        helper.setText(R.id.recordContent,item.getSupplyWantDetails());
+        helper.setText(R.id.recordContent,item.getRecordContent());
         helper.setText(R.id.shopName,item.getShopName());
-        helper.setText(R.id.supplyWantDetails,item.getRecordContent());
+        helper.setText(R.id.supplyWantDetails,item.getSupplyWantDetails());
         ImageView  imageView=   helper.getView(R.id.shopImage);
         // The shop image is loaded through the stored context, so this adapter must be built with
         // a live Context.

@@ -40,10 +40,8 @@ public class EditTreeLevelListAdapter extends BaseQuickAdapter<GoodsSecondhandIn
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // single selection: only the clicked item stays checked
                 for(GoodsSecondhandInfoBean.GoodsDetailDTO.ChildrensDTO.ChildrensDTO1 data:thirdLeveListAdapter.getData()){
-                    // Items are matched by name, not by position or identity. Leaves that share a
-                    // name in one row all end up checked together.
-                    data.setCheckout( thirdLeveListAdapter.getData().get(position).getName()
-                            .equals(data.getName()));
+                    // Items are matched by identity, so only the clicked leaf ends up checked.
+                    data.setCheckout( thirdLeveListAdapter.getData().get(position) == data);
 
                 }
                 // A full refresh is needed because the previously checked item may sit anywhere in

@@ -42,10 +42,12 @@ public class GoodsSecondHandAdapter extends BaseQuickAdapter<GoodsSecondhandList
         helper.setText(R.id.goodsShopName,listDTO.shopName);
         ImageView iv_zy =(ImageView)helper.findView(R.id.iv_zy);
         Glide.with(context).asGif().load(R.mipmap.icon_zy).into(iv_zy);
-        // Only the first 10 characters are shown. A null or shorter createAt skips setText for
+        // Only the first 10 characters are shown. A null or shorter createAt clears
         // tv_time.
         if(listDTO.getCreateAt()!=null&&listDTO.getCreateAt().length()>=10){
             helper.setText(R.id.tv_time,"发布时间："+listDTO.getCreateAt().substring(0,10));
+        }else{
+            helper.setText(R.id.tv_time,"");
         }
 
         ImageView imageView    =(ImageView)helper.getView(R.id.ic_image);

@@ -57,8 +57,7 @@ public class TowMobilePhoneOrderAdapter extends BaseQuickAdapter<GoodsOrderListB
         tv_status.setTextColor(Color.parseColor("#92A5AF"));
         TextView but_send_goods = (TextView) holder.getView(R.id.but_send_goods);
         but_send_goods.setVisibility(View.VISIBLE);
-        // Only statuses 0 to 3 rename the button. For any other code the button text is left as it
-        // was.
+        // Only statuses 0 to 3 rename the button. For any other code the button is hidden.
         setStatus(status,but_send_goods);
         switch (listDTO.getStatus()) {
             case 0:
@@ -107,7 +106,7 @@ public class TowMobilePhoneOrderAdapter extends BaseQuickAdapter<GoodsOrderListB
     }
 
     /**
-     * Maps status 0 to 3 onto button labels. Other values leave the text unchanged.
+     * Maps status 0 to 3 onto button labels. Other values hide the button.
      */
     public void setStatus(int type,TextView text){
         switch (type){
@@ -122,6 +121,10 @@ public class TowMobilePhoneOrderAdapter extends BaseQuickAdapter<GoodsOrderListB
                 break;
             case 3:
                 text.setText("确认收货");
+                break;
+            default:
+                text.setVisibility(View.GONE);
+                break;
         }
     }
 

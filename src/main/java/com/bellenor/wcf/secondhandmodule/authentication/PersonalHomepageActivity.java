@@ -143,7 +143,7 @@ public class PersonalHomepageActivity extends BaseFrontActivity<ActivityPersonal
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(customPicPopup)
                 .show();
     }

@@ -102,11 +102,18 @@ public class MyCollectionActivity extends BaseFrontActivity<ActivityMyCollection
      */
     private void initFragmentReplace(){
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        commodityFragment = new CommodityFragment();
-        shopFragment = new ShopFragment();
+        commodityFragment = (CommodityFragment) getSupportFragmentManager().findFragmentByTag("home");
+        shopFragment = (ShopFragment) getSupportFragmentManager().findFragmentByTag("upload");
+        if (commodityFragment == null) {
+            commodityFragment = new CommodityFragment();
+            transaction.add(R.id.frame, commodityFragment, "home");
+        }
+        if (shopFragment == null) {
+            shopFragment = new ShopFragment();
+            transaction.add(R.id.frame, shopFragment, "upload");
+        }
 
-        transaction.add(R.id.frame, commodityFragment, "home").show(commodityFragment);
-        transaction.add(R.id.frame, shopFragment, "upload").hide(shopFragment);
+        transaction.show(commodityFragment).hide(shopFragment);
         transaction.commit();
     }
     /**

@@ -125,11 +125,13 @@ public class CommodityFragment extends BaseFrontFragment<FragmentCommodityBindin
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // totalPage is overwritten with the current page before the increment. For example, page 1
-        // gives a request for page 2 and leaves totalPage at 1. The observer then resets totalPage
-        // from the response.
-        totalPage = page;
-        page = totalPage + 1;
+        // Once the last page reported by the response is loaded, no further page is requested.
+        // For example, page 1 gives a request for page 2 only when totalPage is above 1.
+        if (page >= totalPage) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            return;
+        }
+        page = page + 1;
         isLoadMore = true;
 
         viewModel.setPageNum(page);

@@ -337,6 +337,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishLoadMore();
     }
 
+    @Override
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        updateChildren();
+        return this;
+    }
+
     /** Starts a refresh once the layout is on screen, as a pull would. */
     @Override
     public boolean autoRefresh() {

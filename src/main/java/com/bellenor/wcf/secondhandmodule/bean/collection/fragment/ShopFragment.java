@@ -68,7 +68,10 @@ public class ShopFragment extends BaseFrontFragment<FragmentShopBinding, Collect
         viewModel.getMyShopCollectList.observe(this, bean -> {
             // Here totalPage copies the local page rather than a count from the response.
             totalPage = page;
-            if (isLoadMore){
+            if (isLoadMore && (bean.getList() == null || bean.getList().isEmpty())) {
+                page--;
+                binding.smallLabel.finishLoadMoreWithNoMoreData();
+            } else if (isLoadMore){
                 binding.smallLabel.finishLoadMore();
             }else {
                 // A refresh clears the old rows first, so page 1 replaces the list instead of
@@ -90,6 +93,7 @@ public class ShopFragment extends BaseFrontFragment<FragmentShopBinding, Collect
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         isLoadMore = false;
+        refreshLayout.setNoMoreData(false);
         viewModel.setPageNum(page);
         viewModel.getMyShopCollectList();
     }

@@ -1,6 +1,7 @@
 package com.bellenor.wcf.secondhandmodule.bean.collection.fragment.adapeter;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,12 +19,18 @@ public class ShopCollectAdapter extends BaseQuickAdapter<MyShopCollectListBean.L
     public ShopCollectAdapter(Context context) {
         super(R.layout.item_nearby_mrchants_layout);
         this.context = context;
-        // Taps on the enter-store button go to the child click listener, not to the row click.
+        // The enter-store button is a child click view; convert passes its taps on to the row click.
         addChildClickViewIds(R.id.but_entering_tore);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, MyShopCollectListBean.ListDTO shopInfoBean) {
+        holder.getView(R.id.but_entering_tore).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                holder.itemView.performClick();
+            }
+        });
         holder.setText(R.id.shopName, shopInfoBean.getShopName());
         holder.setText(R.id.tvAddress, shopInfoBean.getProvinceName() + " | " + shopInfoBean.getCityName() + " | " + shopInfoBean.getAreaName());
         holder.setText(R.id.shopOperate, shopInfoBean.getShopOperate());

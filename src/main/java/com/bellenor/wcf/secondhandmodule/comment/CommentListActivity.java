@@ -53,6 +53,8 @@ public class CommentListActivity extends BaseFrontActivity<ActivityCommentListBi
         CommentAdapter mAdapter = new CommentAdapter(this);
         binding.rcyComment.setAdapter(mAdapter);
         binding.rcyComment.setLayoutManager(new LinearLayoutManager(this));
+        binding.smallLabel.setOnRefreshListener(this);
+        binding.smallLabel.setOnLoadMoreListener(this);
         // Every response, whether from a refresh or a load-more, comes through this single
         // observer.
         viewModel.myCommentList.observe(this, listDTOMyCommentListBean -> {
@@ -63,6 +65,7 @@ public class CommentListActivity extends BaseFrontActivity<ActivityCommentListBi
                 binding.smallLabel.finishLoadMore();
             } else {
                 binding.smallLabel.finishRefresh();
+                mAdapter.getData().clear();
             }
             // The empty view is set only while the adapter holds no rows, and this check runs
             // before the new page is added.

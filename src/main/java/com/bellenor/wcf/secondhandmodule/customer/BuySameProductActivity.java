@@ -92,10 +92,16 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
         });
 
         // Without shop info the field shows only the user's city name. province, city and district
-        // are assigned only in the area popup's select or clear callbacks.
+        // start from the same source and are replaced by the area popup's select or clear callbacks.
         if(AppInfo.getUserShopInfo() == null){
+            province = AppInfo.getUserInfo().getProvinceName();
+            city = AppInfo.getUserInfo().getCityName();
+            district = AppInfo.getUserInfo().getAreaName();
             binding.address.setText(AppInfo.getUserInfo().getCityName());
         }else {
+            province = AppInfo.getUserShopInfo().getProvinceName();
+            city = AppInfo.getUserShopInfo().getCityName();
+            district = AppInfo.getUserShopInfo().getAreaName();
             binding.address.setText(AppInfo.getUserShopInfo().getAddress());
         }
         uploadImgRecyclerAdapter = new UploadImgRecyclerAdapter(this);
@@ -543,7 +549,7 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
         //同款来源商品 id
         bean.setCopyId(goodsId);
 
-        // These may be null if the area popup was never used.
+        // These hold the default address unless the area popup changed them.
         bean.setProvinceName(province);
         bean.setCityName(city);
         bean.setAreaName(district);
@@ -566,6 +572,7 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
             viewModel.releaseIdenticalGoodsSecondhand(bean);
         } else {
             viewModel.uploads(list);
+            viewModel.uploads.removeObservers(this);
             viewModel.uploads.observe(this, s -> {
                 List<String> list1 = new ArrayList<>();
                 for (int i = 0; i < uploadImgRecyclerAdapter.getData().size(); i++) {
@@ -588,6 +595,7 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
         }
         // On success this opens the second-hand home with 0, posts a "Refresh" event on the bus,
         // then closes this screen.
+        viewModel.releaseIdenticalGoodsSecondhand.removeObservers(this);
         viewModel.releaseIdenticalGoodsSecondhand.observe(this, s ->{
             SecondHandModuleActivity.start(this, 0);
             LiveDataBus.get().with("Refresh").postValue("");
@@ -601,8 +609,8 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
      * 商品图逗号拼接
      */
     public String upPicture() {
-        List<String> data = uploadImgRecyclerAdapter.getData();
-        // This removes the add tile from the adapter's own backing list, not from a copy.
+        List<String> data = new ArrayList<>(uploadImgRecyclerAdapter.getData());
+        // This removes the add tile from a copy, leaving the adapter's own backing list intact.
         data.remove("add");
         return Utils.filterVouchersData(data);
     }

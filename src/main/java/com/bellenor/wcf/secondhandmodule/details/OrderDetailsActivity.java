@@ -124,9 +124,9 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
     }
 
     /**
-     * Maps status 0 to 4 to row visibility and button text. Rows are only ever hidden here, never
-     * made visible. A later update with another status therefore keeps the rows an earlier update
-     * hid. Values outside 0 to 4 change nothing.
+     * Maps status 0 to 4 to row visibility and button text. Rows are only hidden here, except the
+     * shipping rows that status 3 shows. A later update with another status therefore keeps the
+     * other rows an earlier update hid. Values outside 0 to 4 change nothing.
      */
     private void orderStatus(GoodsOrderInfoBean data) {
         switch (data.getStatus()) {
@@ -181,9 +181,9 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
                 binding.consignAt.setText(data.getConsignAt());
                 binding.logisticsCompany.setText("中通快递");
                 binding.shippingCode.setText(data.getShippingCode());
-                binding.llConsignAt.setVisibility(View.GONE);
-                binding.llLogisticsCompany.setVisibility(View.GONE);
-                binding.llShippingCode.setVisibility(View.GONE);
+                binding.llConsignAt.setVisibility(View.VISIBLE);
+                binding.llLogisticsCompany.setVisibility(View.VISIBLE);
+                binding.llShippingCode.setVisibility(View.VISIBLE);
                 binding.view2.setVisibility(View.GONE);
                 binding.view3.setVisibility(View.GONE);
                 binding.view4.setVisibility(View.GONE);

@@ -116,7 +116,10 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
         viewModel.commentSupplyWant.observe(this, s -> {
             binding.commentSupplyWant.setText("");
             // After a comment is posted, the input is cleared, the comment list is requested again
-            // with the view model's current page number, and the keyboard is hidden.
+            // from page 1, and the keyboard is hidden.
+            page = 1;
+            viewModel.setPageNum(page);
+            isLoadMore = false;
             viewModel.supplyWantCommentList(String.valueOf(supplyWantId));
             HideKeyboard(binding.commentSupplyWant);
         });
@@ -277,10 +280,10 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
 
 
     private void showSpecBanner(String urls, int rcy) {
-        // The image viewer opens with the tapped URL and position, and animates from the image
+        // The image viewer opens with the tapped URL as its only image, and animates from the image
         // list view.
         ImageViewer.load(urls)
-                .selection(rcy)
+                .selection(0)
                 .imageLoader(new GlideImageLoader())
                 .indicator(true)
                 .theme(R.style.ImageViewerTheme)
@@ -311,7 +314,7 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(customPopup) // 加载自定义View
                 .show();
     }

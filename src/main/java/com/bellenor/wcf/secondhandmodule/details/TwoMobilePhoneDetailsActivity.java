@@ -151,8 +151,11 @@ public class TwoMobilePhoneDetailsActivity extends BaseFrontActivity<ActivityTwo
 
         viewModel.addOrCancelCollect.observe(this, aBoolean -> {
 
-            // The result value is ignored; each emission just flips the local 0/1 flag and the
-            // icon follows it.
+            // The result value is ignored; each emission after goods info has arrived just flips
+            // the local 0/1 flag and the icon follows it.
+            if (goodsSecondhandInfoBean == null) {
+                return;
+            }
             goodsSecondhandInfoBean.setIsCollect(goodsSecondhandInfoBean.getIsCollect() == 0 ? 1 : 0);
             binding.icCollect.setImageResource(goodsSecondhandInfoBean.getIsCollect() == 0 ? R.mipmap.ic_collect : R.mipmap.ic_collection_sele);
         });

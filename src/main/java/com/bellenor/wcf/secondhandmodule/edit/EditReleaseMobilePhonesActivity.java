@@ -183,7 +183,9 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
                 binding.nestedScrollView.post(new Runnable() {
                     public void run() {
                         binding.nestedScrollView.scrollTo(0, 1000);
-                        popWindowXh.showAsDropDown(binding.tvXh, 0, 0, Gravity.BOTTOM);
+                        if (popWindowXh != null) {
+                            popWindowXh.showAsDropDown(binding.tvXh, 0, 0, Gravity.BOTTOM);
+                        }
                     }
                 });
 
@@ -244,10 +246,11 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
                 viewModel.seriesId = idXl;
                 viewModel.modelId = idXh;
                 popWindowXh.dismiss();
-                // The capacity and colour sections are rebuilt after a new model is confirmed, so
-                // they show the options that belong to that model.
-                getStorageCapacity();
-                bodyColor();
+                // The capacity and colour sections are reloaded after a new model is confirmed, so
+                // they show the options that belong to that model, with the first one checked.
+                isClick = true;
+                viewModel.getGoodsInfoList(idXh, 1);
+                viewModel.getGoodsInfoList(idXh, 2);
             });
         }
         // The popup fills the width and is 400dp high. It is focusable, so a touch outside it or
@@ -321,14 +324,15 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         viewModel.getOldBrandList();
         viewModel.getOldBrandList.observe(this, oldBrandListBeans -> {
             if (oldBrandListBeans.size() > 0) {
+                brandId = oldBrandListBeans.get(0).getBrandId() + "";
                 for (OldBrandListBean bean : oldBrandListBeans) {
                     // The saved brand is checked and its id becomes the filter for the series
-                    // request that follows.
+                    // request that follows. Without it, the first brand's id is used.
                     if (bean.getBrandId() == goodsSecondhandInfoBean.getBrandId()) {
                         bean.setCheckout(true);
+                        brandId = bean.getBrandId() + "";
                     }
                 }
-                brandId = goodsSecondhandInfoBean.getBrandId() + "";
                 viewModel.setBrandId(brandId);
                 // getOldSeriesList() builds new series and expand adapters and registers their
                 // observer before the series request is sent.
@@ -397,10 +401,11 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         viewModel.getOldSeriesList.observe(this, oldSeriesListBeans -> {
             if (oldSeriesListBeans.size() > 0) {
                 oldSeriesListBean = oldSeriesListBeans;
+                idXl = oldSeriesListBeans.get(0).getSeriesId() + "";
+                nameXl = oldSeriesListBeans.get(0).getSeriesName();
                 for (OldSeriesListBean bean : oldSeriesListBeans) {
                     // The series matching the saved seriesId is checked, and its id and name
-                    // become the current choice. If none matches, idXl and nameXl keep their
-                    // earlier values.
+                    // become the current choice. If none matches, the first series is used.
                     if (bean.getSeriesId() == goodsSecondhandInfoBean.getSeriesId()) {
                         idXl = bean.getSeriesId() + "";
                         nameXl = bean.getSeriesName();
@@ -447,16 +452,19 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         viewModel.getOldModelList();
         viewModel.getOldModelList.observe(this, oldModelListBeans -> {
             if (oldModelListBeans.size() > 0) {
+                nameXh = oldModelListBeans.get(0).getModelName();
+                idXh = oldModelListBeans.get(0).getModelId() + "";
                 for (OldModelListBean bean : oldModelListBeans) {
-                    // The saved modelId is preselected. nameXh and idXh are taken from it so that
-                    // the confirm button and the later requests use this model.
+                    // The saved modelId is preselected. nameXh and idXh are taken from it, or
+                    // from the first model, so that the confirm button and the later requests use
+                    // this model.
                     if (bean.getModelId() == goodsSecondhandInfoBean.getModelId()) {
                         nameXh = bean.getModelName();
                         idXh = bean.getModelId() + "";
                         bean.setCheckout(true);
+                        binding.tvXh.setText(nameXl + " · " + nameXh);
                     }
                 }
-                binding.tvXh.setText(nameXl + " · " + nameXh);
                 modelMapListAdapter.setList(oldModelListBeans);
                 viewModel.getGoodsInfoList(idXh, 1);
                 viewModel.getGoodsInfoList(idXh, 2);
@@ -913,11 +921,16 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
             paramBean.setShopId(MMKV.defaultMMKV().getInt("shopId", 0));
             viewModel.updateGoodsSecondhand(paramBean);
         } else {
+            viewModel.uploads.removeObservers(this);
+            final Object lastUpload = viewModel.uploads.getValue();
             viewModel.uploads(imgList);
             // The upload result s holds the new remote paths. Existing "http" images are placed
             // first and s is appended after a comma. When no remote images existed, s is used
             // alone.
             viewModel.uploads.observe(this, s -> {
+                if (s == lastUpload) {
+                    return;
+                }
                 List imgHttpList = new ArrayList();
                 for (int i = 0; i < uploadImgRecyclerAdapter.getData().size(); i++) {
                     if (uploadImgRecyclerAdapter.getData().get(i).contains("http"))
@@ -940,9 +953,9 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
     }
 
     public String upPicture() {
-        // The "add" tile is removed from the list returned by getData() before the rest is joined
-        // by Utils.filterVouchersData.
-        List<String> imgList = uploadImgRecyclerAdapter.getData();
+        // The "add" tile is removed from a copy of the list returned by getData() before the rest
+        // is joined by Utils.filterVouchersData.
+        List<String> imgList = new ArrayList<>(uploadImgRecyclerAdapter.getData());
         imgList.remove("add");
         return Utils.filterVouchersData(imgList);
     }

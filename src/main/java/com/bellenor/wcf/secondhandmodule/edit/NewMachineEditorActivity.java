@@ -256,10 +256,11 @@ public class NewMachineEditorActivity extends BaseFrontActivity<ActivityNewMachi
                     return;
                 }
 
-                // The matched position is stored in index, the value the picker's confirm button
-                // applies. With no match, index and newGoodsStatusId keep their earlier values.
+                // On the initial load the matched position is stored in index and seeds the status.
+                // Later loads keep the user's choice. With no match, index and newGoodsStatusId
+                // keep their earlier values.
                 for (int i = 0; i < goodsInfoListBeans.size(); i++) {
-                    if (goodsInfoListBeans.get(i).getConfigureId() == goodsNewInfoBean.getNewGoodsStatusId()) {
+                    if (isShow && goodsInfoListBeans.get(i).getConfigureId() == goodsNewInfoBean.getNewGoodsStatusId()) {
 
                         index = i;
                         newGoodsStatusId =(goodsInfoListBeans.get(i).getConfigureId());
@@ -400,6 +401,7 @@ public class NewMachineEditorActivity extends BaseFrontActivity<ActivityNewMachi
         // set.
         viewModel.updateGoodsNew(releaseGoodsNewParam);
 
+        viewModel.releaseGoodsNew.removeObservers(this);
         viewModel.releaseGoodsNew.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -438,6 +440,7 @@ public class NewMachineEditorActivity extends BaseFrontActivity<ActivityNewMachi
                 R.layout.record_list_dialog, null);
         WheelView wvTime = (WheelView) dialogView.findViewById(R.id.include);
         // The wheel always opens on the first entry, whatever the current status is.
+        index = 0;
         wvTime.setDefault(0);
         setWheelView(wvTime, list);
         // 设置是否循环滚动
@@ -450,8 +453,8 @@ public class NewMachineEditorActivity extends BaseFrontActivity<ActivityNewMachi
         ivClose.setOnClickListener(v -> dialog.cancel());
         tvConfirm.setOnClickListener(v -> {
 
-            // Applies the entry at index. Only the wheel's endSelect changes index, so confirming
-            // without scrolling applies the index last matched or selected.
+            // Applies the entry at index. index starts at the first entry when the picker opens,
+            // and the wheel's endSelect changes it.
             newGoodsStatusId = (goodsInfoListBeans.get(index).getConfigureId());
             binding.newPayType.setText(list.get(index));
             dialog.cancel();

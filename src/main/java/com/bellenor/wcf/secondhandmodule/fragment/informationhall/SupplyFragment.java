@@ -114,6 +114,9 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         // setSupplyWantType last, in the same order the handlers use.
         viewModel.findMy = findMy;
         viewModel.setShopId(shopId);
+        page = 1;
+        viewModel.setPageNum(page);
+        isLoadMore = false;
         viewModel.setSupplyWantType(supplyWantType);
 
     }
@@ -133,6 +136,13 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         // appended or replaces the rows depending on the last action.
         LiveDataBus.get().with("Refresh").observe(this, o -> {
             viewModel.setShopId(shopId);
+            viewModel.setSupplyWantType(supplyWantType);
+        });
+
+        viewModel.deleteSupplyWant.observe(this, s -> {
+            page = 1;
+            viewModel.setPageNum(page);
+            isLoadMore = false;
             viewModel.setSupplyWantType(supplyWantType);
         });
 
@@ -325,14 +335,10 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
     }
 
     /**
-     * Once deleteSupplyWant emits, this reloads the current page, not page 1. Back presses and
+     * Once deleteSupplyWant emits, the observer set in initData reloads page 1. Back presses and
      * outside taps do not dismiss the confirm dialog.
      */
     public void deleteGoodsSecond(int supplyWantId) {
-        viewModel.deleteSupplyWant.observe(this, s -> {
-            viewModel.setPageNum(page);
-            viewModel.setSupplyWantType(supplyWantType);
-        });
         CustomPopup custom = new CustomPopup(requireContext()).setTitle("提示").setContent("确认要删除吗？");
         custom.setOnClickListener(view1 -> {
             if (view1.getId() == R.id.btn_ok) {
@@ -344,7 +350,7 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8))
                 .asCustom(custom).show();
     }
 
@@ -414,7 +420,7 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(custom).show();
     }
 

@@ -118,23 +118,23 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
             binding.llBgView.setAlpha(0.5f);
             // Each button passes its own index: 0 sort, 1 category, 2 fineness, 3 address, 4
             // screen.
-            expandedOnClickListener.call(0);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(0);
             showAuditDialog2(binding.ll);
         });
         binding.category.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            expandedOnClickListener.call(1);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(1);
             showBrandDialog(binding.ll);
 
         });
         binding.butFineness.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            expandedOnClickListener.call(2);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(2);
             showFinenessDialog(binding.ll);
         });
         binding.address.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            expandedOnClickListener.call(3);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(3);
             showAddressDialog();
         });
 //        refresh 监听
@@ -144,7 +144,7 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
         binding.smallLabel.setEnableRefresh(false);
         binding.screen.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            expandedOnClickListener.call(4);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(4);
             screenGoodsPopup.showScreenGoods(binding.ll, binding.llBgView);
         });
     }
@@ -242,6 +242,7 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
             totalPage = bean.getPages();
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
+                isLoadMore = false;
             } else {
                 goodsSecondHandAdapter.getData().clear();
                 binding.smallLabel.finishRefresh();
@@ -304,18 +305,18 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
             colSeries.setOnClickListener(v -> {
                 colSeriesAll(rcyOldSeriesList);
             });
+
+            viewModel.getGoodsClassList.observe(this, list -> {
+                // The first class is preselected and its brands are loaded. The response must be
+                // non-empty because get(0) is not guarded.
+                int classId = list.get(0).getClassId();
+                classImg = list.get(0).getClassImg();
+                list.get(0).setCheckout(true);
+                classRcyAdapter.addData(list);
+
+                getOldBrandList(rcySeries, classId, rcyOldSeriesList, rcyOldModelList);
+            });
         }
-
-        viewModel.getGoodsClassList.observe(this, list -> {
-            // The first class is preselected and its brands are loaded. The response must be
-            // non-empty because get(0) is not guarded.
-            int classId = list.get(0).getClassId();
-            classImg = list.get(0).getClassImg();
-            list.get(0).setCheckout(true);
-            classRcyAdapter.addData(list);
-
-            getOldBrandList(rcySeries, classId, rcyOldSeriesList, rcyOldModelList);
-        });
 
         // The popup is focusable, so an outside touch or the back key dismisses it and triggers
         // the alpha reset.
@@ -339,8 +340,8 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
      * 展示所有系列
      */
     private void colSeriesAll(RecyclerView rcyOldSeriesList) {
-        seriesAllAdapter = new SeriesAllAdapter();
         if (seriesAllView == null) {
+            seriesAllAdapter = new SeriesAllAdapter();
             seriesAllView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_series_all, null);
             RecyclerView rcyLabel = seriesAllView.findViewById(R.id.rcy_series);
             rcyLabel.setLayoutManager(new GridLayoutManager(requireContext(), 3));
@@ -478,7 +479,8 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
                     default:
                 }
                 sortedListAdapter.notifyDataSetChanged();
-                // After a sort change, the list is requested again for the current page.
+                // After a sort change, the list is requested again from page 1.
+                page = 1;
                 viewModel.getGoodsSecondhandList(page);
             }
         });
@@ -571,6 +573,7 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
                 // configureId is the last fineness row clicked and is 0 if none was clicked. It
                 // reaches the filter only here, and this button does not close the popup.
                 viewModel.setGoodsConditionId(configureId);
+                page = 1;
                 viewModel.getGoodsSecondhandList(page);
             });
         }

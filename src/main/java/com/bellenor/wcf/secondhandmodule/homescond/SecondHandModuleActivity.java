@@ -274,6 +274,7 @@ public class SecondHandModuleActivity extends BaseFrontActivity<ActivitySecondHa
             colinfformation.setVisibility(View.GONE);
             title.setText("发布新机报价信息");
             viewModel.getShopCheckInfo();
+            viewModel.getShopCheckInfo.removeObservers(this);
             viewModel.getShopCheckInfo.observe(this,shopCheckInfoBean -> {
                 if (shopCheckInfoBean != null) {
                     if (shopCheckInfoBean.getCheckStatus() != 0) {

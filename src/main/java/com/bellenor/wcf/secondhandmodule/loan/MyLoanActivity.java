@@ -224,12 +224,18 @@ public class MyLoanActivity extends BaseFrontActivity<ActivityMyLoanBinding, Ord
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        myIncomeFragment = new MyIncomeFragment();
-        myExpensesFragment = new MyExpensesFragment();
+        myIncomeFragment = (MyIncomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+        myExpensesFragment = (MyExpensesFragment) getSupportFragmentManager().findFragmentByTag("upload");
 
-        transaction.add(com.bellenor.wcf.R.id.frame, myIncomeFragment, "home");
+        if (myIncomeFragment == null) {
+            myIncomeFragment = new MyIncomeFragment();
+            transaction.add(com.bellenor.wcf.R.id.frame, myIncomeFragment, "home");
+        }
         transaction.show(myIncomeFragment);
-        transaction.add(com.bellenor.wcf.R.id.frame, myExpensesFragment, "upload");
+        if (myExpensesFragment == null) {
+            myExpensesFragment = new MyExpensesFragment();
+            transaction.add(com.bellenor.wcf.R.id.frame, myExpensesFragment, "upload");
+        }
         transaction.hide(myExpensesFragment);
         transaction.commit();
     }

@@ -62,7 +62,7 @@ public class MyExpensesFragment  extends BaseFrontFragment<FragmentMyExpensesBin
         binding.smallLabel.setOnLoadMoreListener(this);
         MyIncomeAdapter adapter = new MyIncomeAdapter(requireContext());
         // Every response updates totalPage, closes the spinner for the kind of request that was
-        // made, and appends its rows.
+        // made, and appends its rows, replacing the held rows when it is not a load-more.
         viewModel.getOldMoneyRecordList.observe(this, getOldMoneyRecord -> {
             totalPage = getOldMoneyRecord.getPages();
             if (isLoadMore) {
@@ -79,6 +79,9 @@ public class MyExpensesFragment  extends BaseFrontFragment<FragmentMyExpensesBin
                 adapter.setEmptyView(R.layout.view_empty);
             }
 
+            if (!isLoadMore) {
+                adapter.getData().clear();
+            }
             adapter.addData(getOldMoneyRecord.getList());
 
             adapter.notifyDataSetChanged();

@@ -64,7 +64,7 @@ public class MyIncomeFragment extends BaseFrontFragment<FragmentMyIncomeBinding,
         binding.smallLabel.setOnLoadMoreListener(this);
         MyIncomeAdapter adapter = new MyIncomeAdapter(requireContext());
         // Each response sets totalPage, closes the spinner matching isLoadMore, and appends its
-        // rows to the adapter.
+        // rows to the adapter, replacing the held rows when it is not a load-more.
         viewModel.getOldMoneyRecordList.observe(this, getOldMoneyRecord -> {
             totalPage = getOldMoneyRecord.getPages();
             if (isLoadMore) {
@@ -80,6 +80,9 @@ public class MyIncomeFragment extends BaseFrontFragment<FragmentMyIncomeBinding,
                 adapter.setEmptyView(R.layout.view_empty);
             }
 
+            if (!isLoadMore) {
+                adapter.getData().clear();
+            }
             adapter.addData(getOldMoneyRecord.getList());
 
             adapter.notifyDataSetChanged();

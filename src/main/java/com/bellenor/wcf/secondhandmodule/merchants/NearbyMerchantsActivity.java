@@ -73,6 +73,7 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
                     // using it until the next search.
                     page = 1;
                     viewModel.setPageNum(page);
+                    isLoadMore = false;
                     searchValue = binding.etSearch.getText().toString();
                     viewModel.setSearchValue(searchValue);
                     viewModel.getNearbyShopListBean();
@@ -302,7 +303,7 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
             new XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .popupWidth((int) ((ScreenUtils.getScreenHeight(this)) * 0.8))
+                    .popupWidth((int) ((getResources().getDisplayMetrics().widthPixels) * 0.8))
                     .asCustom(customPopup)
                     .show();
         } else {
@@ -376,13 +377,20 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
             @Override
             public void onLocationChanged(AMapLocation location) {
                 KLog.json("ExpresseduResponse", new Gson().toJson(location));
+                page = 1;
+                isLoadMore = false;
+                viewModel.setPageNum(page);
+                if (location.getErrorCode() != 0) {
+                    // A failed location keeps the area and coordinates already chosen.
+                    viewModel.getNearbyShopListBean();
+                    return;
+                }
                 String province = location.getProvince();
                 String city = location.getCity();
                 String area = location.getDistrict();
                 binding.positioning.setText(city);
                 // The located province, city and district overwrite any area chosen in the popup.
                 // Coordinates go to the view model as strings, e.g. 116.397 becomes "116.397".
-                viewModel.setPageNum(1);
                 viewModel.userLongitude = location.getLongitude() + "";
                 viewModel.userLatitude = location.getLatitude()+"";
                 viewModel. provinceName = province;
@@ -414,6 +422,16 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -26,6 +26,8 @@ import com.bellenor.wcf.secondhandmodule.seriesdetails.SeriesDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.viewmodel.PublishInformationViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
 
+import java.util.ArrayList;
+
 /**
  * Three linked lists: picking a brand reloads its series, each series load picks its first series
  * and loads that series' models, and tapping a model opens the next page.
@@ -146,8 +148,7 @@ public class SelectProductActivity extends BaseFrontActivity<ActivitySelectProdu
     private void getOldSeriesList() {
         seriesListAdapter = new OldSeriesListAdapter(this);
         viewModel.getOldSeriesList.observe(this, oldSeriesListBeans -> {
-            // On an empty series list, seriesId, the title and the shown models keep the values of
-            // the previous series.
+            // On an empty series list, seriesId, the title and the shown models are cleared.
             if (oldSeriesListBeans.size() > 0) {
                 oldSeriesListBeans.get(0).setCheckout(true);
                 seriesId = oldSeriesListBeans.get(0).getSeriesId() + "";
@@ -158,6 +159,12 @@ public class SelectProductActivity extends BaseFrontActivity<ActivitySelectProdu
                 viewModel.setBrandId(brandId);
                 //load the models of the first series
                 getOldAllModelList();
+            } else {
+                seriesId = null;
+                binding.seriesTitle.setText("");
+                if (modelMapListAdapter != null) {
+                    modelMapListAdapter.setList(new ArrayList<>());
+                }
             }
             seriesListAdapter.setList(oldSeriesListBeans);
         });

@@ -106,7 +106,7 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
         // Edit path: the labels are fetched only after the post details arrive (see
         // publishSupplyDetails), so supplyWantInfo is set when the label observer preselects.
         if (editType != -1) {
-            viewModel.getSupplyWantInfo(supplyWantTyp + "");
+            viewModel.getSupplyWantInfo(editType + "");
             publishSupplyDetails();
         } else {
             // A new post starts with only the "add" placeholder tile.
@@ -145,10 +145,15 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
                     param.setSupplyWantImg(upPicture());
                     viewModel.updateSupplyWant(param);
                 } else {
+                    Object previousUpload = viewModel.uploads.getValue();
+                    viewModel.uploads.removeObservers(this);
                     viewModel.uploads(list1);
                     // Remote images keep their order and come before the newly uploaded ones in
                     // the joined value.
                     viewModel.uploads.observe(this, s -> {
+                        if (s == previousUpload) {
+                            return;
+                        }
                         List<String> list2 = new ArrayList<>();
                         for (int i = 0; i < uploadImgRecyclerAdapter.getData().size(); i++) {
                             if (uploadImgRecyclerAdapter.getData().get(i).contains("http")) {
@@ -169,8 +174,13 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
                 if (list1.size() == 0) {
                     viewModel.releaseSupplyWant(param);
                 } else {
+                    Object previousUpload = viewModel.uploads.getValue();
+                    viewModel.uploads.removeObservers(this);
                     viewModel.uploads(list1);
                     viewModel.uploads.observe(this, s -> {
+                        if (s == previousUpload) {
+                            return;
+                        }
                         param.setSupplyWantImg(s);
                         viewModel.releaseSupplyWant(param);
                     });
@@ -291,7 +301,7 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
                             new XPopup.Builder(mContext)
                                     .dismissOnBackPressed(false)
                                     .dismissOnTouchOutside(false)
-                                    .popupWidth((int) (ScreenUtils.getScreenHeight(mContext) * 0.8))
+                                    .popupWidth((int) (mContext.getResources().getDisplayMetrics().widthPixels * 0.8))
                                     .asCustom(customPopup)
                                     .show();
                         } else {

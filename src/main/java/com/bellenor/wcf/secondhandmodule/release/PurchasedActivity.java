@@ -79,6 +79,14 @@ public class PurchasedActivity extends BaseFrontActivity<ActivityPurchasedBindin
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
+        // Reuse fragments restored with the activity instead of adding new ones on top of them.
+        twoMobilePhoneOrdersFragment = (TwoMobilePhoneOrdersFragment) getSupportFragmentManager().findFragmentByTag("home");
+        newMachineOrderFragment = (NewMachineOrderFragment) getSupportFragmentManager().findFragmentByTag("upload");
+        if (twoMobilePhoneOrdersFragment != null && newMachineOrderFragment != null) {
+            fragmentTransaction.show(twoMobilePhoneOrdersFragment).hide(newMachineOrderFragment).commit();
+            return;
+        }
+
         twoMobilePhoneOrdersFragment = new TwoMobilePhoneOrdersFragment(bought);
         newMachineOrderFragment = new NewMachineOrderFragment(bought);
 

@@ -211,7 +211,7 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
                             new XPopup.Builder(mContext)
                                     .dismissOnBackPressed(false)
                                     .dismissOnTouchOutside(false)
-                                    .popupWidth((int) (ScreenUtils.getScreenHeight(mContext) * 0.8))
+                                    .popupWidth((int) (ScreenUtils.getScreenWidth(mContext) * 0.8))
                                     .asCustom(customPopup)
                                     .show();
                         } else {
@@ -338,7 +338,7 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
                 bodyColor();
             });
         }
-        popWindowXh = new PopupWindow(brandView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+        popWindowXh = new PopupWindow(brandView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dp2px(mContext, 400), true);
         popWindowXh.update();
         popWindowXh.setOutsideTouchable(true);
         popWindowXh.setTouchable(true);
@@ -415,14 +415,18 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
                 // With no brands, the series, expand and model lists are emptied so that no
                 // entries from the previous class remain. These adapters are created only by
                 // getOldSeriesList and getOldAllModelList.
-                seriesListAdapter.getData().clear();
-                seriesListAdapter.notifyDataSetChanged();
+                if (seriesListAdapter != null) {
+                    seriesListAdapter.getData().clear();
+                    seriesListAdapter.notifyDataSetChanged();
 
-                expandAdapter.getData().clear();
-                expandAdapter.notifyDataSetChanged();
+                    expandAdapter.getData().clear();
+                    expandAdapter.notifyDataSetChanged();
+                }
 
-                modelMapListAdapter.getData().clear();
-                modelMapListAdapter.notifyDataSetChanged();
+                if (modelMapListAdapter != null) {
+                    modelMapListAdapter.getData().clear();
+                    modelMapListAdapter.notifyDataSetChanged();
+                }
 
                 seriesTitle.setText("");
             }
@@ -484,6 +488,8 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
 
         });
         viewModel.getOldSeriesList.observe(this, oldSeriesListBean -> {
+            nameXh = "";
+            idXh = "";
             if (oldSeriesListBean.size() > 0){
                 this.oldSeriesListBean = oldSeriesListBean;
                 // The first series is preselected, and its models are then loaded through
@@ -498,8 +504,10 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
             }else {
                 // With no series, the model list is cleared so that models of another brand are
                 // not left showing.
-                modelMapListAdapter.getData().clear();
-                modelMapListAdapter.notifyDataSetChanged();
+                if (modelMapListAdapter != null) {
+                    modelMapListAdapter.getData().clear();
+                    modelMapListAdapter.notifyDataSetChanged();
+                }
             }
             seriesListAdapter.setList(oldSeriesListBean);
 
@@ -538,6 +546,8 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
 
         viewModel.getOldModelList();
         viewModel.getOldModelList.observe(this, oldModelListBeans -> {
+            nameXh = "";
+            idXh = "";
             modelMapListAdapter.setList(oldModelListBeans);
         });
     }
@@ -769,6 +779,7 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
     }
 
     private UploadImgRecyclerAdapter uploadImgRecyclerAdapter;
+    private PublishedParamBean pendingParam;
     private String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
 
     /**
@@ -934,21 +945,25 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
         }
 
         // This adapter is created only in bodyColor, which runs from the popup's OK button.
-        List<GoodsInfoListBean> data2 = bodyColorCapacityAdapter.getData();
-        for (int i = 0; i < data2.size(); i++) {
-            GoodsInfoListBean item = data2.get(i);
-            if (item.isCheckout()) {
-                param.setGoodsColourId(item.getConfigureId());
-                param.setGoodsColour(item.getName());
+        if (bodyColorCapacityAdapter != null) {
+            List<GoodsInfoListBean> data2 = bodyColorCapacityAdapter.getData();
+            for (int i = 0; i < data2.size(); i++) {
+                GoodsInfoListBean item = data2.get(i);
+                if (item.isCheckout()) {
+                    param.setGoodsColourId(item.getConfigureId());
+                    param.setGoodsColour(item.getName());
+                }
             }
         }
 
         // This adapter is created only in getStorageCapacity, which runs from the popup's OK
         // button.
-        for (GoodsInfoListBean item : storageCapacityAdapter.getData()) {
-            if (item.isCheckout()) {
-                param.setGoodsStorageCapacityId(item.getConfigureId());
-                param.setGoodsStorageCapacity(item.getName());
+        if (storageCapacityAdapter != null) {
+            for (GoodsInfoListBean item : storageCapacityAdapter.getData()) {
+                if (item.isCheckout()) {
+                    param.setGoodsStorageCapacityId(item.getConfigureId());
+                    param.setGoodsStorageCapacity(item.getName());
+                }
             }
         }
 
@@ -992,15 +1007,22 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
                 images.add(uploadImgRecyclerAdapter.getData().get(i));
             }
         }
+        pendingParam = param;
         viewModel.uploads(images);
         // The goods image and shop id are set only once the upload result arrives, so the release
         // request always follows the upload.
-        viewModel.uploads.observe(this, s -> {
-            param.setGoodsImage(s);
-            // If no "shopId" has been stored, 0 is sent.
-            param.setShopId(MMKV.defaultMMKV().getInt("shopId", 0));
-            viewModel.releaseGoodsSecondhand(param);
-        });
+        if (!viewModel.uploads.hasObservers()) {
+            viewModel.uploads.observe(this, s -> {
+                if (pendingParam == null) {
+                    return;
+                }
+                pendingParam.setGoodsImage(s);
+                // If no "shopId" has been stored, 0 is sent.
+                pendingParam.setShopId(MMKV.defaultMMKV().getInt("shopId", 0));
+                viewModel.releaseGoodsSecondhand(pendingParam);
+                pendingParam = null;
+            });
+        }
     }
 
 

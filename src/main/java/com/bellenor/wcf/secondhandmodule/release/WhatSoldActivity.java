@@ -107,6 +107,14 @@ public class WhatSoldActivity extends BaseFrontActivity<ActivityWhatSoldBinding,
     private void initFragmentReplace(int sellOut) {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
+        Fragment home = manager.findFragmentByTag("home");
+        Fragment upload = manager.findFragmentByTag("upload");
+        if (home instanceof TwoMobilePhoneOrdersFragment && upload instanceof NewMachineOrderFragment) {
+            twoMobilePhoneOrdersFragment = (TwoMobilePhoneOrdersFragment) home;
+            newMachineOrderFragment = (NewMachineOrderFragment) upload;
+            transaction.show(home).hide(upload).commit();
+            return;
+        }
         twoMobilePhoneOrdersFragment = new TwoMobilePhoneOrdersFragment(sellOut);
         newMachineOrderFragment=new NewMachineOrderFragment(sellOut);
         transaction.add(R.id.frame, twoMobilePhoneOrdersFragment, "home");

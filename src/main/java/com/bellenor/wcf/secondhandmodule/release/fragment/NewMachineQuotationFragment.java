@@ -59,6 +59,7 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
         super.initData();
         machineListAdapter = new NewMachineScreeningAdapter(requireContext());
         binding.smallLabel.setOnLoadMoreListener(this);
+        binding.smallLabel.setOnRefreshListener(this);
         binding.smallLabel.setEnableRefresh(true);
        if(shoId==0){
            shoId = MMKV.defaultMMKV().getInt("shopId", 0);
@@ -82,8 +83,22 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
             if (machineListAdapter.getData().size() == 0) {
                 //设置空布局
                 binding.empty.getRoot().setVisibility(View.VISIBLE);
+            } else {
+                binding.empty.getRoot().setVisibility(View.GONE);
             }
             machineListAdapter.notifyDataSetChanged();
+        });
+        viewModel.updateShelvesGoodsInfo.observe(this, s -> {
+            page = 1;
+            isLoadMore = false;
+            viewModel.setPageNum(1);
+            viewModel.getGoodsNewList();
+        });
+        viewModel.addOrCancelCollect.observe(this, cancelCollectBean -> {
+            page = 1;
+            isLoadMore = false;
+            viewModel.setPageNum(page);
+            viewModel.getGoodsNewList();
         });
         binding.goodsRcy.setAdapter(machineListAdapter);
         binding.goodsRcy.setLayoutManager(new LinearLayoutManager(mContext));
@@ -134,10 +149,6 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
                 .setOkListener(view -> {
                     CustomDialogFragment.dismissDialogFragment();
                     viewModel.updateShelvesGoodsInfo(goodsId, 1);
-                    viewModel.updateShelvesGoodsInfo.observe(this, s -> {
-                        viewModel.setPageNum(1);
-                        viewModel.getGoodsNewList();
-                    });
                 })
                 .show();
     }
@@ -148,9 +159,6 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
     private void orCancelCollect(int goodsId) {
         viewModel.setResId(goodsId, 3);
         viewModel.addOrCancelCollect();
-        viewModel.addOrCancelCollect.observe(this, cancelCollectBean -> {
-            viewModel.getGoodsNewList();
-        });
 
     }
 

@@ -108,7 +108,7 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
         // isLoadMore decides the mode: a load-more result is appended, and a refresh result
         // replaces the current list.
         viewModel.getGoodsSecondhandList.observe(this, listDTOList -> {
-            totalPage = page;
+            totalPage = listDTOList.getPages();
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
             } else {
@@ -176,7 +176,7 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8d))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8d))
                 .asCustom(customPopup).show();
     }
 
@@ -201,7 +201,6 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
     @Override
     public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         // 上拉加载
-        totalPage = page;
         if (page < totalPage) {
             page++;
             isLoadMore = true;

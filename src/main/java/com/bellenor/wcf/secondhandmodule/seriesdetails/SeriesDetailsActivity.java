@@ -317,7 +317,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
         new XPopup.Builder(mContext)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(mContext) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(mContext) * 0.8))
                 .asCustom(popup)
                 .show();
 
@@ -455,7 +455,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
 
         }
         popWindowXh = new PopupWindow(brandView, ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+                ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dp2px(mContext, 400), true);
         popWindowXh.update();
         popWindowXh.setOutsideTouchable(true);
         //设置可触摸
@@ -643,6 +643,8 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
         });
         viewModel.getOldModelList();
         viewModel.getOldModelList.observe(this, oldModelListBean -> {
+            nameXh = "";
+            idXh = "";
             modelMapListAdapter.setList(oldModelListBean);
 
         });
@@ -696,7 +698,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
 
         }
         popWindowPx = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+                ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dp2px(mContext, 400), true);
         popWindowPx.update();
         popWindowPx.setOutsideTouchable(true);
         //设置可触摸
@@ -793,7 +795,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
             });
         }
         popWindowCs = new PopupWindow(finenessView, ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(mContext, 400), true);
+                ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dp2px(mContext, 400), true);
         popWindowCs.update();
         popWindowCs.setOutsideTouchable(true);
         //设置可触摸

@@ -1,5 +1,6 @@
 package com.bellenor.wcf.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -74,7 +75,7 @@ public class LakaLaPayActivity extends BaseFrontActivity<ActivityLakaLaPayBindin
         super.onPause();
 
         if (this.isFinishing()) {// 动态移除WebView容器
-            binding.webView.loadUrl(url);
+            binding.webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             setContentView(new FrameLayout(this));
         }
 
@@ -169,7 +170,11 @@ public class LakaLaPayActivity extends BaseFrontActivity<ActivityLakaLaPayBindin
             Uri content_url = Uri.parse(alipayURL);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(content_url);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
         //微信小程序对接

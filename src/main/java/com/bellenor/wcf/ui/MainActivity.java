@@ -253,7 +253,7 @@ public class MainActivity extends BaseFrontActivity<ActivityMainBinding, MainVie
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int)(ScreenUtils.getScreenHeight(getContext())*0.8))
+                .popupWidth((int)(ScreenUtils.getScreenWidth(getContext())*0.8))
                 .asCustom(customPicPopup)
                 .show();
     }

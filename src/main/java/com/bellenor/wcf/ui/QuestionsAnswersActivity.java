@@ -131,9 +131,10 @@ public class QuestionsAnswersActivity extends BaseFrontActivity<ActivityQuestion
         viewModel.questionList.observe(this, new Observer<QuestionListBean>() {
             @Override
             public void onChanged(QuestionListBean questionListBean) {
-                // Clearing the backing list and then adding replaces the shown questions. addData
-                // triggers the redraw.
+                // Clearing the backing list and then adding replaces the shown questions. The clear
+                // is signalled before addData signals the insert.
                 questionListAdapter.getData().clear();
+                questionListAdapter.notifyDataSetChanged();
                 questionListAdapter.addData(questionListBean.getList());
             }
         });

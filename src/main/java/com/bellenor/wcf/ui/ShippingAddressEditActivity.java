@@ -34,6 +34,7 @@ public class ShippingAddressEditActivity
      */
     private boolean isCheckout;
     private Integer isDefault;
+    private boolean areaSelected;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -149,19 +150,19 @@ public class ShippingAddressEditActivity
                         ToastUtil.show("请选择地址");
                         return;
                     }
-                    // Region ids are sent as strings in province, city, area order, before the
-                    // update request.
-                    viewModel.setAddressId(serializableExtra.getProvinceId().toString(),
-                            serializableExtra.getCityId().toString()
-                            , serializableExtra.getAreaId().toString());
+                    // Unless a region was picked in the popup, the original region ids are sent as
+                    // strings in province, city, area order, before the update request.
+                    if (!areaSelected) {
+                        viewModel.setAddressId(serializableExtra.getProvinceId().toString(),
+                                serializableExtra.getCityId().toString()
+                                , serializableExtra.getAreaId().toString());
+                    }
 
                     viewModel.addressUpdate(serializableExtra.getAddressId().toString(), name, phone, detailedAddress, isDefault);
                 });
 
         binding.btnDelete.setOnClickListener(v -> {
             viewModel.addressRemove(serializableExtra.getAddressId().toString());
-            LiveDataBus.get().with("addSuccess").postValue("");
-            finish();
         });
 
         viewModel.addSuccess.observe(this, new Observer<String>() {
@@ -189,6 +190,7 @@ public class ShippingAddressEditActivity
                                 binding.tvAddressPicker.setText(
                                         String.format("%s%s%s", cityTxt[0], cityTxt[1], cityTxt[2]));
                                 viewModel.setAddressId(cityId[0], cityId[1], cityId[2]);
+                                areaSelected = true;
                             }
                         });
         // Dragging is off and the height is half the screen height, e.g. 1920 px gives 960 px.

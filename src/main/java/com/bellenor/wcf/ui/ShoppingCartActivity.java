@@ -107,7 +107,7 @@ public class ShoppingCartActivity extends BaseFrontActivity<ActivityShoppingCart
         new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
                 .asCustom(exitAppDialog)
                 .show();
 
@@ -143,7 +143,7 @@ public class ShoppingCartActivity extends BaseFrontActivity<ActivityShoppingCart
         new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
                 .asCustom(exitAppDialog)
                 .show();
     }
@@ -242,6 +242,7 @@ public class ShoppingCartActivity extends BaseFrontActivity<ActivityShoppingCart
             }
             isAll = true;
             viewModel.isAll.set(isAll);
+            calculatePrice();
         } else if (v.getId() == R.id.ll_all) {
             // Toggles between all rows selected and none. An empty cart only shows a toast and
             // leaves isAll unchanged.
@@ -277,15 +278,15 @@ public class ShoppingCartActivity extends BaseFrontActivity<ActivityShoppingCart
         } else if (view.getId() == R.id.tv_minus) {
             int count = entity.getProductCount();
             // Quantity is not decremented below 1. At 1, minus offers to delete the row instead,
-            // and the row is marked selected before asking.
+            // and the row is marked selected once the delete is confirmed.
             if (count == 1) {
                 List<InOrderEntity> data = viewModel.adapter.getData();
-                data.get(position).isSelected = true;
                 CustomPopup exitAppDialog = new CustomPopup(this)
                         .setTitle("提示")
                         .setContent("您确定要删除购物车商品吗？");
                 exitAppDialog.setOnClickListener(v -> {
                     if (v.getId() == R.id.btn_ok) {
+                        data.get(position).isSelected = true;
                         viewModel.setDeleteIndividual(true);
                         viewModel.setIds(data.get(position).getCartId());
                         viewModel.delCart();
@@ -294,7 +295,7 @@ public class ShoppingCartActivity extends BaseFrontActivity<ActivityShoppingCart
                 new XPopup.Builder(this)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                        .popupWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
                         .asCustom(exitAppDialog)
                         .show();
                 return;

@@ -109,11 +109,18 @@ public class SplashActivity extends BaseFrontActivity<ActivitySplashBinding, Spl
                                 if (duration > 3) {
                                     time = duration / 1000;
                                 }
+                                mediaPlayer.release();
                             }
                         });
+                        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                            mp.release();
+                            return true;
+                        });
+                        mediaPlayer.prepareAsync();
                     } catch (Exception e) {
                         e.printStackTrace();
                         KLog.d("视频加载失败");
+                        mediaPlayer.release();
                     }
                     // 一秒后隐藏背景图
                     binding.videoView.postDelayed(new Runnable() {

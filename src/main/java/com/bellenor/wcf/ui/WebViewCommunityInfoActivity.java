@@ -86,7 +86,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
         viewModel.questionListInfo.observe(this, qaCommuntiyInfoBean -> {
             url =qaCommuntiyInfoBean.getContent();
             binding.title.setText(qaCommuntiyInfoBean.getTitle());
-            mAgentWeb.getUrlLoader().loadData(Tools.handleHtmlImg(qaCommuntiyInfoBean.getContent()), "text/html; charset=UTF-8", null);
+            mWebView.loadDataWithBaseURL(null, Tools.handleHtmlImg(qaCommuntiyInfoBean.getContent()), "text/html", "UTF-8", null);
         });
 
         mWebView.setWebChromeClient(new WebChromeClient() {
@@ -209,7 +209,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            return super.shouldOverrideUrlLoading(view, request);
+                            return true;
                         } else {
                             return false;
                         }

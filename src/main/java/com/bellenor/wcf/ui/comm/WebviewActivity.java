@@ -96,7 +96,7 @@ public class WebviewActivity extends BaseFrontActivity<ActivityWebviewBinding, W
         } else if (type == WebEnum.PRIVACY_AGGREMENT.getType()) {
             mAgentWeb.getUrlLoader().loadUrl("https://site.example/privacy_policy.html");
         } else {
-            mAgentWeb.getUrlLoader().loadData(Tools.handleHtmlImg(url), "text/html", "UTF-8");
+            mAgentWeb.getWebCreator().getWebView().loadDataWithBaseURL(null, Tools.handleHtmlImg(url), "text/html", "UTF-8", null);
 
         }
 
@@ -113,7 +113,7 @@ public class WebviewActivity extends BaseFrontActivity<ActivityWebviewBinding, W
                     binding.includeEmpty.viewEmpty.setVisibility(View.VISIBLE);
                 } else {
                     binding.includeEmpty.viewEmpty.setVisibility(View.GONE);
-                    mAgentWeb.getUrlLoader().loadData(Tools.handleHtmlImg(entity.getContent()), "text/html", "UTF-8");
+                    mAgentWeb.getWebCreator().getWebView().loadDataWithBaseURL(null, Tools.handleHtmlImg(entity.getContent()), "text/html", "UTF-8", null);
                 }
             }
         });
@@ -140,7 +140,7 @@ public class WebviewActivity extends BaseFrontActivity<ActivityWebviewBinding, W
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        return super.shouldOverrideUrlLoading(view, request);
+                        return true;
                     }
 
 

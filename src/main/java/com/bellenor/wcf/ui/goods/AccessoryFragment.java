@@ -256,7 +256,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryLayout
                 classifyTypeAdapter.setList(searchInfoBean.getBrandList().get(0).getChildren());
                 categoryGoodsAdapter.setShapeableImageView(brandAdapter.getData().get(0).getImageColor());
                 // Fetches the class-0 data. Its result goes through searchInfoByLiveEvent, which
-                // rebuilds the class strip via expandDisplay(0).
+                // rebuilds the class strip via expandDisplay for the checked brand.
                 viewModel.getSearchInfoByClassId(0);
             }
         });
@@ -290,7 +290,13 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryLayout
                 }
                 brandScreening(categoryGoodsAdapter, classifyTypeAdapter, searchInfoByClassBean);
                 brandAdapter.setList(searchInfoByClassBean.getBrandList());
-                expandDisplay(0);
+                int checkedPosition = 0;
+                for (int i = 0; i < searchInfoByClassBean.getBrandList().size(); i++) {
+                    if (searchInfoByClassBean.getBrandList().get(i).isCheckout()) {
+                        checkedPosition = i;
+                    }
+                }
+                expandDisplay(checkedPosition);
 
             }
         });
@@ -322,8 +328,8 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryLayout
                         brandListDTOList.add(brandList.get(i));
                     }
                 }
-                if (classId != 0) {
-                    // Needs at least one brand matching refBrandList, or get(0) throws.
+                if (classId != 0 && !brandListDTOList.isEmpty()) {
+                    // Unchecks the first brand matching refBrandList, if there is one.
                     brandListDTOList.get(0).setCheckout(false);
                 }
 

@@ -663,6 +663,8 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
             @Override
             public void onDismiss() {
                 binding.tvExpand.setText("展开");
+                binding.bgView.setVisibility(View.GONE);
+                isExpand = true;
                 binding.bgView.setAlpha(1);
                 binding.bgView.setBackground(null);
                 // The strip holds an extra "全部" entry at index 0, so grid index i maps to strip
@@ -674,7 +676,6 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
                         bannerAdapter.getData().get(0).setCheckout(false);
                     } else {
                         bannerAdapter.getData().get(i + 1).setCheckout(false);
-                        labelBannerAdapter.getData().get(0).setCheckout(false);
                     }
                 }
                 labelBannerAdapter.notifyDataSetChanged();

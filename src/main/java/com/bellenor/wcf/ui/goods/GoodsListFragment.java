@@ -476,7 +476,8 @@ public class GoodsListFragment extends BaseFrontFragment<ActivityGoodsListBindin
             // The comparison is strict, so equal prices show the toast. For example, low "10" and
             // high "50" request the list, while "50" and "50" do not. Both prices and the sort are
             // stored in the view model before this check.
-            if (Double.parseDouble(lowPrice) < Double.parseDouble(highPrice)) {
+            if (TextUtils.isEmpty(lowPrice) || TextUtils.isEmpty(highPrice)
+                    || Double.parseDouble(lowPrice) < Double.parseDouble(highPrice)) {
                 viewModel.getGoodsListSort(sortType, lowPrice, highPrice);
             } else {
                 ToastUtil.show("开始价值不得高于 结束价值");
@@ -605,6 +606,7 @@ public class GoodsListFragment extends BaseFrontFragment<ActivityGoodsListBindin
                 binding.tvExpand.setText("展开");
                 binding.bgView.setAlpha(1f);
                 binding.bgView.setBackground(null);
+                isExpand=true;
             }
         });
         labelBannerAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -411,8 +411,8 @@ public class HomeFragment extends BaseFrontFragment<FragmentHomeBinding, HomeVie
 
     @Override
     public void onClick(View v) {
-        // All plate taps are ignored until the first plate has received its type tag.
-        if (binding.ivView1.getTag() == null) {
+        // A plate tap is ignored until that plate has received its type tag.
+        if (v.getTag() == null) {
             return;
         }
         switch (v.getId()) {

@@ -150,7 +150,7 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
     }
 
     /**
-     * pageNum is advanced before the request and is not decremented when the request fails.
+     * pageNum is advanced before the request and is stepped back when the request fails.
      */
     @Override
     public void loadmore() {
@@ -228,14 +228,19 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
     private void getRecommendList(){
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
-        map.put("pageNum", pageNum);
+        final int page = pageNum;
+        map.put("pageNum", page);
         map.put("goodsType", 1);
         RequestHelper.request(this, model.selectGoodsListByParams(map), new DataCallBack<PageEntity<GoodsEntity>>() {
-            // pageNum is read when the response arrives, so a refresh or load-more started in
-            // between decides whether the page replaces or appends.
+            // The page number is captured when the request is sent; a response overtaken by a
+            // later refresh or load-more is dropped.
             @Override
             public void onSuccess(PageEntity<GoodsEntity> data) {
-                if (pageNum == 1) {
+                if (page != pageNum) {
+                    getRf().getLoadFinishEvent().call();
+                    return;
+                }
+                if (page == 1) {
                     getRf().getRefreshFinishEvent().call();
                     goodsAdapter.setList(data.getList());
                 } else {
@@ -251,6 +256,9 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
             }
             @Override
             public void onFailure(String msg) {
+                if (page == pageNum && page > 1) {
+                    pageNum = page - 1;
+                }
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
                 ToastUtil.show(msg);

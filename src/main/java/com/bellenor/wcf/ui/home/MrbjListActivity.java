@@ -1,8 +1,6 @@
 package com.bellenor.wcf.ui.home;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -115,7 +112,7 @@ public class MrbjListActivity extends BaseFrontActivity<ActivityMrbjListBinding,
                     @Override
                     public boolean onLongClick(View view) {
                         // Without write permission, a rationale dialog is shown and storage access
-                        // is requested. The dialog is dismissed only in onGranted.
+                        // is requested. The dialog is dismissed in onGranted and onDenied.
                         if (!isChllPhoen()) {
                             DialogUtils.show(context, new View(context), "存储权限", "用于保存商品图片");
 
@@ -139,6 +136,11 @@ public class MrbjListActivity extends BaseFrontActivity<ActivityMrbjListBinding,
 
                                     }
                                 }
+
+                                @Override
+                                public void onDenied(List<String> permissions, boolean never) {
+                                    DialogUtils.dismiss();
+                                }
                             });
                         } else {
                             imageView.buildDrawingCache();
@@ -160,11 +162,10 @@ public class MrbjListActivity extends BaseFrontActivity<ActivityMrbjListBinding,
 
     }
     /**
-     * True only when WRITE_EXTERNAL_STORAGE is granted.
+     * True only when the requested storage permission is granted.
      */
     private boolean isChllPhoen() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
+        if (!XXPermissions.isGranted(this, Permission.MANAGE_EXTERNAL_STORAGE)) {
             return false;
         }
         return true;

@@ -69,10 +69,9 @@ public class NoticeDetailActivity extends BaseFrontActivity<ActivityNoticeDetail
                 }
             }
         });
-        // Renders item's content, not the value carried by the event; the event only triggers the
-        // load.
+        // Renders the content of the notice carried by the event.
         viewModel.noticeEvent.observe(this, entitiy ->
-                mAgentWeb.getUrlLoader().loadData(Tools.handleHtmlImg(item.getContent()) , "text/html", "UTF-8"));
+                mAgentWeb.getWebCreator().getWebView().loadDataWithBaseURL(null, Tools.handleHtmlImg(entitiy.getContent()), "text/html", "UTF-8", null));
     }
 
 

@@ -174,9 +174,12 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                         if (viewType != 2) { //视频不点击
                             ArrayList<String> urlList = new ArrayList<>();
                             for (int i = 0; i < bannerList.size(); i++) {
-                                if (viewType == 1) { //图片
+                                if (bannerList.get(i).viewType == 1) { //图片
                                     urlList.add(bannerList.get(i).imageUrl);
                                 }
+                            }
+                            if (bannerList.get(0).viewType == 2) {
+                                index = position - 1;
                             }
                             showSpecBanner(urlList);
                         }
@@ -319,6 +322,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
         //初始化赋值
         binding.tvPrice.setText(String.format(Locale.getDefault(), "%.2f", Double.valueOf(goodsEntity.getGoodsPrice())));
         // A collect flag of 0 means the product is already collected.
+        isCollected = goodsEntity.getCollectFlag() == 0;
         binding.ivCollect.setImageResource(goodsEntity.getCollectFlag() == 0 ?
                 R.drawable.ic_collected : R.drawable.ic_uncollected);
         binding.tvCollect.setText(goodsEntity.getCollectFlag() == 0 ? "已收藏" : "收藏");
@@ -392,6 +396,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                 String[] strings = ((String) bottomOrderBinding.ivCurClassImg.getTag()).split(",");
                 if (strings.length > 0) {
                     urlList.addAll(new ArrayList<>(Arrays.asList(strings)));
+                    index = 0;
                     showSpecBanner(urlList);
                 }
             }
@@ -431,7 +436,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
         viewer.imageLoader(new GlideImageLoader());
 
         viewer.indicator(true);
-        // Opens at the index of the last banner tap, which is 0 until a banner is tapped.
+        // Opens at the tapped banner image's index, or 0 for the spec image.
         viewer.selection(index);
         viewer.theme(R.style.ImageViewerTheme);
         viewer.start(this, bottomOrderBinding.ivCurClassImg);
@@ -468,8 +473,8 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                                     .request(new OnPermissionCallback() {
                                         @Override
                                         public void onGranted(List<String> permissions, boolean all) {
-                                            // The explanation dialog is dismissed only on this
-                                            // grant path.
+                                            // The explanation dialog is dismissed on grant and
+                                            // on denial.
                                             DialogUtils.dismiss();
                                             if (all) {
                                                 imageView.buildDrawingCache();
@@ -482,6 +487,11 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                                                 }
                                                 ImageUtils.saveBitmap(context, bitmap);
                                             }
+                                        }
+
+                                        @Override
+                                        public void onDenied(List<String> permissions, boolean never) {
+                                            DialogUtils.dismiss();
                                         }
                                     });
                         } else {
@@ -534,8 +544,15 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
                                 }
 
                                 // Unlike the minus button, typed input cannot set the count to 0.
-                                if (Integer.parseInt(text) > 0) {
-                                    viewModel.updateDetailCount(productId, position, Integer.parseInt(text));
+                                int count;
+                                try {
+                                    count = Integer.parseInt(text);
+                                } catch (NumberFormatException e) {
+                                    ToastUtil.show("请输入正确的数字");
+                                    return;
+                                }
+                                if (count > 0) {
+                                    viewModel.updateDetailCount(productId, position, count);
                                 } else {
                                     ToastUtil.show("购买数量需大于0");
                                 }

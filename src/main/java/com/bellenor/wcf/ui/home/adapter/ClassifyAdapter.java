@@ -27,6 +27,7 @@ public class ClassifyAdapter extends BaseQuickAdapter<ClassifyEntity, BaseViewHo
         // cast needs iv_cover to be a RoundedImageView in item_classify.
         if (item.getClassId() == 0) {
             RoundedImageView roundedImageView = helper.getView(R.id.iv_cover);
+            Glide.with(getContext()).clear(roundedImageView);
             roundedImageView.setImageResource(R.mipmap.ic_screen_protector);
         } else {
             Glide.with(getContext()).load(item.getClassImage()).into(imageView);

@@ -1,9 +1,7 @@
 package com.bellenor.wcf.ui.home.adapter;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,7 +10,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -39,8 +36,8 @@ import java.util.List;
  */
 public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
-     * Filled by convert on every bind, in bind order. The preview opens this list, not the
-     * adapter's data.
+     * Appended by convert on every bind, and rebuilt from the adapter's data when an image is
+     * tapped. The preview opens this list.
      */
     private final ArrayList<String> list;
     Context context;
@@ -64,6 +61,8 @@ public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         super.onBindViewHolder(holder, position);
         AppCompatImageView imageView = holder.getView(R.id.iv_details_img);
         imageView.setOnClickListener(v -> {
+            list.clear();
+            list.addAll(getData());
             showSpecBanner(list, imageView, position);
         });
     }
@@ -82,7 +81,11 @@ public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         iv_details_img.setImageResource(R.drawable.picture_image_placeholder);
         // The drawable is set by hand when it is ready. onLoadCleared does nothing, so clearing
         // the request leaves the current image on the view.
-        Glide.with(getContext()).asDrawable().load(item).into(new CustomTarget<Drawable>() {
+        Object oldTarget = iv_details_img.getTag(R.id.iv_details_img);
+        if (oldTarget instanceof CustomTarget) {
+            Glide.with(getContext()).clear((CustomTarget<?>) oldTarget);
+        }
+        CustomTarget<Drawable> target = Glide.with(getContext()).asDrawable().load(item).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 iv_details_img.setImageDrawable(resource);
@@ -93,6 +96,7 @@ public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
             }
         });
+        iv_details_img.setTag(R.id.iv_details_img, target);
     }
 
 
@@ -163,6 +167,11 @@ public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                 }
                                             }
                                         }
+
+                                        @Override
+                                        public void onDenied(List<String> permissions, boolean never) {
+                                            DialogUtils.dismiss();
+                                        }
                                     });
                         } else {
                             imageView.buildDrawingCache();
@@ -186,7 +195,6 @@ public class DetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * 检查是否有 写入外部存储空间 的权限
      */
     private boolean isChllPhoen() {
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
-                PackageManager.PERMISSION_GRANTED;
+        return XXPermissions.isGranted(context, Permission.MANAGE_EXTERNAL_STORAGE);
     }
 }

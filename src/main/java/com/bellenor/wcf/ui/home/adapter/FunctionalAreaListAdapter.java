@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.home.adapter;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,8 +27,13 @@ public class FunctionalAreaListAdapter extends BaseQuickAdapter<RegionEntity, Ba
     @Override
     protected void convert(BaseViewHolder helper, RegionEntity item) {
         // The picture is decoded as a bitmap and set through the holder rather than bound to the
-        // view. onLoadCleared does nothing, so the last bitmap stays on iv_img.
-        Glide.with(getContext())
+        // view. The target is kept on iv_img so a recycled holder cancels its earlier load.
+        ImageView imageView = helper.getView(R.id.iv_img);
+        Object previous = imageView.getTag(R.id.iv_img);
+        if (previous instanceof CustomTarget) {
+            Glide.with(getContext()).clear((CustomTarget<?>) previous);
+        }
+        CustomTarget<Bitmap> target = Glide.with(getContext())
                 .asBitmap()
                 .load(item.getMainPicture())
                 .into(new CustomTarget<Bitmap>() {
@@ -37,9 +43,20 @@ public class FunctionalAreaListAdapter extends BaseQuickAdapter<RegionEntity, Ba
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        helper.setImageDrawable(R.id.iv_img, placeholder);
+                    }
 
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        helper.setImageDrawable(R.id.iv_img, errorDrawable);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                        helper.setImageDrawable(R.id.iv_img, placeholder);
                     }
                 });
+        imageView.setTag(R.id.iv_img, target);
     }
 }

@@ -20,9 +20,12 @@ public class GoodsSpecAdapter extends BaseQuickAdapter<GoodsSpecEntity, BaseView
     @Override
     protected void convert(BaseViewHolder helper, GoodsSpecEntity item) {
         RoundedImageView imageView = helper.getView(R.id.iv_cover);
-        // A null, empty or whitespace-only specImage skips the image load.
+        // A null, empty or whitespace-only specImage skips the image load and clears the row's image.
         if (!StringUtils.isTrimEmpty(item.getSpecImage())) {
             Glide.with(getContext()).load(item.getSpecImage()).into(imageView);
+        } else {
+            Glide.with(getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         helper.setText(R.id.tv_content, item.getSpecName());
         // Unselected rows are reset to transparent, so a recycled row does not keep the selected

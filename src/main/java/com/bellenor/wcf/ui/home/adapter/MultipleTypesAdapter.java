@@ -95,7 +95,7 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerData, RecyclerView
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // frame(0L) asks Glide for the frame at time 0 of the same video URL, so the cover
                 // is the video's first frame.
-                Glide.with(context).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(data.imageUrl).into(imageView);
+                Glide.with(context).load(data.imageUrl).apply(new RequestOptions().frame(0L).centerCrop()).into(imageView);
                 videoHolder.player.setThumbImageView(imageView);
                 break;
             case 3:

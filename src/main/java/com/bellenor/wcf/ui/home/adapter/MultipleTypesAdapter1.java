@@ -103,9 +103,9 @@ public class MultipleTypesAdapter1 extends BannerAdapter<BannerEntity, RecyclerV
                 // 视频预览图
                 ImageView imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(context).setDefaultRequestOptions(
+                Glide.with(context).load(data.getMainPicture()).apply(
                         new RequestOptions().frame(0).centerCrop()
-                ).load(data.getMainPicture()).into(imageView);
+                ).into(imageView);
                 videoHolder.player.setThumbImageView(imageView);
                 break;
             case 3:

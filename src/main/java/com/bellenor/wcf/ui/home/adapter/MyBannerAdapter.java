@@ -48,8 +48,8 @@ public class MyBannerAdapter extends BannerAdapter<BannerEntity, RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         int viewType;
-        // Reads mDataList directly by position, with no mapping through getRealData.
-        if (mDataList.get(position).getType() == 1) {
+        // Maps the adapter position to the real item through getRealData.
+        if (getRealData(position).getType() == 1) {
             viewType = VEDIO;
         } else {
             viewType = IMAGE;

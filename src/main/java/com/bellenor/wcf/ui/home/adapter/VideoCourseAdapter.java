@@ -19,6 +19,7 @@ public class VideoCourseAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     protected void convert(BaseViewHolder helper, String s) {
         // Whatever layout is used must contain a StandardGSYVideoPlayer with id video.
         final StandardGSYVideoPlayer videoPlayer = helper.getView(R.id.video);
+        videoPlayer.setUp(s, true, "");
         videoPlayer.getBackButton().setVisibility(View.GONE);
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override

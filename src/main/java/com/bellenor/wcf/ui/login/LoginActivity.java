@@ -48,11 +48,11 @@ public class LoginActivity extends BaseFrontActivity<ActivityLoginBinding, Login
         });
 
         // Back presses and outside taps are ignored, so only the popup's buttons close it. The
-        // width is 0.8 of the screen height: a 2000 px tall screen gives 1600 px.
+        // width is 0.8 of the screen width: a 1000 px wide screen gives 800 px.
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(callPopup)
                 .show();
     }

@@ -317,7 +317,7 @@ public class MineFragment extends BaseFrontFragment<FragmentMineBinding, MineVie
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(customPopup)
                 .show();
     }

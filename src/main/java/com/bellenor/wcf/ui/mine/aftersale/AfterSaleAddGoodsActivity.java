@@ -129,7 +129,13 @@ public class AfterSaleAddGoodsActivity extends BaseFrontActivity<ActivityAftersa
                                 // Only a non-empty string made entirely of digits passes, so "-1"
                                 // and "2.5" fall to the error toast.
                                 if (!TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text)) {
-                                    int num = Integer.parseInt(text);
+                                    int num;
+                                    try {
+                                        num = Integer.parseInt(text);
+                                    } catch (NumberFormatException e) {
+                                        ToastUtil.show("请输入正确的数字");
+                                        return;
+                                    }
                                     if (num > 0) {
                                         // The original text is sent, not the parsed number, so
                                         // "05" passes as 5 > 0 and goes out as "05".

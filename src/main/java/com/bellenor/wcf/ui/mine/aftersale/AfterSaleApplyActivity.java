@@ -127,8 +127,8 @@ public class AfterSaleApplyActivity extends BaseFrontActivity<ActivityAftersaleA
         dialogBottomAftersaleTipBinding.setViewModel(viewModel);
         tipDialog.setContentView(dialogBottomAftersaleTipBinding.getRoot());
 
-        dialogBottomAftersaleTipBinding.tvTitle.setText(getString(type == 2 ? R.string.tip_refund_explain : R.string.tip_after_sale_explain));
-        dialogBottomAftersaleTipBinding.tvAboutTitle.setText(getString(type == 2 ? R.string.tip_refund_about : R.string.tip_after_sale_about));
+        dialogBottomAftersaleTipBinding.tvTitle.setText(getString(type == 0 ? R.string.tip_refund_explain : R.string.tip_after_sale_explain));
+        dialogBottomAftersaleTipBinding.tvAboutTitle.setText(getString(type == 0 ? R.string.tip_refund_about : R.string.tip_after_sale_about));
         dialogBottomAftersaleTipBinding.wv.getSettings().setDefaultTextEncodingName("UTF-8");
 
         dialogBottomAftersaleTipBinding.ivClose.setOnClickListener(view -> tipDialog.dismiss());
@@ -148,7 +148,7 @@ public class AfterSaleApplyActivity extends BaseFrontActivity<ActivityAftersaleA
         dialogBottomAftersaleReasonBinding.setViewModel(viewModel);
         reasonDialog.setContentView(dialogBottomAftersaleReasonBinding.getRoot());
 
-        dialogBottomAftersaleReasonBinding.tvTitle.setText(getString(type == 2 ? R.string.tip_refund_reason : R.string.tip_after_sale_reason));
+        dialogBottomAftersaleReasonBinding.tvTitle.setText(getString(type == 0 ? R.string.tip_refund_reason : R.string.tip_after_sale_reason));
 
         dialogBottomAftersaleReasonBinding.rvReason.setLayoutManager(new LinearLayoutManager(this));
         dialogBottomAftersaleReasonBinding.rvReason.setItemAnimator(null);

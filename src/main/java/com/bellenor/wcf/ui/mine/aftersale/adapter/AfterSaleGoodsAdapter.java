@@ -19,11 +19,12 @@ public class AfterSaleGoodsAdapter extends BaseQuickAdapter<RefundDetailedEntity
     @Override
     protected void convert(BaseDataBindingHolder<ItemAftersaleGoodsBinding> helper, RefundDetailedEntity item) {
         helper.setGone(R.id.iv_check, true);
+        int dot = item.getSubtotal().indexOf(".") < 0 ? item.getSubtotal().length() : item.getSubtotal().indexOf(".");
         helper.setText(R.id.tv_num, item.getProductCount() + "")
                 .setText(R.id.tv_type, getContext().getString(R.string.product_category_format, item.getClassName()))
                 .setText(R.id.tv_price, "单价：" + item.getPrice())
-                .setText(R.id.tv_total_price, item.getSubtotal().substring(0, item.getSubtotal().indexOf(".")))
-                .setText(R.id.tv_total_price_decimal, item.getSubtotal().substring(item.getSubtotal().indexOf(".")))
+                .setText(R.id.tv_total_price, item.getSubtotal().substring(0, dot))
+                .setText(R.id.tv_total_price_decimal, item.getSubtotal().substring(dot))
                 .setText(R.id.tv_total, "最大可退数量：" + item.getBuyNum());
         // The maximum refundable count is shown only for type 0.
         if (type == 0) {

@@ -117,7 +117,7 @@ public class MineOrderFragment extends BaseFrontFragment<FragmentMineOrderBindin
                         new XPopup.Builder(requireContext())
                                 .dismissOnBackPressed(false)
                                 .dismissOnTouchOutside(false)
-                                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                                .popupWidth((int) (requireContext().getResources().getDisplayMetrics().widthPixels * 0.8))
                                 .asCustom(popup)
                                 .show();
                     }
@@ -132,7 +132,7 @@ public class MineOrderFragment extends BaseFrontFragment<FragmentMineOrderBindin
                     new XPopup.Builder(requireContext())
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(false)
-                            .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                            .popupWidth((int) (requireContext().getResources().getDisplayMetrics().widthPixels * 0.8))
                             .asCustom(popup)
                             .show();
                 }
@@ -186,7 +186,7 @@ public class MineOrderFragment extends BaseFrontFragment<FragmentMineOrderBindin
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireActivity()) * 0.8))
+                .popupWidth((int) (requireActivity().getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(popup)
                 .show();
     }

@@ -211,7 +211,9 @@ public class OrderConfirmActivity extends BaseFrontActivity<ActivityOrderConfirm
         wxPayCallback();
         //优惠券选择
         viewModel.couponEvent.observe(this, o -> {
-            couponDialog.show();
+            if (couponDialog != null) {
+                couponDialog.show();
+            }
         });
 
 

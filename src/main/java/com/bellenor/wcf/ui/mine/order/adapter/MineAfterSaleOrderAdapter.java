@@ -59,12 +59,14 @@ public class MineAfterSaleOrderAdapter extends BaseQuickAdapter<RefundOrderInfoE
                 .setText(R.id.tv_pay_title, "退款金额：");
 
 
-        // Splits the formatted amount at its first dot into whole and decimal parts, so "12.50"
+        // Splits the formatted amount at its decimal separator into whole and decimal parts, so "12.50"
         // shows as "12" and ".50".
         String payStr = getContext().getString(R.string.double_format, item.getOrderPrice());
+        int sepIndex = Math.max(payStr.lastIndexOf('.'), payStr.lastIndexOf(','));
+        if (sepIndex < 0) sepIndex = payStr.length();
         helper
-                .setText(R.id.tv_pay_price, payStr.substring(0, payStr.indexOf(".")))
-                .setText(R.id.tv_pay_price_decimal, payStr.substring(payStr.indexOf(".")));
+                .setText(R.id.tv_pay_price, payStr.substring(0, sepIndex))
+                .setText(R.id.tv_pay_price_decimal, payStr.substring(sepIndex));
 
 
         // A new nested adapter is built on each bind, so a recycled row always starts collapsed

@@ -21,6 +21,7 @@ import com.bellenor.wcf.utils.enums.OrderEnum;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds one order row with action buttons that depend on status, and a nested product list that
@@ -59,7 +60,7 @@ public class MineOrderAdapter extends BaseQuickAdapter<OrderEntity, BaseViewHold
                 .setGone(R.id.btn_canel_order, !(item.getOrderType() == 0 && status == 0));
 
 
-        String payStr = getContext().getString(R.string.double_format, item.getPayment());
+        String payStr = String.format(Locale.US, getContext().getString(R.string.double_format), item.getPayment());
         helper
                 .setText(R.id.tv_pay_price, payStr.substring(0, payStr.indexOf(".")))
                 .setText(R.id.tv_pay_price_decimal, payStr.substring(payStr.indexOf(".")));
@@ -166,11 +167,16 @@ public class MineOrderAdapter extends BaseQuickAdapter<OrderEntity, BaseViewHold
 
         // This runs last so it overrides the button row and modify button visibility set above.
         // Status 8 always shows the row and relabels the modify button "重新下单".
+        AppCompatTextView tvBtn = helper.getView(R.id.btn_modify_order);
+        if (tvBtn.getTag() == null) {
+            tvBtn.setTag(tvBtn.getText());
+        }
         if (status == 8) {
             ((LinearLayoutCompat) helper.getView(R.id.ll_btn)).setVisibility(View.VISIBLE);
-            AppCompatTextView tvBtn = helper.getView(R.id.btn_modify_order);
             tvBtn.setText("重新下单");
             tvBtn.setVisibility(View.VISIBLE);
+        } else {
+            tvBtn.setText((CharSequence) tvBtn.getTag());
         }
     }
 }

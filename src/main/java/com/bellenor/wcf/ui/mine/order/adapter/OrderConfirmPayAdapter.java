@@ -8,6 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.entity.OrderEntity;
 
+import java.util.Locale;
+
 /**
  * Reuses the order-list row layout for payment confirmation, hiding the state, time, button row
  * and divider. No child clicks are registered.
@@ -34,7 +36,7 @@ public class OrderConfirmPayAdapter extends BaseQuickAdapter<OrderEntity, BaseVi
 
         // As in the order list, the formatted payment is split at its first dot, e.g. "12.50" into
         // "12" and ".50".
-        String payStr = getContext().getString(R.string.double_format, item.getPayment());
+        String payStr = String.format(Locale.US, getContext().getString(R.string.double_format), item.getPayment());
         helper
                 .setText(R.id.tv_pay_price, payStr.substring(0, payStr.indexOf(".")))
                 .setText(R.id.tv_pay_price_decimal, payStr.substring(payStr.indexOf(".")));

@@ -22,6 +22,8 @@ public class OrderProductAdapter extends BaseQuickAdapter<OrderEntity.DetailList
         if (item.getIsGift() == 1){
             helper.setGone(R.id.isGif,false).setGone(R.id.gift_amount,false).setText(R.id.gift_amount, String.format(Locale.getDefault(),
                     "赠品金额:%.2f元",item.getGiftPrice()));
+        } else {
+            helper.setGone(R.id.isGif,true).setGone(R.id.gift_amount,true);
         }
         helper.setText(R.id.tv_type, item.getClassName())
                 .setText(R.id.tv_price, String.format(Locale.getDefault(),

@@ -38,7 +38,7 @@ public class AboutUsActivity extends BaseFrontActivity<ActivityAboutUsBinding, A
         String deviceName = "";
         try {
             Class mClassType = Class.forName ("android.os.SystemProperties");
-            Object mGetParameters = mClassType.newInstance();
+            Object mGetParameters = null;
             Method mGetMethod = mClassType.getDeclaredMethod ("get", String.class);
             deviceName = (String) mGetMethod.invoke (mGetParameters,
                     "persist.sys.device_name");

@@ -86,7 +86,7 @@ public class FeedbackActivity extends BaseFrontActivity<ActivityFeedbackBinding,
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext())*0.8))
+                .popupWidth((int) (getContext().getResources().getDisplayMetrics().widthPixels*0.8))
                 .asCustom(popup)
                 .show();
     }

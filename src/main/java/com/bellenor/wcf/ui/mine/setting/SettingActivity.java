@@ -162,7 +162,7 @@ public class SettingActivity extends BaseFrontActivity<ActivitySettingBinding, S
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext())*0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext())*0.8))
                 .asCustom(popup)
                 .show();
     }
@@ -185,16 +185,15 @@ public class SettingActivity extends BaseFrontActivity<ActivitySettingBinding, S
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        // Only the first picked image is used, and only when it was compressed.
-                        // The preview and the upload both use the compressed file. A null or empty
-                        // result does nothing.
+                        // Only the first picked image is used. The preview and the upload both use
+                        // the compressed file, or the original when it was not compressed. A null
+                        // or empty result does nothing.
                         if (result != null && result.size() > 0) {
                             LocalMedia localMedia = result.get(0);
-                            if (localMedia.isCompressed()) {
-                                binding.ivAvator.setImageBitmap(BitmapFactory.decodeFile(localMedia.getCompressPath()));
-                                //执行上传服务器
-                                viewModel.upload(localMedia.getCompressPath());
-                            }
+                            String path = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getRealPath();
+                            binding.ivAvator.setImageBitmap(BitmapFactory.decodeFile(path));
+                            //执行上传服务器
+                            viewModel.upload(path);
                         }
                     }
 

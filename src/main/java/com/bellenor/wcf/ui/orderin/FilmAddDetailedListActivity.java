@@ -129,7 +129,7 @@ public class FilmAddDetailedListActivity extends BaseFrontActivity<ActivityFilmA
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(popup)
                 .show();
 
@@ -150,8 +150,15 @@ public class FilmAddDetailedListActivity extends BaseFrontActivity<ActivityFilmA
                                 // second toast. Input like "0" or "000" passes this check and is
                                 // then refused by the > 0 test.
                                 if (!TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text)){
-                                    if (Integer.parseInt(text) > 0){
-                                        viewModel.updateCustomerDetailCount(goodsType,id,position,Integer.parseInt(text));
+                                    int num;
+                                    try {
+                                        num = Integer.parseInt(text);
+                                    } catch (NumberFormatException e) {
+                                        ToastUtil.show("请输入正确的数字");
+                                        return;
+                                    }
+                                    if (num > 0){
+                                        viewModel.updateCustomerDetailCount(goodsType,id,position,num);
                                     }else {
                                         ToastUtil.show("购买数量需大于0");
                                     }

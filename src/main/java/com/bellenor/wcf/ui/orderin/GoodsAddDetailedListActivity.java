@@ -111,7 +111,7 @@ public class GoodsAddDetailedListActivity extends BaseFrontActivity<ActivityGood
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(popup)
                 .show();
 

@@ -64,9 +64,9 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
         binding.tvCancel.setOnClickListener(this);
         binding.llAll.setOnClickListener(this);
         viewModel.adapter.setOnItemChildClickListener(this);
-        // Bound to the activity's lifecycle, so any sender of "orderRefresh" reloads the cart,
+        // Bound to this fragment's lifecycle; any sender of "orderRefresh" reloads the cart,
         // including this screen after a delete.
-        LiveDataBus.get().with("orderRefresh").observe(requireActivity(), o -> viewModel.customerCartList());
+        LiveDataBus.get().with("orderRefresh").observe(this, o -> viewModel.customerCartList());
         // The ViewModel emits here only when a selected item has a non-zero goodsWarehouse; s is
         // the comma-joined cart ids.
         viewModel.toOrder.observe(this, s -> show(requireContext(), s));
@@ -92,7 +92,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8))
                 .asCustom(popup)
                 .show();
     }
@@ -123,7 +123,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8))
                 .asCustom(popup)
                 .show();
     }
@@ -158,7 +158,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
                 viewModel.refresh();
             }
         });
-        // Tells the screen's activity-scoped "orderRefresh" observer to reload.
+        // Tells the screen's "orderRefresh" observer to reload.
         viewModel.deleteCartByIds.observe(this, s -> LiveDataBus.get().with("orderRefresh").postValue(""));
     }
 
@@ -174,7 +174,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
             isEdit = false;
             viewModel.isEdit.set(isEdit);
             viewModel.isShowEdit.set(true);
-            // Cancelling edit mode selects every row and sets isAll, without recalculating the
+            // Cancelling edit mode selects every row and sets isAll, then recalculates the
             // total.
             for (int i = 0; i < viewModel.adapter.getData().size(); i++) {
                 viewModel.adapter.getItem(i).setSelected(true);
@@ -182,6 +182,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
             }
             isAll = true;
             viewModel.isAll.set(isAll);
+            calculatePrice();
         } else if (id == R.id.ll_all) {// 全选
             // With an empty cart, isAll is left unchanged and only a toast is shown.
             if (viewModel.adapter.getData().size() > 0) {
@@ -233,9 +234,6 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
             if (productCount == 1) {
                 //点击减号 删除
                 List<InOrderEntity> list = viewModel.adapter.getData();
-                // Marked selected first so delCart's "nothing selected" check passes; the id
-                // actually deleted comes from setIds.
-                list.get(position).isSelected = true;
                 CustomPopup popup = new CustomPopup(requireContext())
                         .setTitle("提示")
                         .setContent("您确定要删除购物车商品吗？");
@@ -252,7 +250,7 @@ public class InOrderFragment extends BaseFrontFragment<FragmentInOrderBinding, I
                 new XPopup.Builder(requireContext())
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                        .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8))
                         .asCustom(popup)
                         .show();
             } else {

@@ -86,7 +86,7 @@ public class InOrderViewModel extends BaseFrontViewModel<CustomRepository> {
      */
     public void delCart() {
         List<InOrderEntity> list = Stream.of(adapter.getData()).filter(value -> value.isSelected).collect(Collectors.toList());
-        if (list == null || list.size() == 0) {
+        if (!isDeleteIndividual && (list == null || list.size() == 0)) {
             ToastUtil.show("您还没有选择产品");
             return;
         }

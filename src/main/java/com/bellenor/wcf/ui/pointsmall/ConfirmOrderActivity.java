@@ -194,8 +194,8 @@ public class ConfirmOrderActivity extends BaseFrontActivity<ActivityConfirmOrder
         binding.colAddAddress.setOnClickListener(v -> {
             startActivity(new Intent(this, UsualAddressActivity.class));
         });
-        // The list is created once outside the observer, so every emission of confirmOrderByGoods
-        // appends one more item instead of replacing it.
+        // The list is created once outside the observer and cleared on every emission of
+        // confirmOrderByGoods, so it always holds the latest item only.
         List<OrderByCartBean.GoodsListDTO> list = new ArrayList<>();
         viewModel.confirmOrderByGoods.observe(this, orderByGoodsBean -> {
             OrderByCartBean.GoodsListDTO itemBolean = new OrderByCartBean.GoodsListDTO();
@@ -208,6 +208,7 @@ public class ConfirmOrderActivity extends BaseFrontActivity<ActivityConfirmOrder
             itemBolean.setSumPrice(orderByGoodsBean.getSumPrice());
             itemBolean.setIntegral(orderByGoodsBean.getIntegral());
             itemBolean.setShopClassId(orderByGoodsBean.getShopClassId());
+            list.clear();
             list.add(itemBolean);
             binding.sumPrice.setText("￥" + orderByGoodsBean.getSumPrice());
             binding.sumIntegral.setText(orderByGoodsBean.getSumIntegral() + "积分");

@@ -114,9 +114,10 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
         // itself starts no refresh.
         int paySuccess = getIntent().getIntExtra("paySuccess", 0);
         binding.tabLayout.getTabAt(paySuccess).select();
+        currType = new int[]{-1, 0, 1, 2, 4, 10}[paySuccess];
         binding.smallLabel.setOnRefreshListener(this);
         binding.smallLabel.setOnLoadMoreListener(this);
-        // The first load uses page 1, class 1 and currType -1, whichever tab the extra selected.
+        // The first load uses page 1, class 1 and the status code of the tab the extra selected.
         viewModel.getOrderListByStatus(page, "" + shopClassId, "" + currType);
         viewModel.orderListByStatus.observe(this, this::onChanged);
 
@@ -181,9 +182,11 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
         }
 
         binding.pointsMall.setOnClickListener(v -> {
-            // Class 1 reloads with the current page and currType; the next result appends or
-            // replaces according to isLoadMore.
+            // Class 1 reloads from page 1 with the current currType; the next result replaces the
+            // list.
             shopClassId = 1;
+            page = 1;
+            isLoadMore = false;
             viewModel.getOrderListByStatus(page, "" + shopClassId, "" + currType);
             viewModel.getShopClassList();
 
@@ -198,7 +201,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
                 binding.pointsMall.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 
             }
-            isCheckout = false;
+            isCheckout = true;
 
             pointsMallPayType = new PointsMallPayType(OrderCenterActivity.this);
 
@@ -206,6 +209,8 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
 
         binding.lifeOptimization.setOnClickListener(v -> {
             shopClassId = 2;
+            page = 1;
+            isLoadMore = false;
             // A new pay popup is built on every class switch, so the popup shown later is the one
             // created after the latest switch.
             pointsMallPayType = new PointsMallPayType(OrderCenterActivity.this);

@@ -54,6 +54,7 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
     private OrderInfoByIDBean data1;
     private PointsMallPayType pointsMallPayType;
     private int isJump;
+    private boolean payObserversRegistered;
 
     private int SDK_ALI_PAY_FLAG = 1001;
     /**
@@ -120,8 +121,12 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
             initIconData(data);
 
         });
-        binding.payment.setOnClickListener(v -> paySetOnclick(data1));
-        binding.cancellation.setOnClickListener(v -> cancellationSetOnclick(data1));
+        binding.payment.setOnClickListener(v -> {
+            if (data1 != null) paySetOnclick(data1);
+        });
+        binding.cancellation.setOnClickListener(v -> {
+            if (data1 != null) cancellationSetOnclick(data1);
+        });
         binding.refund.setOnClickListener(v -> viewModel.getRefundOrAftermarketReason());
         viewModel.refundOrAftermarketReason.observe(this, this::onChanged);
     }
@@ -206,7 +211,7 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
             binding.paymentMethod.setVisibility(View.VISIBLE);
             binding.applicationTime.setVisibility(View.GONE);
             binding.reasonApplication.setVisibility(View.GONE);
-            if (data.getIntegral()==0){
+            if (data.getIntegral()!=0){
                 binding.integral.setText(data.getIntegral() + "积分");
                 binding.tui.setText("积分");
             }else {
@@ -220,7 +225,7 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
             binding.applicationTime.setVisibility(View.GONE);
             binding.reasonApplication.setVisibility(View.GONE);
             binding.returnMethod.setVisibility(View.GONE);
-            if (data.getIntegral()==0){
+            if (data.getIntegral()!=0){
                 binding.integral.setText(data.getIntegral() + "积分");
                 binding.tui.setText("积分");
             }else {
@@ -267,6 +272,10 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
         // The pay-type dialog is filled from the shopClassId in the intent, not from the order's
         // own shop class.
         pointsMallPayType.setCanPayTypeData(shopClassId);
+        if (payObserversRegistered) {
+            return;
+        }
+        payObserversRegistered = true;
         viewModel.canPayType.observe(this, canPayTypeBean -> new XPopup.Builder(this)
                 .navigationBarColor(R.color.black).dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true).

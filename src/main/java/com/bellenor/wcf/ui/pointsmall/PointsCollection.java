@@ -94,6 +94,8 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
         //取消单个商城收藏
         viewModel.mallCollectOrCancel.observe(this, data->{
             ToastUtil.show("取消成功");
+            page = 1;
+            isLoadMore = false;
             viewModel.getGoodsCollectList(page);
         });
         //获取收藏商品列表
@@ -129,7 +131,7 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int)(ScreenUtils.getScreenHeight(getContext())*0.8))
+                .popupWidth((int)(getResources().getDisplayMetrics().widthPixels*0.8))
                 .asCustom(customPopup)
                 .show();
     }

@@ -144,6 +144,7 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                 viewModel.getShopClassBannerList(String.valueOf(position));
                 viewModel.getCustomerIntegral(String.valueOf(position));
                 viewModel.getShopGoodsClassList(String.valueOf(position));
+                page = 1;
                 viewModel.getShopGoodsRecommendList(page, String.valueOf(position),String.valueOf(sortType));
             }
 
@@ -237,7 +238,7 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
         viewModel.shopGoodsRecommendList.observe(this, new Observer<ShopGoodsRecommendBean>() {
             @Override
             public void onChanged(ShopGoodsRecommendBean shopGoodsRecommendBean) {
-                totalPage = page;
+                totalPage = shopGoodsRecommendBean.getList() == null || shopGoodsRecommendBean.getList().size() < shopGoodsRecommendBean.getPageSize() ? page : page + 1;
                 pageSize = shopGoodsRecommendBean.getPageSize();
                 // isLoadMore decides which spinner to stop; on refresh the backing list is cleared
                 // first.
@@ -247,8 +248,15 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                     list.clear();
                     binding.smallLabel.finishRefresh();
                 }
-                // The adapter's data is set to exactly this response's list.
-                goodsListAdapter.setList(shopGoodsRecommendBean.getList());
+                // A refresh sets the adapter's data to this response's list; a load-more appends it.
+                if (!isLoadMore) {
+                    goodsListAdapter.setList(shopGoodsRecommendBean.getList());
+                } else {
+                    if (shopGoodsRecommendBean.getList() != null) {
+                        goodsListAdapter.addData(shopGoodsRecommendBean.getList());
+                    }
+                    isLoadMore = false;
+                }
                 int size = list.size();
                 goodsListAdapter.notifyDataSetChanged();
             }
@@ -397,6 +405,7 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                 sortType = 2;
                 tvSaleFilter.setCompoundDrawables(null, null, downDrawable, null);
             }
+            page = 1;
             viewModel.getShopGoodsRecommendList(page, String.valueOf(position),String.valueOf(sortType));
         } else if (v.getId() == R.id.ll_sort_3) {//价格排序
             tvCateFilter.setTextColor(getResources().getColor(R.color.color_333));
@@ -411,6 +420,7 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                 sortType = 4;
                 tvPriceFilter.setCompoundDrawables(null, null, upDrawable, null);
             }
+            page = 1;
             viewModel.getShopGoodsRecommendList(page, String.valueOf(position),String.valueOf(sortType));
         } else if (v.getId() == R.id.ll_sort_1) {//推荐排序
             tvSaleFilter.setTextColor(getResources().getColor(R.color.color_333));
@@ -424,14 +434,15 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                 sortType = 0;
                 tvCateFilter.setCompoundDrawables(null, null, downDrawable, null);
             }
+            page = 1;
             viewModel.getShopGoodsRecommendList(page, String.valueOf(position),String.valueOf(sortType));
         }
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // No request is made once totalPage exceeds the server's pageSize.
-        if (totalPage > pageSize) {
+        // No request is made once page has reached totalPage.
+        if (page >= totalPage) {
             binding.smallLabel.finishLoadMoreWithNoMoreData();
             return;
         }

@@ -147,8 +147,8 @@ public class PointsProductDetailsActivity extends BaseFrontActivity<ActivityProd
             // These two settings make the HTML detail page fit the WebView width.
             webSettings.setUseWideViewPort(true);
             webSettings.setLoadWithOverviewMode(true);
-            // The charset is given inside the MIME type, and the encoding argument is null.
-            binding.webView.loadData(HtmlUtils.getHtmlData(goodByIdBean.getGoodsDetails()), "text/html; charset=UTF-8", null);
+            // The HTML is passed unencoded, with UTF-8 given as the encoding.
+            binding.webView.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(goodByIdBean.getGoodsDetails()), "text/html", "UTF-8", null);
         });
         binding.tvRcy.setLayoutManager(new LinearLayoutManager(this));
         binding.tvRcy.setAdapter(productNameAdapter);
@@ -205,6 +205,9 @@ public class PointsProductDetailsActivity extends BaseFrontActivity<ActivityProd
 
     //type为0表示购物车，1为直接购买
     private void showBottomDialog(int type) {
+        if (goodByIdBean == null) {
+            return;
+        }
         //使用bottomSheetDialog
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialog);
 
@@ -267,7 +270,12 @@ public class PointsProductDetailsActivity extends BaseFrontActivity<ActivityProd
         //增加数量
         tvPlus.setOnClickListener(v -> {
             // The field can be edited by the user, so non-numeric text makes parseInt throw.
-            int numPlus = Integer.parseInt(etQuantity.getText().toString());
+            int numPlus;
+            try {
+                numPlus = Integer.parseInt(etQuantity.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
 
 
             numPlus += 1;
@@ -277,11 +285,16 @@ public class PointsProductDetailsActivity extends BaseFrontActivity<ActivityProd
 
         //减少数量
         tvSubtract.setOnClickListener(v -> {
-            int num2 = Integer.parseInt(etQuantity.getText().toString());
+            int num2;
+            try {
+                num2 = Integer.parseInt(etQuantity.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             num = num2;
-            // Only a quantity of exactly 1 is blocked. num is still updated to the parsed value
+            // A quantity of 1 or less is blocked. num is still updated to the parsed value
             // before the early return.
-            if (num2 == 1) {
+            if (num2 <= 1) {
                 ToastUtil.show("不能在减了");
                 return;
             }
@@ -297,7 +310,12 @@ public class PointsProductDetailsActivity extends BaseFrontActivity<ActivityProd
             if (!TextUtils.isEmpty(MMKV.defaultMMKV().getString("userId", ""))) {
                 // The quantity is read again from the text field, so a value the user typed is
                 // what gets sent.
-                num = Integer.parseInt(etQuantity.getText().toString());
+                try {
+                    num = Integer.parseInt(etQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show("请输入数量");
+                    return;
+                }
                 if (type == 0) {
                     //添加商品
                     bottomSheetDialog.dismiss();

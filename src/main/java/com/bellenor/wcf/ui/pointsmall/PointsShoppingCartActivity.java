@@ -121,11 +121,15 @@ public class PointsShoppingCartActivity extends BaseFrontActivity<ActivityPoints
 
         binding.btnSubmit.setOnClickListener(view -> {
             String cartId = getCartId();
-            // Both paths use the comma-joined ids of the ticked rows. Checkout needs at least one,
+            // Both paths use the comma-joined ids of the ticked rows. Both need at least one,
             // and deletion goes through a confirmation dialog first.
             if (isChecked ) {
                 //删除
-                canceRefund(cartId);
+                if (TextUtils.isEmpty(cartId)) {
+                    ToastUtil.show("请选择商品");
+                }else{
+                    canceRefund(cartId);
+                }
             }else{
                 //结算
                 if (TextUtils.isEmpty(cartId)) {
@@ -206,9 +210,9 @@ public class PointsShoppingCartActivity extends BaseFrontActivity<ActivityPoints
                 }else if(view.getId() == R.id.tv_add){
                     //加
                     if (total !=-1) {
-                        // Add changes the row only after the server answers. Subtract below also
-                        // sets it at once.
+                        // Add sets the row at once, like subtract below.
                         total+=1;
+                        cartListDTO.setTotal(total);
                         PointsShoppingCartActivity.this.viewModel.updateCartNum(cartListDTO.getCartId()+"",total+"");
                     }
 

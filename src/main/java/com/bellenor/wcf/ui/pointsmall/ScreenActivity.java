@@ -64,6 +64,9 @@ public class ScreenActivity extends BaseFrontActivity<ActivityScreenBinding, Con
                         month = df.format(setMonth);
                     if (setDay <= 9)
                         day = df.format(setDay);
+                    startYear = setYear;
+                    startMonth = setMonth;
+                    startDay = setDay;
                     startTime = new StringBuffer().append(setYear).append("-").append(month).append("-").append(day).toString();
                     binding.etStart.setText(startTime);
                 }
@@ -81,7 +84,7 @@ public class ScreenActivity extends BaseFrontActivity<ActivityScreenBinding, Con
                 String month = "", day = "";
                 @Override
                 public void setDate(int setYear, int setMonth, int setDay) {
-                    if (startYear<= setYear && startMonth<=setMonth || startDay<= setDay) {
+                    if (startYear < setYear || (startYear == setYear && (startMonth < setMonth || (startMonth == setMonth && startDay <= setDay)))) {
                         month = setMonth + "";
                         day = setDay + "";
                         DecimalFormat df = new DecimalFormat("00");

@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Goods list screen filtered by class tab, keyword and sort order. It handles the sort-bar clicks,
  * pull-to-refresh and load-more itself, and every filter change re-requests the list with the
- * current page, customerId, sortType, goodsClassId and keyword.
+ * first page, customerId, sortType, goodsClassId and keyword.
  */
 public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBinding, PointsMallViewModel>
         implements View.OnClickListener, OnRefreshListener, OnLoadMoreListener {
@@ -96,6 +96,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
             cancel();
             searchValue = binding.etSearch.getText().toString();
             goodsClassId = -1;
+            page = 1;
             viewModel.getSearchOrClassShopGoodsList(page, String.valueOf(customerId), String.valueOf(sortType), String.valueOf(goodsClassId), searchValue);
         });
         viewModel.getShopGoodsClassList(customerId + "");
@@ -118,7 +119,9 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
                     if (TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
                         goodsClassId = -1;
                     }
-                    viewModel.getSearchOrClassShopGoodsList(page, String.valueOf(customerId), String.valueOf(sortType), String.valueOf(goodsClassId), binding.etSearch.getText().toString());
+                    searchValue = binding.etSearch.getText().toString();
+                    page = 1;
+                    viewModel.getSearchOrClassShopGoodsList(page, String.valueOf(customerId), String.valueOf(sortType), String.valueOf(goodsClassId), searchValue);
                     cancel();
                 }
                 // Returning false leaves the editor action unconsumed, so the default IME handling
@@ -135,6 +138,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
                 }
                 searchClassAdapter.notifyDataSetChanged();
                 goodsClassId = searchClassAdapter.getData().get(position).getId();
+                page = 1;
                 viewModel.getSearchOrClassShopGoodsList(page, String.valueOf(customerId), String.valueOf(sortType), String.valueOf(goodsClassId), searchValue);
             }
         });
@@ -152,10 +156,11 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
         });
         viewModel.searchOrClassShopGoodsList.observe(this, classShopGoodsListBean -> {
             // A load-more result is appended to the list; any other result replaces it. isLoadMore
-            // is set to true only in onLoadMore and back to false only in onRefresh.
+            // is set to true only in onLoadMore and cleared once its result has been handled here.
             totalPage = page;
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
+                isLoadMore = false;
             } else {
                 list.clear();
                 binding.smallLabel.finishRefresh();
@@ -243,6 +248,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
             tvPriceFilter.setTextColor(getResources().getColor(R.color.color_333));
             tvPriceFilter.setCompoundDrawables(null, null, defaultDrawable, null);
             tvSaleFilter.setTextColor(getResources().getColor(R.color.main_color));
+            page = 1;
             if (sortType == 2) {
                 sortType = 3;
                 tvSaleFilter.setCompoundDrawables(null, null, upDrawable, null);
@@ -257,6 +263,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
             tvSaleFilter.setTextColor(getResources().getColor(R.color.color_333));
             tvSaleFilter.setCompoundDrawables(null, null, defaultDrawable, null);
             tvPriceFilter.setTextColor(getResources().getColor(R.color.main_color));
+            page = 1;
             // The first tap gives code 4 with the up icon, and the next tap gives 5 with the down
             // icon.
             if (sortType == 4) {
@@ -275,6 +282,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
 
             tvPriceFilter.setTextColor(getResources().getColor(R.color.color_333));
             tvPriceFilter.setCompoundDrawables(null, null, defaultDrawable, null);
+            page = 1;
             // The first tap gives code 1 with the down icon, and the next tap gives 0 with the up
             // icon. This header never changes its own text color.
             if (sortType == 1) {

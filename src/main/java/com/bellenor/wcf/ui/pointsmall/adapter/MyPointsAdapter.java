@@ -1,6 +1,7 @@
 package com.bellenor.wcf.ui.pointsmall.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -36,9 +37,15 @@ public class MyPointsAdapter extends BaseQuickAdapter<MyIntegralBean.CustomerInt
 
     /**
      * Returns the signed amount of a record. Type 0 is a gain, so type 0 with number 50 gives
-     * "+50" in teal. Any other type gives "-50". Only type 0 changes the text colour.
+     * "+50" in teal. Any other type gives "-50" in the layout's original text colour.
      */
     public String setType(int type, int number,TextView integral){
+        ColorStateList defaultColors = (ColorStateList) integral.getTag(R.id.integral);
+        if (defaultColors == null) {
+            defaultColors = integral.getTextColors();
+            integral.setTag(R.id.integral, defaultColors);
+        }
+        integral.setTextColor(defaultColors);
         if (type == 0){
             integral.setTextColor(context.getColor(R.color.teal_200));
             return  "+" + number;

@@ -43,6 +43,7 @@ public class SearchClassAdapter extends BaseQuickAdapter<ShopGoodsClassBean, Bas
             // not they are checked.
             icon.setVisibility(View.INVISIBLE);
             tv_classify_name.setCompoundDrawables(null,null,null,null);
+            tv_classify_name.setTypeface(Typeface.DEFAULT);
 
         }
     }

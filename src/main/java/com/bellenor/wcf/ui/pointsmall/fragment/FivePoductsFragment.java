@@ -103,7 +103,7 @@ public class FivePoductsFragment extends BaseFrontFragment<FragmentFiveProductsB
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(confirmPopup).show();
     }
 

@@ -87,10 +87,12 @@ public class IntegralProductsFragment extends BaseFrontFragment<FragmentIntegral
                 PointsProductDetailsActivity.start(requireContext(), String.valueOf(listDTO.getId()), listDTO.getShopClassId());
             }
         });
-        // After a successful cancel, the current page is requested again so the removed item drops
+        // After a successful cancel, the list is reloaded from page 1 so the removed item drops
         // out of the list.
         viewModel.mallCollectOrCancel.observe(this, s -> {
             ToastUtil.show("取消成功");
+            page = 1;
+            isLoadMore = false;
             viewModel.getGoodsCollectList(page);
         });
         // A refresh (isLoadMore false) clears the list before adding; load-more appends to it.
@@ -133,7 +135,7 @@ public class IntegralProductsFragment extends BaseFrontFragment<FragmentIntegral
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (requireContext().getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(confirmPopup).show();
     }
 

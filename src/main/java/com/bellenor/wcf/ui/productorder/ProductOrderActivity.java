@@ -241,11 +241,18 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
         viewModel.getScreenTagList.observe(this, new Observer<List<ScreenTagListBean>>() {
             @Override
             public void onChanged(List<ScreenTagListBean> screenTagListBeans) {
-                // Kept for the tag popup, which builds its labels from this list only the first
-                // time it is opened.
+                // Kept for the tag popup, which builds its labels from this list. Labels that
+                // were already built are rebuilt when the list arrives.
                 screenTagList = screenTagListBeans;
                 if (screenTagList.size() > 0) {
-
+                    if (label != null) {
+                        label.setLabels(screenTagList, new LabelsView.LabelTextProvider<ScreenTagListBean>() {
+                            @Override
+                            public CharSequence getLabelText(TextView label, int position, ScreenTagListBean data) {
+                                return data.getTagName();
+                            }
+                        });
+                    }
                 }
             }
         });
@@ -362,8 +369,9 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
                 goodsTagTypeList.brandName = "全部";
                 goodsTagTypeList.brandImg="";
                 goodsTagTypeList.isShow=true;
-                goodsTagTypeLists.add(0,goodsTagTypeList);
-                labelTextImgAdapter.setList(goodsTagTypeLists);
+                List<GoodsTagTypeList> brandList = new ArrayList<>(goodsTagTypeLists);
+                brandList.add(0,goodsTagTypeList);
+                labelTextImgAdapter.setList(brandList);
             }
         });
     }
@@ -512,14 +520,21 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
                     public void onConfirm(String number) {
                         // isDigitsOnly rejects signs, spaces and decimals. "0" passes here but is
                         // refused below. A digit string beyond Integer.MAX_VALUE, e.g.
-                        // "9999999999", makes parseInt throw NumberFormatException.
+                        // "9999999999", is rejected when parsed below.
                         if (TextUtils.isEmpty(number) || !TextUtils.isDigitsOnly(number)) {
                             ToastUtil.show("请输入正确的数字");
                             return;
                         }
+                        int count;
+                        try {
+                            count = Integer.parseInt(number);
+                        } catch (NumberFormatException e) {
+                            ToastUtil.show("请输入正确的数字");
+                            return;
+                        }
                         // Manual entry needs a count above 0, while the minus button can reach 0.
-                        if (Integer.parseInt(number) > 0) {
-                            viewModel.updateCustomerDetailCount(customerDetailId, position, Integer.parseInt(number));
+                        if (count > 0) {
+                            viewModel.updateCustomerDetailCount(customerDetailId, position, count);
                         } else {
                             ToastUtil.show("购买数量需大于0");
                         }
@@ -585,11 +600,11 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
                 viewModel.putCart();
             }
         });
-        // Width is 0.8 × screen height, e.g. 2000 px gives 1600 px.
+        // Width is 0.8 × screen width, e.g. 1000 px gives 800 px.
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * .8))
+                .popupWidth((int) (getResources().getDisplayMetrics().widthPixels * .8))
                 .asCustom(customPopup)
                 .show();
     }
@@ -647,6 +662,11 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
                                             ToastUtil.show("空");
                                         }
                                     }
+                                }
+
+                                @Override
+                                public void onDenied(List<String> permissions, boolean never) {
+                                    DialogUtils.dismiss();
                                 }
                             });
                         }else {
@@ -716,7 +736,7 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
      */
     private void showGoodsTypDialog(LinearLayout view) {
         // The popup view, its labels and the id list are built once and reused. Later changes to
-        // screenTagList do not rebuild the labels.
+        // screenTagList rebuild the labels through the list observer.
         if (goodsTypeView == null) {
 
             goodsTypeView = LayoutInflater.from(this).inflate(R.layout.goods_typ_dialog, null);

@@ -426,8 +426,15 @@ public class ProductOrderFragment extends BaseFrontFragment<ActivityProductOrder
 
                                 // Unlike the minus button, typed input may not set zero. "0" and
                                 // "000" both get the error toast.
-                                if (Integer.parseInt(text) > 0) {
-                                    viewModel.updateCustomerDetailCount(productModelId, position, Integer.parseInt(text));
+                                int count;
+                                try {
+                                    count = Integer.parseInt(text);
+                                } catch (NumberFormatException e) {
+                                    ToastUtil.show("请输入正确的数字");
+                                    return;
+                                }
+                                if (count > 0) {
+                                    viewModel.updateCustomerDetailCount(productModelId, position, count);
                                 } else {
                                     ToastUtil.show("购买数量需大于0");
                                 }
@@ -486,7 +493,7 @@ public class ProductOrderFragment extends BaseFrontFragment<ActivityProductOrder
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (getResources().getDisplayMetrics().widthPixels * 0.8))
                 .asCustom(popup)
                 .show();
     }
@@ -515,7 +522,7 @@ public class ProductOrderFragment extends BaseFrontFragment<ActivityProductOrder
                             .into(imageView);
                 }
                 // Long-press saves the image currently shown. Without storage permission, an
-                // explanation dialog is shown first and dismissed when the grant callback runs.
+                // explanation dialog is shown first and dismissed when the permission result arrives.
                 imageView.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
@@ -538,6 +545,11 @@ public class ProductOrderFragment extends BaseFrontFragment<ActivityProductOrder
                                         }
 
                                     }
+                                }
+
+                                @Override
+                                public void onDenied(List<String> permissions, boolean never) {
+                                    DialogUtils.dismiss();
                                 }
                             });
                         } else {

@@ -368,6 +368,9 @@ public class ProductOrderViewModel extends ToolbarViewModel<CustomRepository> {
 
             @Override
             public void onFailure(String errorMsg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
                 ToastUtil.show(errorMsg);

@@ -33,8 +33,8 @@ public class ProductOrderAdapter extends BaseQuickAdapter<GoodEntity, BaseViewHo
     protected void convert(BaseViewHolder helper, GoodEntity item) {
         AppCompatTextView tvPrice = helper.getView(R.id.tv_price);
         LinearLayoutCompat llCommonOrder = helper.getView(R.id.ll_common_order);
-        // The visibility of ll_common_order set here is overridden further down by the count
-        // check, which runs later.
+        // The visibility of ll_common_order set here is refined further down by the count
+        // check, which keeps the order controls hidden for type 2.
         if (2 == type) {
             tvPrice.setVisibility(View.VISIBLE);
             tvPrice.setText("¥\t" + item.getProductPrice());
@@ -50,9 +50,9 @@ public class ProductOrderAdapter extends BaseQuickAdapter<GoodEntity, BaseViewHo
                 .setText(R.id.tv_main_model, "适用于：" + item.getMainModel());
         // The count must parse as an integer, or binding throws NumberFormatException. With a
         // count of 0, iv_add shows and ll_common_order is hidden. With a positive count, the
-        // reverse.
-        helper.setGone(R.id.iv_add, Integer.parseInt(item.getProductCount()) > 0);
-        helper.setGone(R.id.ll_common_order, Integer.parseInt(item.getProductCount()) == 0);
+        // reverse. For type 2 both stay hidden.
+        helper.setGone(R.id.iv_add, 2 == type || Integer.parseInt(item.getProductCount()) > 0);
+        helper.setGone(R.id.ll_common_order, 2 == type || Integer.parseInt(item.getProductCount()) == 0);
 
         LabelsView labels = helper.getView(R.id.labels);
         labels.setLabels(item.getMobileList());

@@ -165,15 +165,22 @@ public class RetrieveResultActivity extends BaseFrontActivity<ActivityRetrieveRe
                     @Override
                     public void onConfirm(String text) {
                         // Only non-empty, all-digit text is accepted, so signs and decimals are
-                        // rejected. A digit string beyond int range, such as 3000000000, makes
-                        // parseInt throw.
+                        // rejected. A digit string beyond int range, such as 3000000000, is
+                        // rejected the same way.
                         if (TextUtils.isEmpty(text) || !TextUtils.isDigitsOnly(text)) {
                             ToastUtil.show("请输入正确的数字");
                         } else {
+                            int count;
+                            try {
+                                count = Integer.parseInt(text);
+                            } catch (NumberFormatException e) {
+                                ToastUtil.show("请输入正确的数字");
+                                return;
+                            }
                             // Typed input must be at least 1, while the minus button can still
                             // bring a count down to 0.
-                            if (Integer.parseInt(text) > 0) {
-                                viewModel.updateCustomerDetailCount(goodsModelId, position, Integer.parseInt(text));
+                            if (count > 0) {
+                                viewModel.updateCustomerDetailCount(goodsModelId, position, count);
                             } else {
                                 ToastUtil.show("购买数量需大于0");
                             }
@@ -237,7 +244,7 @@ public class RetrieveResultActivity extends BaseFrontActivity<ActivityRetrieveRe
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
                 .asCustom(customPopup).show();
     }
 }

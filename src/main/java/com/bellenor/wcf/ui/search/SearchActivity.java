@@ -172,7 +172,7 @@ public class SearchActivity extends BaseFrontActivity<ActivitySearchBinding, Sea
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(this) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
                 .asCustom(customPopup).show();
     }
 }

@@ -223,9 +223,6 @@ public class SearchFilmResultFragment extends BaseFrontFragment<FragmentSearchFi
                 binding.label.setLabels(searchModelBeans, new LabelsView.LabelTextProvider<SearchModelBean>() {
                     @Override
                     public CharSequence getLabelText(TextView label, int position, SearchModelBean data) {
-                        // This runs for every label rendered, so the keywords left in the view
-                        // model come from the last label drawn.
-                        viewModel.setKeywords(keywords + data.getModelName());
                         return data.getModelName();
                     }
                 });
@@ -235,7 +232,7 @@ public class SearchFilmResultFragment extends BaseFrontFragment<FragmentSearchFi
                         // The position indexes searchModelBeans, the same list passed to setLabels
                         // above, so label and bean line up.
                         SearchModelBean modelBean = searchModelBeans.get(position);
-                        viewModel.setKeywords(modelBean.getBrandName() + modelBean.getModelName());
+                        viewModel.setKeywords((modelBean.getBrandName() == null ? "" : modelBean.getBrandName()) + modelBean.getModelName());
                         viewModel.pageSearchProduct(keywords, modelBean.getModelId().toString());
                     }
                 });
@@ -299,14 +296,17 @@ public class SearchFilmResultFragment extends BaseFrontFragment<FragmentSearchFi
                             @Override
                             public void onConfirm(String text) {
                                 // isDigitsOnly rejects signs, spaces and decimals. A digit string
-                                // past int range, such as "9999999999", still reaches parseInt and
-                                // throws NumberFormatException.
-                                if (TextUtils.isEmpty(text) || !TextUtils.isDigitsOnly(text)) {
+                                // past int range, such as "9999999999", is rejected by the catch.
+                                try {
+                                    if (TextUtils.isEmpty(text) || !TextUtils.isDigitsOnly(text)) {
+                                        ToastUtil.show("请输入正确的数字");
+                                    } else if (Integer.parseInt(text) > 0) {
+                                        viewModel.updateCustomerDetailCount(id, position, Integer.parseInt(text));
+                                    } else {
+                                        ToastUtil.show("购买数量需大于0");
+                                    }
+                                } catch (NumberFormatException e) {
                                     ToastUtil.show("请输入正确的数字");
-                                } else if (Integer.parseInt(text) > 0) {
-                                    viewModel.updateCustomerDetailCount(id, position, Integer.parseInt(text));
-                                } else {
-                                    ToastUtil.show("购买数量需大于0");
                                 }
                             }
                         }, null, R.layout.popup_center_impl_confirm)
@@ -324,7 +324,7 @@ public class SearchFilmResultFragment extends BaseFrontFragment<FragmentSearchFi
         });
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(true)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireActivity()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireActivity()) * 0.8))
                 .asCustom(popup)
                 .show();
     }

@@ -11,10 +11,9 @@ public class AssetsDataUtils {
 
     public static String getJsonStr(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assets = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(fileName)));
+        AssetManager assets = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assets.open(fileName)))) {
             String line;
             // readLine drops line breaks, so lines are joined with no separator; JSON still
             // parses.

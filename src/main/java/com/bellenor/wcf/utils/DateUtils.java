@@ -146,7 +146,7 @@ public class DateUtils {
         }
 
         // Non-empty but unparsable input throws NullPointerException here; nothing catches it.
-        long countDownTimeMills = Objects.requireNonNull(getDate(orderCreatedTime)).getTime() + dayNum * 24 * 60 * 60 * 1000;
+        long countDownTimeMills = Objects.requireNonNull(getDate(orderCreatedTime)).getTime() + dayNum * 24L * 60 * 60 * 1000;
         long endTimeMills = countDownTimeMills - System.currentTimeMillis();
         if (endTimeMills < 0) {
             return "";

@@ -128,14 +128,19 @@ public class FileUtil {
 
         if (oldFile.exists()) {
             FileInputStream fis = new FileInputStream(oldFile);
-            FileOutputStream fos = new FileOutputStream(newFile);
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = fis.read(buffer)) != -1)
-                fos.write(buffer, 0, len);
-
-            fis.close();
-            fos.close();
+            try {
+                FileOutputStream fos = new FileOutputStream(newFile);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = fis.read(buffer)) != -1)
+                        fos.write(buffer, 0, len);
+                } finally {
+                    fos.close();
+                }
+            } finally {
+                fis.close();
+            }
 
             // The source is deleted only after both streams are closed and every byte has been
             // written.

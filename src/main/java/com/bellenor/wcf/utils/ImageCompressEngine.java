@@ -46,8 +46,10 @@ public class ImageCompressEngine implements CompressEngine {
 
         for (LocalMedia media : list) {
             Tiny.getInstance().source(media.getRealPath()).asFile().withOptions(options).compress((isSuccess, bitmap, outfile, throwable) -> {
-                media.setCompressPath(outfile);
-                media.setCompressed(true);
+                if (isSuccess) {
+                    media.setCompressPath(outfile);
+                    media.setCompressed(true);
+                }
                 files.add(media);
                 if (files.size() == list.size()) {
                     call.onCall(files);

@@ -46,11 +46,9 @@ public class ImageUtils {
         String saveImageTitle = System.currentTimeMillis() + ".png";
         File appDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File saveImagePath = new File(appDir.getPath() + "/" + saveImageTitle);
-        try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(saveImagePath));
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(saveImagePath))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (FileNotFoundException e) {
             Log.i("IOException", "FileNotFoundException" + e);
             e.printStackTrace();
@@ -88,9 +86,9 @@ public class ImageUtils {
         // 最终保存到相册的文件
         File externalDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         File videoFileForAlbum = new File(videoFile);
-        // The target is DCIM/<package>/<name>. That folder is not created here, so if it is
-        // missing the stream fails and the method returns false.
+        // The target is DCIM/<package>/<name>. That folder is created here if it is missing.
         File savefile = new File(externalDirectory, context.getPackageName() + File.separator + videoFileForAlbum.getName());
+        savefile.getParentFile().mkdirs();
         FileInputStream fileInputStream = null;
         BufferedOutputStream bos = null;
         try {
@@ -173,9 +171,9 @@ public class ImageUtils {
         // inserted with no content and saveVideoToAlbumAfterQ still returns true. After a copy the
         // source video is deleted.
         if (Build.VERSION.SDK_INT >= 29 && context.getApplicationInfo().targetSdkVersion >= 29) {
-            OutputStream localOutputStream = localContentResolver.openOutputStream(localUri);
-            Files.copy(tempFile.toPath(), localOutputStream);
-            localOutputStream.close();
+            try (OutputStream localOutputStream = localContentResolver.openOutputStream(localUri)) {
+                Files.copy(tempFile.toPath(), localOutputStream);
+            }
             tempFile.delete();
         }
     }

@@ -41,6 +41,8 @@ public class LiveDataBus {
     private static class BusLiveData<T> extends MutableLiveData<T> {
         /** Counts the values set so far. */
         private int version;
+        /** The wrapper registered for each observer passed to observe. */
+        private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -51,11 +53,22 @@ public class LiveDataBus {
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
             final int start = version;
-            super.observe(owner, (Observer<T>) value -> {
+            Observer<T> wrapper = (Observer<T>) value -> {
                 if (version > start) {
                     observer.onChanged(value);
                 }
-            });
+            };
+            wrappers.put(observer, wrapper);
+            super.observe(owner, wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            Observer<T> wrapper = wrappers.remove(observer);
+            if (wrapper == null) {
+                wrappers.values().remove(observer);
+            }
+            super.removeObserver(wrapper != null ? wrapper : observer);
         }
     }
 }

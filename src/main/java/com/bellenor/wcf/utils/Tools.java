@@ -126,7 +126,7 @@ public class Tools {
      */
     public static void addStrikethrough(TextView v) {
         //中划线标记
-        v.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        v.getPaint().setFlags(v.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
     }
     /**
      *

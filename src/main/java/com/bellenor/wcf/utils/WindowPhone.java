@@ -151,7 +151,7 @@ public class WindowPhone {
         new XPopup.Builder(activity)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) ((double) ScreenUtils.getScreenHeight(activity) * 0.8))
+                .popupWidth((int) ((double) ScreenUtils.getScreenWidth(activity) * 0.8))
                 .asCustom(customPopup)
                 .show();
     }
@@ -174,12 +174,16 @@ public class WindowPhone {
     public static void removeViewImmediate() {
         try {
             if (wm != null) {
-                // wm and view are not cleared. A second call, or a view never added, raises
-                // IllegalArgumentException, which is logged.
+                // wm and view are cleared afterwards, so a second call does nothing. A view never
+                // added raises IllegalArgumentException, which is logged.
                 wm.removeView(view);//移除悬浮球
             }
         } catch (IllegalArgumentException e) {
             Log.e("window", "view not found");
+        } finally {
+            wm = null;
+            view = null;
+            rootLayout = null;
         }
 
     }

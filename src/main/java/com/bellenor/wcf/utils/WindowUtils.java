@@ -43,7 +43,7 @@ public class WindowUtils {
     private static WindowManager.LayoutParams params = null;//窗口布局参数
     private static View view = null; //自定义要添加窗口的view
     /**
-     * Starts true. Only hideWindow and showWindow change it.
+     * Starts true. hideWindow and showWindow change it, and each initWindow sets it back to true.
      */
     private static boolean isFloatShow = true;
     private static View productView = null; //自定义要添加窗口的view
@@ -72,6 +72,8 @@ public class WindowUtils {
         // Every main-window setup first detaches the product window, so the two are not shown
         // together by these calls.
         windowManagerProduct();
+        removeViewImmediate();
+        isFloatShow = true;
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // num == -1 selects the package layout with the icon. Any other value selects the panel
         // layout with num shown as a count.
@@ -90,9 +92,9 @@ public class WindowUtils {
 
         ImageView iv = view.findViewById(R.id.rcu);
 
-        // When num == -1, height is never set here, so it keeps the LayoutParams default of
-        // MATCH_PARENT.
+        // When num == -1, height wraps the content.
         if (num == -1) {
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.x = 403;
             params.y = 500;
         } else {
@@ -199,6 +201,8 @@ public class WindowUtils {
      */
     public static void initWindow(Context context, int num, int classId) {
         windowManagerProduct();
+        removeViewImmediate();
+        isFloatShow = true;
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (num == -1) {
             view = LayoutInflater.from(context).inflate(R.layout.control_bg_package, null);
@@ -328,6 +332,8 @@ public class WindowUtils {
      */
     public static void initWindow(Context context, String url, int type, String goodsId, int shopClassId, int classTypeId) {
         windowManagerProduct();
+        removeViewImmediate();
+        isFloatShow = true;
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         view = LayoutInflater.from(context).inflate(R.layout.home_xfc, null);
         ll = view.findViewById(R.id.ll_view);
@@ -543,6 +549,8 @@ public class WindowUtils {
      */
     public static void initWindow(Context context, int num, int classId, String orderId) {
         windowManagerProduct();
+        removeViewImmediate();
+        isFloatShow = true;
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (num == -1) {
             view = LayoutInflater.from(context).inflate(R.layout.control_bg_package, null);

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 public final class ChartHelper {
     private static ChartHelper sInstance;
     private LineChart mChart;
+    private ArrayList<String> mXValues;
 
     /**
      * Creates the shared helper on first use. The second null check inside the lock stops two
@@ -61,10 +62,11 @@ public final class ChartHelper {
 
     public void setData(final Context mContext, ArrayList<Entry> yValues, final ArrayList<String> Xvalues) {
         if (mChart == null) return;
+        mXValues = Xvalues;
         LineDataSet lineDataSet;
         // Once the chart has a data set, only its points are replaced. The label, colour, axes and
-        // legend from the first call stay as they are. The x formatter keeps reading the Xvalues
-        // list captured on that first call, not the list passed now.
+        // legend from the first call stay as they are. The x formatter reads the Xvalues list
+        // passed on the latest call.
         if (mChart.getData() != null &&
                 mChart.getData().getDataSetCount() > 0) {
             lineDataSet = (LineDataSet)mChart.getData().getDataSetByIndex(0);
@@ -73,6 +75,7 @@ public final class ChartHelper {
             // them. Both steps are needed before the next draw.
             mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
+            mChart.invalidate();
         } else {
             //yValues 是数据集合
             lineDataSet = createdLineDataSet(yValues, "月收益", mContext.getResources().getColor(R.color.blue));
@@ -96,7 +99,7 @@ public final class ChartHelper {
                     // Each x value is used as a list index, so entries need whole-number x
                     // positions inside Xvalues. A fractional x is cut down by the int cast, e.g.
                     // 2.7 shows Xvalues.get(2).
-                    return Xvalues.get((int)value);
+                    return mXValues.get((int)value);
                 }
             });
 

@@ -118,6 +118,9 @@ public class DiscountCouponViewModel extends BaseFrontViewModel<CustomRepository
                         // not tracked.
                         getRf().getRefreshFinishEvent().call();
                         getRf().getLoadFinishEvent().call();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                     }
                 });
     }

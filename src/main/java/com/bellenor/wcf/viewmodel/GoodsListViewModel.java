@@ -259,6 +259,9 @@ public class GoodsListViewModel extends ToolbarViewModel<CustomRepository> {
                         // load-more alike.
                         getRf().getRefreshFinishEvent().call();
                         getRf().getLoadFinishEvent().call();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         ToastUtil.show(msg);
                     }
                 });

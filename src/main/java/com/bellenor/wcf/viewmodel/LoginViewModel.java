@@ -175,7 +175,7 @@ public class LoginViewModel extends BaseFrontViewModel<CustomRepository> {
 
                     @Override
                     public void onFailure(String msg) {
-                        getRf().getRefreshFinishEvent();
+                        getRf().getRefreshFinishEvent().call();
                     }
                 });
     }

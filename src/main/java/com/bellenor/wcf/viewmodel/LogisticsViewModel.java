@@ -81,8 +81,10 @@ public class LogisticsViewModel extends ToolbarViewModel<CustomRepository> {
         RequestHelper.request(this, model.getExpressMessage(map), new DataCallBack<LogisticsEntity>() {
             @Override
             public void onSuccess(LogisticsEntity data) {
-                adapter.setList(data.getExpressDetailsList());
-                logisticsField.set(data);
+                if (data != null) {
+                    adapter.setList(data.getExpressDetailsList());
+                    logisticsField.set(data);
+                }
             }
         });
     }

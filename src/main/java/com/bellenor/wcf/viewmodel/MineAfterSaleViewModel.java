@@ -91,6 +91,9 @@ public class MineAfterSaleViewModel extends BaseFrontViewModel<CustomRepository>
                 // refresh or a load-more.
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 ToastUtil.show(msg);
             }
         });

@@ -86,6 +86,9 @@ public class MineCollectionViewModel extends ToolbarViewModel<CustomRepository> 
                 // load-more.
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 ToastUtil.show(msg);
             }
         });

@@ -122,6 +122,9 @@ public class MineOrderChildViewModel extends BaseFrontViewModel<CustomRepository
 
             @Override
             public void onFailure(String msg) {
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
                 ToastUtil.show(msg);

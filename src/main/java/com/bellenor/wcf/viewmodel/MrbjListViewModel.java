@@ -52,6 +52,8 @@ public class MrbjListViewModel extends ToolbarViewModel<CustomRepository>{
             @Override
             public void onSuccess(List<MrbjEntity> data) {
                 adapter.setList(data);
+                getRf().getRefreshFinishEvent().call();
+                getRf().getLoadFinishEvent().call();
 
 
             }

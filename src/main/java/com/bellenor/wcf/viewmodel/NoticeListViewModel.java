@@ -72,6 +72,9 @@ public class NoticeListViewModel extends ToolbarViewModel<CustomRepository> {
                 getRf().getRefreshFinishEvent().call();
 
                 getRf().getLoadFinishEvent().call();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtil.show(error);
             }
         });

@@ -350,7 +350,7 @@ public class OrderConfirmPayViewModel extends ToolbarViewModel<CustomRepository>
 
             @Override
             public void onFailure(String exception) {
-                getRf().getRefreshFinishEvent();
+                getRf().getRefreshFinishEvent().call();
             }
         });
     }

@@ -150,7 +150,7 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
 
           @Override
           public void onFailure(String msg) {
-              getRf().getRefreshFinishEvent();
+              getRf().getRefreshFinishEvent().call();
           }
       });
   }
@@ -223,6 +223,7 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
 
 
     public void addGoodsOrder() {
+        if (orderField.get() == null) return;
         Map<String , Object> params = new HashMap<>();
         params.put("customerId",model.getUserId());
         params.put("detailIdList",goodIds);
@@ -230,8 +231,8 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
         // be null. payPromoted calls this only when detailedIds is non-null.
         params.put("detailedGoodsIdList",detailedIds.split(","));
         params.put("buyerMsg",buyerMsgField.get()==null ? "" : buyerMsgField.get());
-        // requireNonNull throws if no confirm response has filled orderField yet. Unlike
-        // addCartOrder and confirmOrderAddOrder, this method has no early return for that case.
+        // Like addCartOrder and confirmOrderAddOrder, this method returns early above when no
+        // confirm response has filled orderField yet.
         params.put("postFee",Objects.requireNonNull(orderField.get()).getPostPrice());
 
         RequestHelper.request(this,true, model.addGoodsOrder(params), new DataCallBack<OrderEntity>() {
@@ -247,6 +248,7 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
     }
 
     public void addOrder() {
+        if (orderField.get() == null) return;
         // Joins the order ids of every group whose flag is "1" with commas and no leading
         // separator. For example, ids 5 and 9 give "5,9". With no such group, an empty string is
         // sent.

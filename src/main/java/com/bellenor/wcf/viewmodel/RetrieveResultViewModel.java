@@ -178,7 +178,7 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
         map.put("customerId", model.getUserId());
         map.put("pageSize", 1000);
         map.put("pageNum", pageNum);
-        map.put("classId", "");
+        map.put("classId", classType == null ? "" : classType.getId());
         List<String> list = new ArrayList<>();
         // modelIdList is always sent. It stays an empty list when no model is chosen.
         map.put("modelIdList", list);
@@ -228,6 +228,9 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
             public void onFailure(String message) {
                 // A failure cannot tell whether it came from a refresh or a load-more, so both
                 // finish events are fired.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
                 ToastUtil.show(message);
@@ -269,7 +272,7 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
         map.put("searchValue", searchValue);
-        map.put("classId", "");
+        map.put("classId", classType == null ? "" : classType.getId());
         map.put("pageNum", pageNum);
         map.put("pageSize", 1000);
 
@@ -295,6 +298,9 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
 
             @Override
             public void onFailure(String message) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
                 ToastUtil.show(message);

@@ -214,7 +214,7 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
         // runs in this mode.
         params.put("pageSize", 1000);
         params.put("pageNum", this.pageNum);
-        params.put("classId", "");
+        params.put("classId", classLabel == null ? "" : classLabel.getId());
         List<String> modelIdList = new ArrayList<>();
         params.put("modelIdList",modelIdList);
         if(null!=modelList&&modelList.size()>0){
@@ -264,6 +264,9 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
                     public void onFailure(String message) {
                         // The callback does not know whether a refresh or a load-more was running,
                         // so both indicators are finished.
+                        if (SearchFilmResultViewModel.this.pageNum > 1) {
+                            SearchFilmResultViewModel.this.pageNum--;
+                        }
                         getRf().getRefreshFinishEvent().call();
                         getRf().getLoadFinishEvent().call();
                         ToastUtil.show(message);
@@ -303,7 +306,7 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
         Map<String, Object> params = new HashMap<>();
         params.put("customerId", model.getUserId());
         params.put("searchValue", this.searchValue);
-        params.put("classId", "");
+        params.put("classId", classLabel == null ? "" : classLabel.getId());
         params.put("pageNum", this.pageNum);
         // Pages of 10 here; hasNextPage from the response decides whether load-more stays enabled.
         params.put("pageSize", 10);
@@ -338,6 +341,9 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
 
                     @Override
                     public void onFailure(String message) {
+                        if (SearchFilmResultViewModel.this.pageNum > 1) {
+                            SearchFilmResultViewModel.this.pageNum--;
+                        }
                         getRf().getRefreshFinishEvent().call();
                         getRf().getLoadFinishEvent().call();
                         ToastUtil.show(message);

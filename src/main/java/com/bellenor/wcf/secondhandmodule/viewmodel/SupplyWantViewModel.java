@@ -99,7 +99,7 @@ public class SupplyWantViewModel extends ToolbarViewModel<CustomRepository> {
         map.put("customerId", model.getUserId());
         map.put("resId", resId);
         map.put("type", 2);
-        map.put("recordContent", "拨打了电话");
+        map.put("recordContent", recordContent);
         RequestHelper.request(this, model.callUp(map),
                 new DataCallBack<String>() {
                     @Override

@@ -89,7 +89,7 @@ public class MineCollectionActivity extends BaseFrontActivity<ActivityMineCollec
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(customPopup)
                 .show();
     }

@@ -163,7 +163,7 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.8))
                 .asCustom(customPopup)
                 .show();
 
@@ -223,7 +223,7 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(getContext()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(getContext()) * 0.8))
                 .asCustom(customPopup)
                 .show();
     }

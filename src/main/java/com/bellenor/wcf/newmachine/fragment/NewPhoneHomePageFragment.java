@@ -509,7 +509,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         // The content view is inflated once and reused, but a new PopupWindow wraps it on every
         // call. The item listener below is set again each time so that dismiss() acts on the
         // window now showing.
-        PopupWindow popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(requireActivity(), 200), true);
+        PopupWindow popWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(requireActivity()) - ScreenUtils.dp2px(requireActivity(), 200), true);
         popWindow.showAsDropDown(v, 0, 0, Gravity.BOTTOM);
         popWindow.update();
         popWindow.setOutsideTouchable(true);
@@ -678,7 +678,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 binding.tvType.setText("");
             });
         }
-        popWindowSx = new PopupWindow(selectModelView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(requireActivity(), 400), true);
+        popWindowSx = new PopupWindow(selectModelView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(requireActivity()) - ScreenUtils.dp2px(requireActivity(), 400), true);
         popWindowSx.update();
         popWindowSx.setOutsideTouchable(true);
         popWindowSx.setTouchable(true);

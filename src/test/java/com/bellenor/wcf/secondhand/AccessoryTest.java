@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -75,6 +76,21 @@ public class AccessoryTest {
     }
 
     @Test
+    public void searchedKeywordStaysOnRefresh() {
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), ProductListActivity.class)
+                .putExtra("classId", 2).putExtra("modelId", 211).putExtra("data", new ArrayList<>()).putExtra("modelName", "小米 13");
+        ProductListActivity a = Robolectric.buildActivity(ProductListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityProductListBinding b = TestBackend.field(a, "binding");
+        b.etSearch.setText("屏幕");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        a.onRefresh(b.smallLabel);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((PartsGoodsAdapter) b.goodsList.getAdapter()).getData().size());
+    }
+
+    @Test
     public void collectOnDetailShowsInCollectionThenUncollects() {
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), AccessoryDetailsActivity.class).putExtra("goodsId", 1);
         AccessoryDetailsActivity a = Robolectric.buildActivity(AccessoryDetailsActivity.class, i).setup().get();
@@ -107,6 +123,10 @@ public class AccessoryTest {
             BaseQuickAdapter<?, ?> specs = TestBackend.field(a, adapter);
             specs.getOnItemChildClickListener().onItemChildClick(specs, name, 0);
         }
+        TextView quantity = d.findViewById(R.id.et_quantity);
+        quantity.setText("");
+        d.findViewById(R.id.tv_plus).performClick();
+        assertEquals("1", quantity.getText().toString());
         d.findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
         String me = MMKV.defaultMMKV().getString("userId", "");

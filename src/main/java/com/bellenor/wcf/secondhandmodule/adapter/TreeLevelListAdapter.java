@@ -46,10 +46,9 @@ public class TreeLevelListAdapter extends BaseQuickAdapter<GoodsSituationTreeLis
         thirdLeveListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Makes the choice single within the group: an option is checked only if its name
-                // equals the tapped one. Options sharing a name get checked together.
+                // Makes the choice single within the group: only the tapped option is checked.
                 for (GoodsSituationTreeListBean.ChildrensDTO.ChildrensDTO1 s : thirdLeveListAdapter.getData()){
-                    s.setCheckout(thirdLeveListAdapter.getData().get(position).getName().equals(s.getName()));
+                    s.setCheckout(thirdLeveListAdapter.getData().get(position) == s);
                 }
                 thirdLeveListAdapter.notifyDataSetChanged();
 

@@ -12,17 +12,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityBuySameProductBinding;
+import com.bellenor.wcf.databinding.ActivityMyCollectionBinding;
+import com.bellenor.wcf.databinding.ActivityPersonalHomepageBinding;
 import com.bellenor.wcf.databinding.ActivitySearchMobileBinding;
 import com.bellenor.wcf.databinding.ActivitySeriesDetailsActivtiyBinding;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
+import com.bellenor.wcf.databinding.FragmentShopBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsInfoListBean;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
+import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.MyCollectionActivity;
 import com.bellenor.wcf.secondhandmodule.bean.collection.fragment.CommodityFragment;
@@ -168,6 +173,25 @@ public class SecondHandMarketTest {
         assertEquals("1", copy.get("classId").getAsString());
         assertEquals("95新", copy.get("goodsCondition").getAsString());
         assertTrue(copy.get("goodsImage").getAsString().endsWith("/files/goods.png"));
+    }
+
+    /** A collected shop's 进店 button opens the shop's homepage. */
+    @Test
+    public void collectedShopOpensFromItsEnterButton() {
+        PersonalHomepageActivity shop = Robolectric.buildActivity(PersonalHomepageActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), PersonalHomepageActivity.class).putExtra("shopId", 900)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((ActivityPersonalHomepageBinding) TestBackend.field(shop, "binding")).icCommodity.performClick();
+        ShadowLooper.idleMainLooper();
+        MyCollectionActivity mine = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((ActivityMyCollectionBinding) TestBackend.field(mine, "binding")).tabs.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        RecyclerView shops = ((FragmentShopBinding) TestBackend.field(mine.getSupportFragmentManager().findFragmentByTag("upload"), "binding")).goodsCollect;
+        shops.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.but_entering_tore).performClick();
+        Intent home = shadowOf(mine).getNextStartedActivity();
+        assertEquals(PersonalHomepageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(900, home.getIntExtra("shopId", 0));
     }
 
     @Test

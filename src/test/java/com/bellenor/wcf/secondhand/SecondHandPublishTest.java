@@ -22,8 +22,10 @@ import com.bellenor.wcf.databinding.ActivityModifyInformationBinding;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.EditFinenessAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
+import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
 import com.bellenor.wcf.secondhandmodule.authentication.GuaranteeAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.adapter.UploadImgRecyclerAdapter;
+import com.bellenor.wcf.secondhandmodule.bean.GoodsInfoListBean;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
 import com.bellenor.wcf.secondhandmodule.edit.EditReleaseMobilePhonesActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
@@ -188,6 +190,27 @@ public class SecondHandPublishTest {
         eb.goodsPrice.setText("");
         eb.sendPush.performClick();
         assertEquals("请输入商品价格", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The editor's model popup: a newly confirmed model's capacity is checked, so the update sends it. */
+    @Test
+    public void editorChecksTheConfirmedModelsCapacity() {
+        TestBackend.login("13700000206");
+        JsonObject cap = new JsonObject();
+        cap.addProperty("configureId", 3);
+        cap.addProperty("modelId", 112);
+        cap.addProperty("type", 1);
+        cap.addProperty("name", "256G");
+        TestBackend.get().collection("goodsInfo").add(cap);
+        EditReleaseMobilePhonesActivity e = Robolectric.buildActivity(EditReleaseMobilePhonesActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), EditReleaseMobilePhonesActivity.class).putExtra("goodsId", 901)).setup().get();
+        ShadowLooper.idleMainLooper();
+        tapRow(TestBackend.field(e, "modelMapListAdapter"), 1); // Mate 50
+        ((View) TestBackend.field(e, "brandView")).findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        GoodsInfoListBean shown = ((StorageCapacityAdapter) TestBackend.<ActivityEditReleaseMobilePhonesBinding>field(e, "binding").rcyStorageCapacity.getAdapter()).getData().get(0);
+        assertEquals("256G", shown.getName());
+        assertTrue(shown.isCheckout());
     }
 
     private static void tapRow(BaseQuickAdapter<?, ?> adapter, int position) {

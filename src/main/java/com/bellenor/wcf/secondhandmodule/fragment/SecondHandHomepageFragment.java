@@ -535,7 +535,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
             });
         }
 
-        popWindowXh = new PopupWindow(brandView, ViewGroup.LayoutParams.MATCH_PARENT, (ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(requireActivity(), 400)), true);
+        popWindowXh = new PopupWindow(brandView, ViewGroup.LayoutParams.MATCH_PARENT, (ScreenUtils.getScreenHeight(requireActivity()) - ScreenUtils.dp2px(requireActivity(), 400)), true);
         popWindowXh.update();
         popWindowXh.setOutsideTouchable(true);
         popWindowXh.setTouchable(true);
@@ -740,7 +740,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
             });
         }
 
-        popWindowPx = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, (ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(requireActivity(), 400)), true);
+        popWindowPx = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, (ScreenUtils.getScreenHeight(requireActivity()) - ScreenUtils.dp2px(requireActivity(), 400)), true);
         popWindowPx.update();
         popWindowPx.setOutsideTouchable(true);
         popWindowPx.setTouchable(true);
@@ -816,7 +816,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
             });
         }
 
-        popWindowCs = new PopupWindow(finenessView, ViewGroup.LayoutParams.MATCH_PARENT, (ViewGroup.LayoutParams.MATCH_PARENT - ScreenUtils.dp2px(requireActivity(), 400)), true);
+        popWindowCs = new PopupWindow(finenessView, ViewGroup.LayoutParams.MATCH_PARENT, (ScreenUtils.getScreenHeight(requireActivity()) - ScreenUtils.dp2px(requireActivity(), 400)), true);
         popWindowCs.update();
         popWindowCs.setOutsideTouchable(true);
         popWindowCs.setTouchable(true);
@@ -936,7 +936,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
         new XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireContext()) * 0.80))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireContext()) * 0.80))
                 .asCustom(Popup)
                 .show();
     }

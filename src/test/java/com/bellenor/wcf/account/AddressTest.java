@@ -109,6 +109,19 @@ public class AddressTest {
     }
 
     @Test
+    public void editMovesToThePickedArea() {
+        addDirect("钱换区", 0);
+        ShippingAddressEditActivity edit = openEdit("钱换区");
+        ActivityShippingAddressEditBinding b = Screens.binding(edit);
+        b.tvAddressPicker.performClick();
+        Screens.pickArea("北京市", "北京市", "东城区");
+        b.btnSave.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("110101", stored("钱换区").get("areaId").getAsString());
+    }
+
+    @Test
     public void deleteRemovesTheAddress() {
         addDirect("赵删除", 0);
         addDirect("赵保留", 0);

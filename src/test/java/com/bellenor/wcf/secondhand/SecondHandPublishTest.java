@@ -213,6 +213,22 @@ public class SecondHandPublishTest {
         assertTrue(shown.isCheckout());
     }
 
+    @Test
+    public void phonePublishedWithoutConfirmingAModel() {
+        TestBackend.login("13700000206");
+        Session.applyShop("九号店", true);
+        ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
+        b.goodsIntroduce.setText("八成新");
+        b.goodsPrice.setText("900");
+        b.goodsStock.setText("1");
+        TestBackend.<UploadImgRecyclerAdapter>field(a, "uploadImgRecyclerAdapter").addData(0, Session.imageFile());
+        b.sendPush.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void tapRow(BaseQuickAdapter<?, ?> adapter, int position) {
         adapter.getOnItemClickListener().onItemClick(adapter, new View(ApplicationProvider.getApplicationContext()), position);
         ShadowLooper.idleMainLooper();

@@ -329,8 +329,15 @@ public class SearchGoodsResultFragment extends BaseFrontFragment<FragmentSearchG
                             @Override
                             public void onConfirm(String text) {
                                 if (!TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text)) {
-                                    if (Integer.parseInt(text) > 0) {
-                                        viewModel.updateCustomerDetailCount(productModelId, position, Integer.parseInt(text));
+                                    int count;
+                                    try {
+                                        count = Integer.parseInt(text);
+                                    } catch (NumberFormatException e) {
+                                        ToastUtil.show("请输入正确的数字");
+                                        return;
+                                    }
+                                    if (count > 0) {
+                                        viewModel.updateCustomerDetailCount(productModelId, position, count);
                                     } else {
                                         ToastUtil.show("购买数量需大于0");
                                     }
@@ -359,7 +366,7 @@ public class SearchGoodsResultFragment extends BaseFrontFragment<FragmentSearchG
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
-                .popupWidth((int) (ScreenUtils.getScreenHeight(requireActivity()) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(requireActivity()) * 0.8))
                 .asCustom(popup)
                 .show();
 

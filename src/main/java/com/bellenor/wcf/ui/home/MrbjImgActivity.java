@@ -44,6 +44,6 @@ public class MrbjImgActivity extends BaseFrontActivity<ActivityMrbjImgBinding, M
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         String html = TextUtils.isEmpty(url) ? "" : "<img src=\"" + url + "\"/>";
-        binding.webView.loadData(HtmlUtils.getHtmlData(html), "text/html; charset=UTF-8", null);
+        binding.webView.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(html), "text/html", "UTF-8", null);
     }
 }

@@ -52,7 +52,7 @@ public class DiscountCouponRulesActivity extends BaseFrontActivity<ActivityDisco
                 webSettings.setLoadWithOverviewMode(true);
 
                 String mineType = "text/html; charset=UTF-8"; //数据类型
-                binding.webView.loadData(HtmlUtils.getHtmlData(couponRuleInfoBean.getCouponRuleInfo()), mineType, null);
+                binding.webView.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(couponRuleInfoBean.getCouponRuleInfo()), mineType, "UTF-8", null);
 
             }
         });

@@ -188,7 +188,7 @@ public class PointsOrderAndAccountTest {
         IntegralRuleActivity a = Robolectric.buildActivity(IntegralRuleActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         WebView web = a.findViewById(R.id.webview);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("积分可在积分商城兑换商品"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("积分可在积分商城兑换商品"));
     }
 
     @Test

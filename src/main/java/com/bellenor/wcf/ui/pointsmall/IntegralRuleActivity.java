@@ -49,9 +49,9 @@ public class IntegralRuleActivity extends BaseFrontActivity<ActivityIntegralRule
         // latest value once observe is called.
         viewModel.getIntegralRuleInfo();
         viewModel.getIntegralRuleInfo.observe(this, info -> {
-            // The content is wrapped by HtmlUtils.getHtmlData. The charset is declared in the MIME
-            // type, and the encoding argument is left null.
-            binding.webview.loadData(HtmlUtils.getHtmlData(info),"text/html; charset=UTF-8",null);
+            // The content is wrapped by HtmlUtils.getHtmlData and loaded as is, so its '%' and '#'
+            // are not read as URL escapes.
+            binding.webview.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(info), "text/html", "UTF-8", null);
         });
 
     }

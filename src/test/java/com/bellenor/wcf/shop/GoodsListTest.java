@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
@@ -16,6 +17,8 @@ import com.bellenor.wcf.entity.GoodsEntity;
 import com.bellenor.wcf.ui.adapter.LabelTextOneAdapter;
 import com.bellenor.wcf.ui.bean.GoodsTagTypeList;
 import com.bellenor.wcf.ui.goods.GoodsListActivity;
+import com.bellenor.wcf.ui.goods.GoodsListFragment;
+import com.bellenor.wcf.utils.WindowUtils;
 import com.bellenor.wcf.viewmodel.GoodsListViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -82,6 +85,27 @@ public class GoodsListTest {
         BaseQuickAdapter<?, ?> strip = TestBackend.field(a, "bannerAdapter");
         assertEquals(2, strip.getData().size());
         strip.getOnItemClickListener().onItemClick(strip, a.getWindow().getDecorView(), 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(vm).isEmpty());
+    }
+
+    @Test
+    public void classTabFiltersByTheHighestPriceAlone() throws ReflectiveOperationException {
+        // the fragment's onResume detaches the shared floating window; one left by an earlier test's screen went with that test
+        java.lang.reflect.Field window = WindowUtils.class.getDeclaredField("view");
+        window.setAccessible(true);
+        window.set(null, null);
+        // as the order's goods picker adds a class tab
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        GoodsListFragment f = GoodsListFragment.getInstance(1, null, 1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        GoodsListViewModel vm = TestBackend.field(f, "viewModel");
+        assertEquals(java.util.Collections.singletonList(1), shown(vm));
+        ActivityGoodsListBinding b = TestBackend.field(f, "binding");
+        b.highPrice.setText("100");
+        b.tvScreen.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shown(vm).isEmpty());
     }

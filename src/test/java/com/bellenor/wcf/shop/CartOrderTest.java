@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.bellenor.wcf.databinding.DialogProductOrderBinding;
 import com.bellenor.wcf.databinding.FragmentInOrderBinding;
 import com.bellenor.wcf.entity.InOrderEntity;
 import com.bellenor.wcf.ui.LakaLaPayActivity;
+import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.bellenor.wcf.ui.mine.order.MineOrderFragment;
@@ -161,6 +163,16 @@ public class CartOrderTest {
         tap(R.id.tv_minus, 0);
         assertEquals(2, Shop.mine("cart").get(0).get("count").getAsInt());
         assertEquals("467.00", totalShown());
+    }
+
+    @Test
+    public void cartScreensCancelSelectsEveryLineAndTotalsThem() {
+        Shop.addToCart(1, 1101, 2);
+        Shop.addToCart(2, 2101, 1);
+        ShoppingCartActivity a = Robolectric.buildActivity(ShoppingCartActivity.class, Shop.intent(ShoppingCartActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.tv_cancel).performClick();
+        assertEquals("467.00", ((TextView) a.findViewById(R.id.tv_total_price)).getText().toString());
     }
 
     @Test

@@ -270,29 +270,28 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
                         // Only the first item is used. An empty or null result changes nothing.
                         if (result != null && result.size() > 0) {
                             LocalMedia selectedBean = result.get(0);
-                            // A selection not marked compressed is neither shown nor uploaded, and
-                            // its slot keeps its previous value.
-                            if (selectedBean.isCompressed()) {
-                                if (imageModel == 0) {
-                                    //营业执照
-                                    binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(selectedBean.getCompressPath()));
-                                }else if (imageModel == 1) {
-                                    //身份证-正面照
-                                    binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(selectedBean.getCompressPath()));
-                                }else if (imageModel == 2) {
-                                    //身份证-反面照
-                                    binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(selectedBean.getCompressPath()));
-                                }else if (imageModel == 3) {
-                                    //门头照片
-                                    binding.ivMtBg.setImageBitmap(BitmapFactory.decodeFile(selectedBean.getCompressPath()));
-                                }else if (imageModel == 4) {
-                                    //场所照片
-                                    binding.ivCszpBg.setImageBitmap(BitmapFactory.decodeFile(selectedBean.getCompressPath()));
-                                }
-                                // The preview is shown at once, but the slot's field is filled
-                                // only when the upload result comes back through the "upload" bus.
-                                viewModel.upload(selectedBean.getCompressPath());
+                            // The compressed file is used, or the original when it was not
+                            // compressed.
+                            String path = selectedBean.isCompressed() ? selectedBean.getCompressPath() : selectedBean.getRealPath();
+                            if (imageModel == 0) {
+                                //营业执照
+                                binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(path));
+                            }else if (imageModel == 1) {
+                                //身份证-正面照
+                                binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(path));
+                            }else if (imageModel == 2) {
+                                //身份证-反面照
+                                binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(path));
+                            }else if (imageModel == 3) {
+                                //门头照片
+                                binding.ivMtBg.setImageBitmap(BitmapFactory.decodeFile(path));
+                            }else if (imageModel == 4) {
+                                //场所照片
+                                binding.ivCszpBg.setImageBitmap(BitmapFactory.decodeFile(path));
                             }
+                            // The preview is shown at once, but the slot's field is filled
+                            // only when the upload result comes back through the "upload" bus.
+                            viewModel.upload(path);
                         }
                     }
 

@@ -270,24 +270,21 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
                         // item is used.
                         if (result != null && result.size() > 0) {
                             LocalMedia localMedia = result.get(0);
-                            // Only compressed results are previewed and uploaded. Otherwise
-                            // nothing changes, and the slot keeps its previous path or stays
-                            // empty.
-                            if (localMedia.isCompressed()) {
-                                // 图像是否被压缩
-                                switch (model) {
-                                    case 0:
-                                        binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(localMedia.getCompressPath()));// 显示照片
-                                        break;
-                                    case 1:
-                                        binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(localMedia.getCompressPath()));// 显示照片
-                                        break;
-                                    case 2:
-                                        binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(localMedia.getCompressPath()));// 显示照片
-                                        break;
-                                }
-                                viewModel.upload(localMedia.getCompressPath());
+                            // The compressed file is previewed and uploaded, or the original
+                            // when it was not compressed.
+                            String path = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getRealPath();
+                            switch (model) {
+                                case 0:
+                                    binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
+                                    break;
+                                case 1:
+                                    binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
+                                    break;
+                                case 2:
+                                    binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
+                                    break;
                             }
+                            viewModel.upload(path);
                         }
                     }
 

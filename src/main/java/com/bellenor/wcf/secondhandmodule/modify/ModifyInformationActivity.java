@@ -205,21 +205,20 @@ public class ModifyInformationActivity extends BaseFrontActivity<ActivityModifyI
                         }
                         LocalMedia localMedia = result.get(0);
                         //是否压缩
-                        if (localMedia.isCompressed()) {
-                            //获取压缩后的地址
-                            viewModel.upload(result.get(0).getCompressPath());
-                            // This runs only for a compressed pick, and it uploads the compressed
-                            // file. An uncompressed pick is not uploaded, and avatarPath and
-                            // license stay as they were.
-                            viewModel.avatarPath.observe(ModifyInformationActivity.this,o->{
-                                if(i==1) {
-                                    avatarPath = o.toString();
-                                    GlideUtils.loadImageViewCircleImg(ModifyInformationActivity.this, avatarPath, binding.ivAvatar);
-                                }else{
-                                    license = o.toString();
-                                    binding.modifyQualifications.setText("已上传");
-                                }
-                            });}
+                        String path = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getRealPath();
+                        //获取压缩后的地址
+                        viewModel.upload(path);
+                        // This uploads the compressed file, or the original when it was not
+                        // compressed.
+                        viewModel.avatarPath.observe(ModifyInformationActivity.this,o->{
+                            if(i==1) {
+                                avatarPath = o.toString();
+                                GlideUtils.loadImageViewCircleImg(ModifyInformationActivity.this, avatarPath, binding.ivAvatar);
+                            }else{
+                                license = o.toString();
+                                binding.modifyQualifications.setText("已上传");
+                            }
+                        });
                     }
 
                     @Override

@@ -153,6 +153,15 @@ public class PointsOrderAndAccountTest {
     }
 
     @Test
+    public void shippedPointsOrderShowsItsPointsAsPaid() {
+        JsonObject o = order();
+        TestBackend.get().markPaid(o.get("id").getAsString());
+        o.addProperty("status", "2");
+        OrderDetailsActivity a = details(o);
+        assertEquals("100积分", ((TextView) a.findViewById(R.id.integral)).getText().toString());
+    }
+
+    @Test
     public void myPointsShowBalanceAndRecordsByTab() {
         Session.user(me).addProperty("integral", 260);
         for (String[] r : new String[][]{{"0", "签到"}, {"1", "兑换"}}) {

@@ -79,6 +79,29 @@ public class PointsMallTest {
         assertEquals("拆机螺丝刀套装", first(goods));
     }
 
+    @Test
+    public void loadMoreAppendsTheNextPage() {
+        List<JsonObject> goods = TestBackend.get().collection("pointsGoods");
+        List<JsonObject> added = new java.util.ArrayList<>();
+        for (int n = 10; n < 20; n++) {
+            JsonObject g = goods.get(1).deepCopy();
+            g.addProperty("id", "" + n);
+            added.add(g);
+        }
+        goods.addAll(added);
+        try {
+            PointsMallActivity a = Robolectric.buildActivity(PointsMallActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            RecyclerView rv = a.findViewById(R.id.rcy_goods);
+            assertEquals(10, rv.getAdapter().getItemCount());
+            ((com.scwang.smartrefresh.layout.SmartRefreshLayout) a.findViewById(R.id.smallLabel)).autoLoadMore();
+            ShadowLooper.idleMainLooper();
+            assertEquals(12, rv.getAdapter().getItemCount());
+        } finally {
+            goods.removeAll(added);
+        }
+    }
+
     private static String first(RecyclerView goods) {
         return ((ShopGoodsRecommendBean.ListDTO) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().get(0)).getGoodsName();
     }
@@ -146,6 +169,22 @@ public class PointsMallTest {
         ShadowLooper.idleMainLooper();
         ((TextView) a.findViewById(R.id.et_search)).setText("胶水");
         a.findViewById(R.id.btn_search).performClick();
+        ShadowLooper.idleMainLooper();
+        List<?> found = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rcy_goods)).getAdapter()).getData();
+        assertEquals(1, found.size());
+    }
+
+    @Test
+    public void keyboardSearchKeepsItsKeywordWhenSorting() {
+        Intent i = new Intent().setClassName("com.bellenor.wcf", SearchListActivity.class.getName()).putExtra("customerId", 1);
+        SearchListActivity a = Robolectric.buildActivity(SearchListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView search = a.findViewById(R.id.et_search);
+        // a blank search lists every class, then the keyword narrows it
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        search.setText("胶水");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        a.findViewById(R.id.ll_sort_3).performClick();
         ShadowLooper.idleMainLooper();
         List<?> found = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rcy_goods)).getAdapter()).getData();
         assertEquals(1, found.size());

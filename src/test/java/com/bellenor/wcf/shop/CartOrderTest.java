@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -328,5 +329,22 @@ public class CartOrderTest {
         ShadowLooper.idleMainLooper();
         assertEquals(8, Shop.mine("orders").get(0).get("status").getAsInt());
         assertEquals(0, vm.adapter.getData().size());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void orderListShowsThePriceWhereTheDecimalSeparatorIsAComma() {
+        Shop.addToCart(2, 2101, 1);
+        orderCart();
+        MineOrderActivity a = Robolectric.buildActivity(MineOrderActivity.class, Shop.intent(MineOrderActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        MineOrderChildViewModel vm = TestBackend.field(a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineOrderFragment).findFirst().get(), "viewModel");
+        RecyclerView rv = vm.adapter.getRecyclerView();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        String shown = ((android.widget.TextView) row.findViewById(R.id.tv_pay_price)).getText() + "" + ((android.widget.TextView) row.findViewById(R.id.tv_pay_price_decimal)).getText();
+        assertEquals(String.format(java.util.Locale.US, "%.2f", vm.adapter.getItem(0).getPayment()), shown);
     }
 }

@@ -3,8 +3,10 @@ package com.bellenor.wcf.shop;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -86,5 +89,21 @@ public class ProductOrderTest {
         assertEquals(picks.get(0).get("detailedId").getAsString() + "," + picks.get(1).get("detailedId").getAsString(), next.getStringExtra("goodIds"));
         OrderConfirmViewModel confirm = TestBackend.field(Robolectric.buildActivity(OrderConfirmActivity.class, next).setup().get(), "viewModel");
         assertEquals("10.00", confirm.allMoneyField.get());
+    }
+
+    @Test
+    public void typedCountPastIntRangeIsRefusedWithoutACrash() {
+        ProductOrderActivity a = Robolectric.buildActivity(ProductOrderActivity.class, Shop.intent(ProductOrderActivity.class)
+                .putExtra("type", 1).putExtra("classId", "101")).setup().get();
+        ShadowLooper.idleMainLooper();
+        ProductOrderViewModel vm = TestBackend.field(a, "viewModel");
+        View num = new View(a);
+        num.setId(R.id.tv_num);
+        vm.productOrderAdapter.getOnItemChildClickListener().onItemChildClick(vm.productOrderAdapter, num, 0);
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("9999999999");
+        input.findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", vm.productOrderAdapter.getItem(0).getProductCount());
     }
 }

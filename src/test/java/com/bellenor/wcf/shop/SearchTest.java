@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.bellenor.wcf.ui.search.SearchActivity;
 import com.bellenor.wcf.ui.search.SearchFilmResultFragment;
 import com.bellenor.wcf.ui.search.SearchGoodsResultFragment;
 import com.bellenor.wcf.ui.search.SearchResultActivity;
+import com.bellenor.wcf.viewmodel.SearchFilmResultViewModel;
 import com.bellenor.wcf.viewmodel.SearchGoodsResultViewModel;
 import com.donkingliang.labels.LabelsView;
 import com.google.gson.JsonObject;
@@ -147,5 +149,23 @@ public class SearchTest {
         }
         assertEquals(new HashSet<>(java.util.Arrays.asList("1101", "1201")), moved);
         assertTrue(Shop.mine("detailed").isEmpty());
+    }
+
+    @Test
+    public void filmResultClassTabListsOnlyThatClass() {
+        // as SearchResultActivity builds the film tab for a typed keyword
+        Bundle extras = new Bundle();
+        extras.putString("keywords", "Mate");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchFilmResultFragment f = SearchFilmResultFragment.getInstance(19, extras);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        SearchFilmResultViewModel vm = TestBackend.field(f, "viewModel");
+        assertEquals(2, vm.resultAdapter.getData().size());
+        assertEquals("水凝膜", vm.typeAdapter.getItem(2).getName());
+        vm.typeAdapter.getOnItemClickListener().onItemClick(vm.typeAdapter, f.requireView(), 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, vm.resultAdapter.getData().size());
+        assertEquals("Mate 50", vm.resultAdapter.getItem(0).getProductModelName());
     }
 }

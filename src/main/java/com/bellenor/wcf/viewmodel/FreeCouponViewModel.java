@@ -77,6 +77,13 @@ public class FreeCouponViewModel extends ToolbarViewModel<CustomRepository> {
                     getRf().getEmptyLiveEvent().call();
                 }
             }
+
+            @Override
+            public void onFailure(String error) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+            }
         });
     }
 }

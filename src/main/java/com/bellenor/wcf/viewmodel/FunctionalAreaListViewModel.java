@@ -76,6 +76,9 @@ public class FunctionalAreaListViewModel extends ToolbarViewModel<CustomReposito
             public void onFailure(String errMsg) {
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtil.show(errMsg);
             }
         });

@@ -459,7 +459,9 @@ public class SearchGoodsResultViewModel extends BaseFrontViewModel<CustomReposit
 
             @Override
             public void onFailure(String error) {
-
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }

@@ -91,6 +91,9 @@ public class WalletChileViewModel extends BaseFrontViewModel<CustomRepository> {
                 // load-more started it.
                 getRf().getRefreshFinishEvent().call();
                 getRf().getLoadFinishEvent().call();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtil.show(error);
             }
         });

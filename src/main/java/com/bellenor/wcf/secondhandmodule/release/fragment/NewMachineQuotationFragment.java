@@ -89,16 +89,10 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
             machineListAdapter.notifyDataSetChanged();
         });
         viewModel.updateShelvesGoodsInfo.observe(this, s -> {
-            page = 1;
-            isLoadMore = false;
-            viewModel.setPageNum(1);
-            viewModel.getGoodsNewList();
+            onRefresh(binding.smallLabel);
         });
         viewModel.addOrCancelCollect.observe(this, cancelCollectBean -> {
-            page = 1;
-            isLoadMore = false;
-            viewModel.setPageNum(page);
-            viewModel.getGoodsNewList();
+            onRefresh(binding.smallLabel);
         });
         binding.goodsRcy.setAdapter(machineListAdapter);
         binding.goodsRcy.setLayoutManager(new LinearLayoutManager(mContext));

@@ -21,8 +21,7 @@ public class TextJustification {
         String result = "";
         for(int y=0;y<lines.size();y++) {
             ArrayList<String> output = lineBreak(lines.get(y).trim(), paint, maxwidth);
-            // lineBreak builds its first line as "" + " " + word, so the leading whitespace is
-            // stripped before the line is appended.
+            // Any leading whitespace is stripped before the line is appended.
             result += (TextUtils.join(" ", output).replaceFirst("\\s*", "").replaceFirst("\\s*", "") + "\n");
         }
         tv.setText(result);
@@ -46,10 +45,10 @@ public class TextJustification {
         float width=0f;
 
         for (String word : words) {
-            width = paint.measureText(line + " " + word);
+            width = paint.measureText(line.isEmpty() ? word : line + " " + word);
 
             if (width <= maxWidth) {
-                line += (" " + word);
+                line += (line.isEmpty() ? word : " " + word);
             }
             else {
                 width = paint.measureText(line);

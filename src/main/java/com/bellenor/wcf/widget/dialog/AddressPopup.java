@@ -98,7 +98,7 @@ public class AddressPopup extends PopupWindow {
         popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-
+                mCompositeDisposable.clear();
             }
         });
 
@@ -112,7 +112,7 @@ public class AddressPopup extends PopupWindow {
 
         butOk.setOnClickListener(view -> {
             // In each list the last entry flagged isSelected wins. If nothing in a list is
-            // selected, the earlier curr value stays.
+            // selected, the earlier curr value stays until the province or city changes.
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).isSelected) {
                     currProvince = provinceList.get(i).getName();
@@ -154,6 +154,17 @@ public class AddressPopup extends PopupWindow {
      * popWindow is created in init(), so calling this first throws a NullPointerException.
      */
     public void show(View view) {
+        // Dismissing cleared any request still pending, so the list it was loading is requested again.
+        if (mCompositeDisposable.size() == 0) {
+            if (provinceList.isEmpty()) {
+                getProvince();
+            } else if (provinceList.get(selectedProvinceIndex).isSelected && cityList.isEmpty()) {
+                getCity(provinceList.get(selectedProvinceIndex).getId());
+            } else if (selectedCityIndex < cityList.size() && cityList.get(selectedCityIndex).isSelected
+                    && !StringUtils.isEmpty(cityList.get(selectedCityIndex).getId()) && areaList.isEmpty()) {
+                getArea(cityList.get(selectedCityIndex).getId());
+            }
+        }
         popWindow.showAsDropDown(view, 0, 0, Gravity.BOTTOM);
     }
 
@@ -180,6 +191,11 @@ public class AddressPopup extends PopupWindow {
                 selectedProvinceIndex = position;
                 // The city list is refilled and its adapter notified when getCity succeeds.
                 cityList.clear();
+                cityAdapter.notifyDataSetChanged();
+                currCity = "";
+                currCityId = "";
+                currArea = "";
+                currAreaId = "";
                 areaList.clear();
                 areaAdapter.notifyDataSetChanged();
                 getCity(provinceList.get(selectedProvinceIndex).getId());
@@ -194,6 +210,8 @@ public class AddressPopup extends PopupWindow {
                 }
                 cityAdapter.notifyDataSetChanged();
                 selectedCityIndex = position;
+                currArea = "";
+                currAreaId = "";
                 areaList.clear();
                 areaAdapter.notifyDataSetChanged();
                 // The "全部" row has an empty id, so picking it clears the areas without sending a
@@ -222,7 +240,8 @@ public class AddressPopup extends PopupWindow {
                 new DataCallBack<List<LabelEntity>>() {
                     @Override
                     public void onSuccess(List<LabelEntity> datas) {
-                        // Appends the response to provinceList without clearing it first.
+                        // Replaces the contents of provinceList with the response.
+                        provinceList.clear();
                         provinceList.addAll(datas);
                         provinceAdapter.notifyDataSetChanged();
                     }

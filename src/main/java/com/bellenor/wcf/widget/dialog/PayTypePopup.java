@@ -90,7 +90,7 @@ public class PayTypePopup extends BottomPopupView implements View.OnClickListene
             // Two decimals in the default locale, e.g. 12.5 shows "(12.50元)". Some locales render
             // it as "(12,50元)".
             float price = MMKV.defaultMMKV().getFloat("money", 0.00f);
-            String myFreeBalance = MMKV.defaultMMKV().getString( "MyFreeBalance","");
+            String myFreeBalance = MyFreeBalance != null ? MyFreeBalance : MMKV.defaultMMKV().getString( "MyFreeBalance","");
             binding.tvBalance.setText(String.format(Locale.getDefault(),"(%.2f元)",price));
             binding.tvBalance1.setText(myFreeBalance);
 
@@ -171,9 +171,9 @@ public class PayTypePopup extends BottomPopupView implements View.OnClickListene
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 CouponEntity1.CanCouponListDTO item = selectCouponAdapter.getItem(position);
 
-                // Only items with couponSize 0 toggle. Several coupons can be checked at once, and
-                // each tap flips the state in place and redraws the whole list.
-                if (item.getCouponSize() == 0) {
+                // Only usable coupons (listed before the unusable copies) toggle. Several can be
+                // checked at once, and each tap flips the state in place and redraws the whole list.
+                if (item.getCouponSize() == 0 && position < canCouponList.size()) {
                     if (item.isCheckout()) {
                         list.get(position).setCheckout(false);
                     } else {

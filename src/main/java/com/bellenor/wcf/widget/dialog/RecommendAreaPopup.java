@@ -96,6 +96,7 @@ public class RecommendAreaPopup  extends PopupWindow {
         popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                mCompositeDisposable.clear();
             }
         });
         // Only notifies the listener; closing the window is left to the caller.
@@ -106,7 +107,7 @@ public class RecommendAreaPopup  extends PopupWindow {
         });
 
         // The last selected entry in each list wins. If a list has no selected entry, the value
-        // from an earlier confirm stays in its field.
+        // from an earlier confirm stays in its field until the province or city changes.
         butOk.setOnClickListener(v -> {
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).isSelected) {
@@ -143,6 +144,16 @@ public class RecommendAreaPopup  extends PopupWindow {
 
 
     public void show(View parent) {
+        // Dismissing cleared any request still pending, so the list it was loading is requested again.
+        if (mCompositeDisposable.size() == 0) {
+            if (provinceList.isEmpty()) {
+                getProvince();
+            } else if (provinceList.get(selectedProvinceIndex).isSelected && cityList.isEmpty()) {
+                getCity(provinceList.get(selectedProvinceIndex).getId());
+            } else if (selectedCityIndex < cityList.size() && cityList.get(selectedCityIndex).isSelected && areaList.isEmpty()) {
+                getArea(cityList.get(selectedCityIndex).getId());
+            }
+        }
         // Anchors below the parent with zero offsets.
         popWindow.showAsDropDown(parent, 0, 0, Gravity.BOTTOM);
     }
@@ -171,9 +182,13 @@ public class RecommendAreaPopup  extends PopupWindow {
                 }
                 provinceAdapter.notifyDataSetChanged();
                 selectedProvinceIndex = position;
-                // The city view is not notified here; it keeps showing the old rows until the
-                // request's onSuccess clears and refills the list.
+                // The city view is emptied right away; the request's onSuccess refills the list.
                 cityList.clear();
+                cityAdapter.notifyDataSetChanged();
+                currCity = "";
+                currCityId = "";
+                currArea = "";
+                currAreaId = "";
                 getCity(provinceList.get(selectedProvinceIndex).getId());
                 // Areas depend on the city, so they are emptied right away when the province
                 // changes.
@@ -189,8 +204,11 @@ public class RecommendAreaPopup  extends PopupWindow {
                     }
                     cityAdapter.notifyDataSetChanged();
                     selectedCityIndex = position;
+                    currArea = "";
+                    currAreaId = "";
                     // The area list is refilled only when getArea succeeds.
                     areaList.clear();
+                    areaAdapter.notifyDataSetChanged();
                    getArea(cityList.get(selectedCityIndex).getId());
                 }
         );
@@ -207,11 +225,10 @@ public class RecommendAreaPopup  extends PopupWindow {
     }
 
     private void getProvince() {
-        // Results are appended without clearing, so each call adds to whatever provinceList
-        // already holds.
         addSubscribe(RequestHelper.request(customRepository.getProvince(),  new DataCallBack<List<LabelEntity>>() {
             @Override
             public void onSuccess(List<LabelEntity>  datas) {
+                provinceList.clear();
                 provinceList.addAll(datas);
                 provinceAdapter.notifyDataSetChanged();
             }

@@ -168,11 +168,11 @@ public class ScreenGoodsPopup extends PopupWindow {
      * selection. The window itself is not dismissed here.
      */
     private void closeScreen() {
-        for (GoodsInfoListBean goodsInfoListBean : goodsColourAdapter.getData()) {
+        for (GoodsInfoListBean goodsInfoListBean : goodsStorageCapacityAdapter.getData()) {
             if (goodsInfoListBean.isCheckout()) {
                 goodsInfoListBean.setCheckout(false);
             }
-            goodsColourAdapter.notifyDataSetChanged();
+            goodsStorageCapacityAdapter.notifyDataSetChanged();
         }
         for (GoodsInfoListBean goodsInfoListBean : goodsBuyChannelAdapter.getData()) {
             if (goodsInfoListBean.isCheckout()) {

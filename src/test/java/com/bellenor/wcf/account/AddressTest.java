@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
@@ -24,10 +28,14 @@ import com.bellenor.wcf.viewmodel.ModifyAdressViewModel;
 import com.bellenor.wcf.viewmodel.UsualAddressViewModel;
 import com.google.gson.JsonObject;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +80,29 @@ public class AddressTest {
         assertNotNull("list refreshed with the new address", row);
         assertEquals("南山区", row.getAreaName());
         assertEquals("科技园一路1号", row.getAddress());
+    }
+
+    @Test
+    public void areaPickerWaitsForASlowList() {
+        // Answers reach the popup on the main looper, so the city list stays pending until it idles.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        NewAddressActivity add = Screens.launch(NewAddressActivity.class);
+        ActivityNewAddressBinding b = Screens.binding(add);
+        b.tvAddressPicker.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView rv = d.findViewById(R.id.recycler_view);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        View beijing = rv.findViewHolderForAdapterPosition(0).itemView;
+        View guangdong = rv.findViewHolderForAdapterPosition(1).itemView;
+        guangdong.performClick();
+        beijing.performClick();
+        d.findViewById(R.id.tv_city).performClick();
+
+        Screens.pickArea("深圳市", "南山区");
+        assertEquals("广东省深圳市南山区", b.tvAddressPicker.getText().toString());
     }
 
     @Test

@@ -48,6 +48,8 @@ public class SelectArea2Popup extends BottomPopupView {
      * child list arrives.
      */
     private int currTab = 0;//0选择省份，1选择城市  2选择区县  3选择街道
+    // Identifies the latest child list request; older responses are ignored.
+    private int requestSeq = 0;
     private int selectedProvinceIndex = 0;
     private int selectedCityIndex = 0;
     private int selectedAreaIndex = 0;
@@ -107,9 +109,10 @@ public class SelectArea2Popup extends BottomPopupView {
                 binding.tvProvince.setText(optionList.get(this.selectedProvinceIndex).getName());
                 binding.tvCity.setVisibility(View.VISIBLE);
 
-                // The adapter is notified only in the fetch callback, after the child rows are
-                // added.
+                // The adapter is notified of the emptied list now and again in the fetch callback,
+                // after the child rows are added.
                 optionList.clear();
+                optionAdapter.notifyDataSetChanged();
 
                 // The position indexes provinceList, which holds the same rows that were on
                 // screen.
@@ -123,6 +126,7 @@ public class SelectArea2Popup extends BottomPopupView {
                 binding.tvArea.setVisibility(View.VISIBLE);
 
                 optionList.clear();
+                optionAdapter.notifyDataSetChanged();
 
                 getCityOrArea(cityList.get(selectedCityIndex).getId());
 
@@ -133,6 +137,7 @@ public class SelectArea2Popup extends BottomPopupView {
                     binding.tvStreet.setVisibility(View.VISIBLE);
 
                     optionList.clear();
+                    optionAdapter.notifyDataSetChanged();
 
                     getCityOrArea(areaList.get(selectedAreaIndex).getId());
 
@@ -199,6 +204,7 @@ public class SelectArea2Popup extends BottomPopupView {
             binding.tvArea.setVisibility(View.INVISIBLE);
             binding.tvStreet.setVisibility(View.INVISIBLE);
             currTab = 0;
+            requestSeq++;
             optionList.clear();
 
             optionList.addAll(provinceList);
@@ -206,12 +212,17 @@ public class SelectArea2Popup extends BottomPopupView {
             optionAdapter.notifyDataSetChanged();
         });
         binding.tvCity.setOnClickListener(view -> {
+            // No city list has arrived yet (still loading): its response fills the list and moves the tab.
+            if (currTab < 1) {
+                return;
+            }
             binding.tvArea.setText("选择区/县");
             binding.tvStreet.setText("选择街道/乡镇");
 
             binding.tvArea.setVisibility(View.INVISIBLE);
             binding.tvStreet.setVisibility(View.INVISIBLE);
             currTab = 1;
+            requestSeq++;
             optionList.clear();
 
             optionList.addAll(cityList);
@@ -220,9 +231,14 @@ public class SelectArea2Popup extends BottomPopupView {
         });
 
         binding.tvArea.setOnClickListener(view -> {
+            // No area list has arrived yet (still loading): its response fills the list and moves the tab.
+            if (currTab < 2) {
+                return;
+            }
             binding.tvStreet.setText("选择街道/乡镇");
             binding.tvStreet.setVisibility(View.INVISIBLE);
             currTab = 2;
+            requestSeq++;
             optionList.clear();
 
             optionList.addAll(areaList);
@@ -247,12 +263,16 @@ public class SelectArea2Popup extends BottomPopupView {
     }
 
     private void getCityOrArea(String provinceOrCityId) {
+        final int seq = ++requestSeq;
 
         addSubscribe(
                 RequestHelper.request(
                         customRepository.getCityOrArea(provinceOrCityId), new DataCallBack<List<LabelEntity>>() {
                             @Override
                             public void onSuccess(List<LabelEntity> datas) {
+                                if (seq != requestSeq) {
+                                    return;
+                                }
 
                                 // The tab active when the request went out decides which level
                                 // this response is. The tab then moves one step deeper.

@@ -135,9 +135,10 @@ public class SelectAreaPopup extends BottomPopupView {
                     currTab =0;
                     this.selectedAreaIndex = position;
                     currArea = optionList.get(position).getOptionName();
-                    // This id is the parsed int turned back into text, so a code "0101" comes back
-                    // as "101". Province and city ids below keep the raw code string.
-                    currAreaId = optionList.get(selectedAreaIndex).getId() + "";
+                    // This id is read from regionJsonData, so it keeps the raw code string like the
+                    // province and city ids below.
+                    currAreaId = regionJsonData.get(this.selectedProvinceIndex).getCityList().get(this.selectedCityIndex)
+                            .getAreaList().get(this.selectedAreaIndex).getCode();
                     currProvince = regionJsonData.get(this.selectedProvinceIndex).getName();
                     currProvinceId = regionJsonData.get(this.selectedProvinceIndex).getCode();
                     currCity = regionJsonData.get(this.selectedProvinceIndex).getCityList().get(this.selectedCityIndex).getName();
@@ -152,6 +153,7 @@ public class SelectAreaPopup extends BottomPopupView {
                                 new String[]{currProvince, currCity, currArea, currStreet},
                                 new String[]{currProvinceId, currCityId, currAreaId, currStreetId});
                     }
+                    binding.tvProvince.callOnClick();
                     dismiss();
                 }
 
@@ -160,8 +162,8 @@ public class SelectAreaPopup extends BottomPopupView {
                 currTab = 0;
                 this.selectedStreetIndex = position;
                 currStreet = optionList.get(position).getOptionName();
-                // Same int round trip as the level 3 area id: "0101" would come back as "101".
-                currStreetId = optionList.get(selectedStreetIndex).getId() + "";
+                currStreetId = regionJsonData.get(this.selectedProvinceIndex).getCityList().get(this.selectedCityIndex)
+                        .getAreaList().get(this.selectedAreaIndex).getStreetList().get(this.selectedStreetIndex).getCode();
 
                 currProvince = regionJsonData.get(this.selectedProvinceIndex).getName();
                 currProvinceId = regionJsonData.get(this.selectedProvinceIndex).getCode();
@@ -181,6 +183,7 @@ public class SelectAreaPopup extends BottomPopupView {
                             new String[]{currProvince, currCity, currArea, currStreet},
                                 new String[]{currProvinceId, currCityId, currAreaId, currStreetId});
                 }
+                binding.tvProvince.callOnClick();
                 dismiss();
             }
         });

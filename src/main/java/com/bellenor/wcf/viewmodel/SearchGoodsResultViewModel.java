@@ -462,6 +462,8 @@ public class SearchGoodsResultViewModel extends BaseFrontViewModel<CustomReposit
                 if (pageNum > 1) {
                     pageNum--;
                 }
+                getRf().getRefreshFinishEvent().call();
+                getRf().getLoadFinishEvent().call();
             }
         });
     }

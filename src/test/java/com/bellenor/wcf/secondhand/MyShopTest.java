@@ -132,14 +132,30 @@ public class MyShopTest {
         assertTrue(shopNames(b).contains("示例手机店"));
     }
 
-    /** Opens the region popup from its view and picks a province and a city (rows after 全部), then 确定. */
-    private static void pickRegion(View opener, int province, int city) {
+    /** A province picked after a whole region was confirmed is sent alone, without the earlier province's city and area. */
+    @Test
+    public void newProvinceDropsTheEarlierCityAndArea() {
+        TestBackend.login("13700000504");
+        NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
+        pickRegion(b.tvCity, 0, 1, 1); // 北京市 北京市 东城区
+        assertEquals("北京市北京市东城区", b.tvCity.getText().toString());
+        pickRegion(b.tvCity, 1); // 广东省
+        assertEquals("广东省", b.tvCity.getText().toString());
+        assertTrue(shopNames(b).contains("示例手机店"));
+    }
+
+    /** Opens the region popup from its view and picks a province, then a city and an area (rows after 全部) as given, then 确定. */
+    private static void pickRegion(View opener, int... rows) {
         opener.performClick();
         ShadowLooper.idleMainLooper();
         PopupWindow popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         View v = popup.getContentView();
-        tapRow(v.findViewById(R.id.recycler_view), province);
-        tapRow(v.findViewById(R.id.recycler_view2), city);
+        int[] lists = {R.id.recycler_view, R.id.recycler_view2, R.id.recycler_view3};
+        for (int i = 0; i < rows.length; i++) {
+            tapRow(v.findViewById(lists[i]), rows[i]);
+        }
         v.findViewById(R.id.but_ok).performClick();
         ShadowLooper.idleMainLooper();
     }

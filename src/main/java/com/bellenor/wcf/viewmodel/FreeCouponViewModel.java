@@ -83,6 +83,8 @@ public class FreeCouponViewModel extends ToolbarViewModel<CustomRepository> {
                 if (pageNum > 1) {
                     pageNum--;
                 }
+                getRf().getRefreshFinishEvent().call();
+                getRf().getLoadFinishEvent().call();
             }
         });
     }

@@ -32,6 +32,7 @@ import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.databinding.FragmentNewPhoneHomePageBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
+import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.ShoppingCartActivity;
 import com.bellenor.wcf.ui.home.ProductDetailActivity;
@@ -176,6 +177,39 @@ public class ScreensShownTest {
                 R.id.rcy_shwx}) {
             assertWholeRow(filter.<RecyclerView>findViewById(id));
         }
+    }
+
+    @Test
+    public void goodsFilterResetUnchecksTheStorageOptionSoTheNextPickIsSent() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.two_mobile_phones).performClick();
+        FragmentActivity secondHand = (FragmentActivity) follow(main, "26-second-hand-home");
+        Fragment home = secondHand.getSupportFragmentManager().findFragmentByTag("0");
+        FragmentSecondHandHomepageBinding s = TestBackend.field(home, "binding");
+        s.category.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        BaseQuickAdapter<?, ?> models = TestBackend.field(home, "modelMapListAdapter");
+        models.getOnItemClickListener().onItemClick(models, TestBackend.field(home, "brandView"), 0);
+        TestBackend.<View>field(home, "brandView").findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        View filter = TestBackend.<ScreenGoodsPopup>field(home, "screenGoodsPopup").popWindow.getContentView();
+        RecyclerView storage = filter.findViewById(R.id.rcy_goodsStorageCapacity);
+        s.screen.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        storage.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        filter.findViewById(R.id.but_close).performClick();
+        ShadowLooper.idleMainLooper();
+
+        s.screen.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TextView option = storage.getChildAt(0).findViewById(R.id.name);
+        assertEquals("128G shows unchecked after 重置", secondHand.getColor(R.color.black), option.getCurrentTextColor());
+        storage.getChildAt(0).performClick();
+        filter.findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        // the list request carries the storage id the user picked last
+        assertEquals("1", TestBackend.<SecondHandModuleViewModel>field(home, "viewModel").goodsStorageCapacityId);
     }
 
     @Test

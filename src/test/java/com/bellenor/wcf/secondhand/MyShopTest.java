@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.PopupWindow;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
@@ -26,7 +24,6 @@ import com.bellenor.wcf.secondhandmodule.customer.CustomerServiceActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.merchants.NearbyMerchantsActivity;
 import com.bellenor.wcf.secondhandmodule.release.PublishingContentActivity;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -126,9 +123,9 @@ public class MyShopTest {
         NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
-        pickRegion(b.tvCity, 0, 1); // 北京市 北京市
+        Session.pickRegion(b.tvCity, 0, 1); // 北京市 北京市
         assertTrue(shopNames(b).isEmpty());
-        pickRegion(b.tvCity, 1, 1); // 广东省 深圳市
+        Session.pickRegion(b.tvCity, 1, 1); // 广东省 深圳市
         assertTrue(shopNames(b).contains("示例手机店"));
     }
 
@@ -139,31 +136,11 @@ public class MyShopTest {
         NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
-        pickRegion(b.tvCity, 0, 1, 1); // 北京市 北京市 东城区
+        Session.pickRegion(b.tvCity, 0, 1, 1); // 北京市 北京市 东城区
         assertEquals("北京市北京市东城区", b.tvCity.getText().toString());
-        pickRegion(b.tvCity, 1); // 广东省
+        Session.pickRegion(b.tvCity, 1); // 广东省
         assertEquals("广东省", b.tvCity.getText().toString());
         assertTrue(shopNames(b).contains("示例手机店"));
-    }
-
-    /** Opens the region popup from its view and picks a province, then a city and an area (rows after 全部) as given, then 确定. */
-    private static void pickRegion(View opener, int... rows) {
-        opener.performClick();
-        ShadowLooper.idleMainLooper();
-        PopupWindow popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
-        View v = popup.getContentView();
-        int[] lists = {R.id.recycler_view, R.id.recycler_view2, R.id.recycler_view3};
-        for (int i = 0; i < rows.length; i++) {
-            tapRow(v.findViewById(lists[i]), rows[i]);
-        }
-        v.findViewById(R.id.but_ok).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void tapRow(RecyclerView list, int position) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
-        ShadowLooper.idleMainLooper();
     }
 
     private static List<String> shopNames(ActivityNearbyMerchantsBinding b) {

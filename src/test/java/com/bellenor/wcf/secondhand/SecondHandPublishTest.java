@@ -236,24 +236,11 @@ public class SecondHandPublishTest {
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
-        pickRegion(b.address, 0, 0, 0); // 北京市 北京市 东城区
+        Session.pickRegion(b.address, 0, 0, 0); // 北京市 北京市 东城区
         assertEquals("北京市北京市东城区", b.address.getText().toString());
-        pickRegion(b.address, 1, 0); // 广东省 深圳市
+        Session.pickRegion(b.address, 1, 0); // 广东省 深圳市
         assertEquals("北京市北京市东城区", b.address.getText().toString());
         assertEquals("请选择完成", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Opens the region popup from the form's address and taps the given province, city and area rows, then 确定. */
-    private static void pickRegion(View address, int... rows) {
-        address.performClick();
-        ShadowLooper.idleMainLooper();
-        View v = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
-        int[] lists = {R.id.recycler_view, R.id.recycler_view2, R.id.recycler_view3};
-        for (int i = 0; i < rows.length; i++) {
-            tapRow((BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) v.findViewById(lists[i])).getAdapter(), rows[i]);
-        }
-        v.findViewById(R.id.but_ok).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static void tapRow(BaseQuickAdapter<?, ?> adapter, int position) {

@@ -1,16 +1,26 @@
 package com.bellenor.wcf.secondhand;
 
+import android.app.Application;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-/** Second-hand test support: a picked image file, a shop application, setting a screen's private field. */
+/** Second-hand test support: a picked image file, a shop application, setting a screen's private field, picking a region. */
 final class Session {
     private Session() {
     }
@@ -64,5 +74,25 @@ final class Session {
             }
         }
         throw new IllegalArgumentException(name);
+    }
+
+    /** Opens the region popup from its view, taps the given rows of its province, city and area lists, then 确定. */
+    static void pickRegion(View opener, int... rows) {
+        opener.performClick();
+        ShadowLooper.idleMainLooper();
+        PopupWindow popup = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        View v = popup.getContentView();
+        int[] lists = {R.id.recycler_view, R.id.recycler_view2, R.id.recycler_view3};
+        for (int i = 0; i < rows.length; i++) {
+            tapRow(v.findViewById(lists[i]), rows[i]);
+        }
+        v.findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+        ShadowLooper.idleMainLooper();
     }
 }

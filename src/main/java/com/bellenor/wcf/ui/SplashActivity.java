@@ -155,7 +155,7 @@ public class SplashActivity extends BaseFrontActivity<ActivitySplashBinding, Spl
         ImmersionBar.with(this)
                 .autoStatusBarDarkModeEnable(true)
                 .init();
-        binding.rlTitle.setPadding(0, (int) ScreenUtils.getStatusHeight(this), 0, 0);
+        binding.rlTitle.setPadding(0, ScreenUtils.getStatusHeight(this), 0, 0);
         binding.tvFinish.setOnClickListener(v -> {
             clearDisposable();
             toMain();

@@ -72,7 +72,7 @@ public abstract class BaseFrontActivity<V extends ViewDataBinding, VM extends Ba
     protected void setStatuBar(View mTitleTB) {
         // Top padding becomes the status bar height and bottom padding is reset to 0, for title
         // bars drawn under the status bar.
-        mTitleTB.setPadding(mTitleTB.getPaddingLeft(), (int) ScreenUtils.getStatusHeight(this), mTitleTB.getPaddingRight(), 0);
+        mTitleTB.setPadding(mTitleTB.getPaddingLeft(), ScreenUtils.getStatusHeight(this), mTitleTB.getPaddingRight(), 0);
     }
     protected void toLogin() {
         startActivity(LoginActivity.class);

@@ -43,7 +43,7 @@ public abstract class BaseFrontFragment<V extends ViewDataBinding, VM extends Ba
     }
 
     protected void setStatuBar(View mTitleTB) {
-        mTitleTB.setPadding(mTitleTB.getPaddingLeft(), (int) ScreenUtils.getStatusHeight(getActivity()), mTitleTB.getPaddingRight(), 0);
+        mTitleTB.setPadding(mTitleTB.getPaddingLeft(), ScreenUtils.getStatusHeight(getActivity()), mTitleTB.getPaddingRight(), 0);
     }
 
     protected void setEmptyText(String emptyText) {

@@ -71,7 +71,7 @@ public class AfterSaleDetailActivity extends BaseFrontActivity<ActivityAftersale
                 .init();
         // The status bar is transparent and the window does not fit system windows. The toolbar is
         // padded by the status bar height so its content sits below the bar.
-        binding.toolbar.setPadding(0, (int) ScreenUtils.getStatusHeight(this), 0, 0);
+        binding.toolbar.setPadding(0, ScreenUtils.getStatusHeight(this), 0, 0);
 
         viewModel.initToolBar(getString(type == 0 ? R.string.title_refused_detail : R.string.title_after_sale_detail));
         binding.tvLogisticsTitle1.setText(type == 0 ? R.string.title_refund_logistics : R.string.title_after_logistics);

@@ -173,15 +173,15 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
             // isExpand is true while collapsed. A tap opens the grid popup behind a
             // half-transparent overlay and flips the flag.
             if (isExpand) {
-                ((ActivityGoodsListBinding) binding).tvExpand.setText("收起");
-                ((ActivityGoodsListBinding) binding).bgView.setVisibility(View.VISIBLE);
-                showAuditDialog2(((ActivityGoodsListBinding) binding).viewToolbar.toolbar);
-                ((ActivityGoodsListBinding) binding).bgView.setAlpha(0.5f);
-                ((ActivityGoodsListBinding) binding).bgView.setBackground(getResources().getDrawable(R.color.bg_goods_list));
+                binding.tvExpand.setText("收起");
+                binding.bgView.setVisibility(View.VISIBLE);
+                showAuditDialog2(binding.viewToolbar.toolbar);
+                binding.bgView.setAlpha(0.5f);
+                binding.bgView.setBackground(getResources().getDrawable(R.color.bg_goods_list));
                 isExpand = false;
             } else {
-                ((ActivityGoodsListBinding) binding).tvExpand.setText("展开");
-                ((ActivityGoodsListBinding) binding).bgView.setVisibility(View.GONE);
+                binding.tvExpand.setText("展开");
+                binding.bgView.setVisibility(View.GONE);
                 // popWindow is created only on the first expand, so it may still be null here.
                 if (popWindow != null) {
                     popWindow.dismiss();
@@ -196,8 +196,8 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
                 labelEntities = classifyEntities;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(GoodsListActivity.this);
                 layoutManager.setOrientation(RecyclerView.HORIZONTAL);
-                ((ActivityGoodsListBinding) binding).rcyBanner.setLayoutManager(layoutManager);
-                ((ActivityGoodsListBinding) binding).rcyBanner.setAdapter(bannerAdapter);
+                binding.rcyBanner.setLayoutManager(layoutManager);
+                binding.rcyBanner.setAdapter(bannerAdapter);
                 // Synthetic "全部" entry with classId -1, checked at start. It is inserted at index
                 // 0 after setList, so every strip index is one more than the matching index in
                 // classifyEntities.

@@ -1,6 +1,5 @@
 package com.bellenor.wcf.ui.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -310,20 +309,20 @@ public class HomeFragment extends BaseFrontFragment<FragmentHomeBinding, HomeVie
                 for (int i = 0; i < homeImg.getList().size(); i++) {
                     if (i == 0) {
                         binding.ivView1.setTag(homeImg.getList().get(i).getType());
-                        Glide.with((Context) mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView1);
+                        Glide.with(mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView1);
                     } else if (i == 1) {
                         binding.ivView2.setTag(homeImg.getList().get(i).getType());
-                        Glide.with((Context) mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView2);
+                        Glide.with(mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView2);
                     } else if (i == 2) {
                         binding.ivView3.setTag(homeImg.getList().get(i).getType());
 
-                        Glide.with((Context) mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView3);
+                        Glide.with(mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView3);
                     } else if (i == 3) {
                         binding.ivView4.setTag(homeImg.getList().get(i).getType());
-                        Glide.with((Context) mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView4);
+                        Glide.with(mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView4);
                     } else if (i == 4) {
                         binding.ivView5.setTag(homeImg.getList().get(i).getType());
-                        Glide.with((Context) mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView5);
+                        Glide.with(mContext).load(homeImg.getList().get(i).getMainPicture()).into(binding.ivView5);
                     }
                 }
 

@@ -69,7 +69,7 @@ public class RestockStatisticsActivity extends BaseFrontActivity<ActivityRestock
             HashMap<Integer, ArrayList<Entry>> hashMap = new HashMap<>();
             ArrayList<Entry> values = new ArrayList<>();
             for (int i = 0; i < entity.getMoneyList().size(); i++) {
-                String value = (String) entity.getMoneyList().get(i);
+                String value = entity.getMoneyList().get(i);
                 values.add(new Entry(i, Float.parseFloat(value)));
             }
             // There is a single series under key 1; initLine builds one data set per map entry.

@@ -239,7 +239,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Kept in a field because the "isCheckout" bus handler in initData reads its id to
                 // update the order's address.
-                listDTO = (OrderListByBean.ListDTO) orderCenterAdapter.getData().get(position);
+                listDTO = orderCenterAdapter.getData().get(position);
                 // Integral is requested on any button press, so the pay popup shows the figure for
                 // the order last tapped.
                 viewModel.getCustomerIntegral(String.valueOf(listDTO.getId()));

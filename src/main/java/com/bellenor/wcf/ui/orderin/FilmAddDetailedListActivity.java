@@ -42,8 +42,7 @@ public class FilmAddDetailedListActivity extends BaseFrontActivity<ActivityFilmA
     @Override
     public FilmAddDetailedListViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        FilmAddDetailedListViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(FilmAddDetailedListViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(FilmAddDetailedListViewModel.class);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class GoodsAddDetailedListActivity extends BaseFrontActivity<ActivityGood
     @Override
     public GoodsAddDetailedListViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        GoodsAddDetailedListViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(GoodsAddDetailedListViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(GoodsAddDetailedListViewModel.class);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ModelRetrievalFragment extends BaseFrontFragment<FragmentModelRetri
 
     @Override
     public ModelRetrievalViewModel initViewModel() {
-        ModelRetrievalViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(WcfApp.getInstance())).get(ModelRetrievalViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(WcfApp.getInstance())).get(ModelRetrievalViewModel.class);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
         viewModel.getCustomerDetailAllListDirect();
         viewModel.cartNum.observe(this, cartBean -> {
             // A zero total hides the badge instead of showing "0".
-            if (cartBean.getBuyTotal().intValue() == 0) {
+            if (cartBean.getBuyTotal() == 0) {
                 binding.viewToolbar.ivNum.setVisibility(View.GONE);
             } else {
                 binding.viewToolbar.ivNum.setVisibility(View.VISIBLE);

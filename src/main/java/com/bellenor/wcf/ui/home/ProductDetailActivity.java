@@ -125,7 +125,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
             public void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
                 // This ratio reaches exactly 1.0 only when the app bar is fully collapsed, so the
                 // title and dark status bar font appear only at full collapse.
-                float alphaPercent = Float.valueOf(Math.abs(verticalOffset)) / Float.valueOf(appBarLayout.getTotalScrollRange());
+                float alphaPercent = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 final int abs = Math.abs(verticalOffset);
 
@@ -320,7 +320,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
      */
     private void initDetail(GoodsEntity goodsEntity) {
         //初始化赋值
-        binding.tvPrice.setText(String.format(Locale.getDefault(), "%.2f", Double.valueOf(goodsEntity.getGoodsPrice())));
+        binding.tvPrice.setText(String.format(Locale.getDefault(), "%.2f", goodsEntity.getGoodsPrice()));
         // A collect flag of 0 means the product is already collected.
         isCollected = goodsEntity.getCollectFlag() == 0;
         binding.ivCollect.setImageResource(goodsEntity.getCollectFlag() == 0 ?

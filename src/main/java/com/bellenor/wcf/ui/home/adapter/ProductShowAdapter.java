@@ -22,7 +22,7 @@ public class ProductShowAdapter extends BaseQuickAdapter<ProductEntity, BaseView
         // The image height is set before the load, so Glide targets the resized view.
         Tools.initImgHeight(getContext(),42,2,1f,helper.getView(R.id.iv_img));
         helper.setText(R.id.tv_type,item.getProductCategory())
-                .setText(R.id.tv_price,String.format(Locale.getDefault(),"%.2f",Double.valueOf(item.getPrice())));
+                .setText(R.id.tv_price,String.format(Locale.getDefault(),"%.2f",item.getPrice()));
 
         Glide.with(getContext()).load(item.getMainPicture()).into(((ImageView) helper.getView(R.id.iv_img)));
     }

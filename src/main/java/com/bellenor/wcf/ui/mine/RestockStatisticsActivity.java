@@ -202,21 +202,21 @@ public class RestockStatisticsActivity extends BaseFrontActivity<ActivityRestock
         xAxis.setGranularity(1.0f);//解决缩放时x轴重复的问题
 
         //最大值与最小值中间的限制线
-        LimitLine lll = new LimitLine((lineData.getYMax() + lineData.getYMin()) / 2, "");
+        LimitLine limitLine = new LimitLine((lineData.getYMax() + lineData.getYMin()) / 2, "");
         // The limit line sits midway between the highest and lowest y in the data. For example, a
         // max of 30 and a min of 10 put it at 20.
-        lll.setTextColor(Color.GREEN);
-        lll.setLineWidth(1f);//设置限制界线宽度
-        lll.setEnabled(true);
-        lll.setLineColor(Color.parseColor("#E6B166"));
-        lll.enableDashedLine(10f, 5f, 0f);//设置虚线
-        lll.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);//设置显示位置
-        lll.setTextSize(10f);
+        limitLine.setTextColor(Color.GREEN);
+        limitLine.setLineWidth(1f);//设置限制界线宽度
+        limitLine.setEnabled(true);
+        limitLine.setLineColor(Color.parseColor("#E6B166"));
+        limitLine.enableDashedLine(10f, 5f, 0f);//设置虚线
+        limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);//设置显示位置
+        limitLine.setTextSize(10f);
         // Old limit lines are cleared first, so each new lineEvent leaves exactly one midline on
         // the axis.
         lineChart.getAxisLeft().removeAllLimitLines();//清除所有限制界线
 
-        lineChart.getAxisLeft().addLimitLine(lll);
+        lineChart.getAxisLeft().addLimitLine(limitLine);
 
         //图例
         Legend l = lineChart.getLegend();

@@ -164,11 +164,11 @@ public class ProductOrderViewModel extends ToolbarViewModel<CustomRepository> {
             // Detailed ids are comma-joined with no trailing comma, e.g. ids 11 and 12 give
             // "11,12".
             StringBuilder goodIds = new StringBuilder();
-            for (GoodEntity herbEntity : detailAdapter.getData()) {
+            for (GoodEntity goodEntity : detailAdapter.getData()) {
                 if (goodIds.length() == 0) {
-                    goodIds.append(herbEntity.getDetailedId());
+                    goodIds.append(goodEntity.getDetailedId());
                 } else {
-                    goodIds.append(",").append(herbEntity.getDetailedId());
+                    goodIds.append(",").append(goodEntity.getDetailedId());
                 }
             }
             Bundle bundle = new Bundle();
@@ -190,8 +190,8 @@ public class ProductOrderViewModel extends ToolbarViewModel<CustomRepository> {
 
     public void putCart() {
         List<String> list = new ArrayList<>();
-        for (GoodEntity herbEntity : detailAdapter.getData()) {
-            list.add(herbEntity.getDetailedId());
+        for (GoodEntity goodEntity : detailAdapter.getData()) {
+            list.add(goodEntity.getDetailedId());
         }
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());

@@ -73,7 +73,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
         mWebSettings.setSupportZoom(true);// 支持缩放
         mWebSettings.setLoadWithOverviewMode(true);
         mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 不加载缓存内容
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         mWebSettings.setUseWideViewPort(true);  //支持viewport

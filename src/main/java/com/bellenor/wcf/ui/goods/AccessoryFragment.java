@@ -36,6 +36,7 @@ import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.WindowUtils;
 import com.bellenor.wcf.widget.NumIndicator;
 import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -468,7 +469,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryLayout
         }
         bannerImageAdapter.setDatas(strings);
         binding.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
-                .setAdapter(bannerImageAdapter).setIndicator(new NumIndicator(getContext())).setStartPosition(0).isAutoLoop(true).setIndicatorGravity(1).addOnPageChangeListener(new OnPageChangeListener() {
+                .setAdapter(bannerImageAdapter).setIndicator(new NumIndicator(getContext())).setStartPosition(0).isAutoLoop(true).setIndicatorGravity(IndicatorConfig.Direction.CENTER).addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     }

@@ -22,6 +22,7 @@ import com.bellenor.wcf.ui.home.adapter.ClassifyAdapter;
 import com.bellenor.wcf.ui.home.adapter.GoodsAdapter;
 import com.bellenor.wcf.ui.home.adapter.HotProductAdapter;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 import com.tencent.mmkv.MMKV;
 
@@ -160,7 +161,7 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
 
     private void getBannerList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", 1);
         RequestHelper.request(this, model.getBannerList(map), new DataCallBack<PageEntity<BannerEntity>>() {
             @Override
@@ -227,7 +228,7 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
 
     private void getRecommendList(){
         Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         final int page = pageNum;
         map.put("pageNum", page);
         map.put("goodsType", 1);

@@ -17,6 +17,7 @@ import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsClassBean;
 import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsRecommendBean;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 import com.orhanobut.logger.Logger;
 
@@ -120,7 +121,7 @@ public class PointsMallViewModel extends ToolbarViewModel<CustomRepository> {
         map.put("sort", sortstr);
         // The page size is fixed at 10 here, so callers can treat a page with fewer than 10 items
         // as the last one.
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("shopClassId", shopClassId);
         map.put("customerId", model.getUserId());
         RequestHelper.request(this, false, model.getShopGoodsRecommendList(map), new DataCallBack<ShopGoodsRecommendBean>() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.bellenor.wcf.ui.login.LoginActivity;
+import com.bellenor.wcf.utils.config.Const;
 
 import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -14,7 +15,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
 public class BaseFrontViewModel<M extends BaseModel> extends BaseViewModel<M> {
-    protected int pageSize = 10;
+    protected int pageSize = Const.PAGE_SIZE;
 
     public BindingCommand<Void> refreshCommand = new BindingCommand<>(this::refresh);
     public BindingCommand<Void> loadMoreCommand = new BindingCommand<>(this::loadmore);

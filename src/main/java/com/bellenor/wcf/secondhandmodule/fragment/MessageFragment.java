@@ -109,7 +109,7 @@ public class MessageFragment extends BaseFrontFragment<FragmentMessageBinding, M
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
 
-                MyMessageListBean.ListDTO item = (MyMessageListBean.ListDTO) messageAdapter.getData().get(position);
+                MyMessageListBean.ListDTO item = messageAdapter.getData().get(position);
 
                 // Items with mark 2 go through a view-model call whose result reloads page 1 in
                 // the observer below. Other items open the conversation screen directly.

@@ -312,7 +312,7 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
                     }
                 } else {
                     //查看图片
-                    String url = (String) uploadImgRecyclerAdapter.getItem(position);
+                    String url = uploadImgRecyclerAdapter.getItem(position);
                     showSpecBanner(url, position);
                 }
             }

@@ -12,7 +12,6 @@ import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
 import com.bellenor.wcf.databinding.FragmentShopBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
-import com.bellenor.wcf.secondhandmodule.bean.MyShopCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.fragment.adapeter.ShopCollectAdapter;
 import com.bellenor.wcf.secondhandmodule.viewmodel.CollectViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontFragment;
@@ -62,7 +61,7 @@ public class ShopFragment extends BaseFrontFragment<FragmentShopBinding, Collect
         // Tapping an item opens the shop's homepage by shopId. position indexes adapter.getData().
         adapter.setOnItemClickListener((adapter1, view, position) -> {
 
-            int id = ((MyShopCollectListBean.ListDTO) adapter.getData().get(position)).getShopId();
+            int id = adapter.getData().get(position).getShopId();
             PersonalHomepageActivity.start(requireContext(), id, 0);
         });
         viewModel.getMyShopCollectList.observe(this, bean -> {

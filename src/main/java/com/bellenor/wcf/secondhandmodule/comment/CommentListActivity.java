@@ -27,8 +27,7 @@ public class CommentListActivity extends BaseFrontActivity<ActivityCommentListBi
 
     @Override
     public SupplyWantViewModel initViewModel() {
-        SupplyWantViewModel SupplyWantViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SupplyWantViewModel.class);
-        return SupplyWantViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SupplyWantViewModel.class);
     }
 
     @Override

@@ -132,9 +132,8 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
 
     @Override
     public PublishInformationViewModel initViewModel() {
-        PublishInformationViewModel publishInformationViewModel = ViewModelProviders.of(this,
+        return ViewModelProviders.of(this,
                 AppViewModelFactory.getInstance(getApplication())).get(PublishInformationViewModel.class);
-        return publishInformationViewModel;
     }
 
     @Override

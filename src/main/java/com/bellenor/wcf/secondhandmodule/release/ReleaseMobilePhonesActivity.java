@@ -803,14 +803,13 @@ public class ReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityRelea
                 // choosePhoto runs once.
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(this, "未拥有相应权限", 1).show();
+                        Toast.makeText(this, "未拥有相应权限", Toast.LENGTH_LONG).show();
                         return;
                     }
                     choosePhoto();
                 }
             } else {
-                Toast.makeText(this, "未拥有相应权限", 1).show();
+                Toast.makeText(this, "未拥有相应权限", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -21,6 +21,7 @@ import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -255,7 +256,7 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
         model = imageModel;
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isWeChatStyle(true)
                 .isCamera(true)
                 .isZoomAnim(true)

@@ -23,6 +23,7 @@ import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.utils.ToastUtil;
 import com.bellenor.wcf.widget.dialog.SelectArea2Popup;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -254,7 +255,7 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
         this.model = model;
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isWeChatStyle(true)// 是否使用微信样式
                 .isCamera(true)
                 .isZoomAnim(true) // 图片列表点击 缩放效果

@@ -33,6 +33,7 @@ import com.bellenor.wcf.utils.ToastUtil;
 import com.bellenor.wcf.utils.Utils;
 import com.bellenor.wcf.widget.dialog.RecommendAreaPopup;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -434,7 +435,7 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
     private void choosePhoto() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(2)//多选
+                .selectionMode(PictureConfig.MULTIPLE)//多选
                 .maxSelectNum(10 - uploadImgRecyclerAdapter.getData().size())//最大选择数量
                 .isWeChatStyle(true)//微信风格
                 .isCamera(true)//拍照

@@ -22,6 +22,7 @@ import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.widget.dialog.ModifyWeChatIdDialog;
 import com.bellenor.wcf.widget.dialog.SelectArea2Popup;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -187,7 +188,7 @@ public class ModifyInformationActivity extends BaseFrontActivity<ActivityModifyI
     private void choosePhoto(int i) {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .isWeChatStyle(true)
                 .isCamera(true)//是否显示拍照按钮
                 .isZoomAnim(true)//图片选择缩放效果

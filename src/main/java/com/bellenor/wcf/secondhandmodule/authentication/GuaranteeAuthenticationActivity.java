@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityGuaranteeAuthenticationBinding;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.param.ShopCheckParam;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -70,29 +71,29 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
             this.finish();
         });
 
-        binding.colBusinessLicense.setOnClickListener(v -> choosePhoto(0));   //营业执照
-        binding.colFrontCard.setOnClickListener(v -> choosePhoto(1));   //身份证-正面照
-        binding.colReverseCard.setOnClickListener(v -> choosePhoto(2));   //身份证-反面照
-        binding.colMt.setOnClickListener(v -> choosePhoto(3));   //门头照片
-        binding.colCszp.setOnClickListener(v -> choosePhoto(4));   //场所照片
+        binding.colBusinessLicense.setOnClickListener(v -> choosePhoto(Constant.BUSINESS_LICENSE));   //营业执照
+        binding.colFrontCard.setOnClickListener(v -> choosePhoto(Constant.FRONT_ID_CARD));   //身份证-正面照
+        binding.colReverseCard.setOnClickListener(v -> choosePhoto(Constant.REVERSE_ID_CARD));   //身份证-反面照
+        binding.colMt.setOnClickListener(v -> choosePhoto(Constant.FRONT_ID_MT));   //门头照片
+        binding.colCszp.setOnClickListener(v -> choosePhoto(Constant.REVERSE_ID_CS));   //场所照片
 
         // The upload result is stored in the slot chosen most recently in choosePhoto, read from
         // model when the result arrives rather than when the upload started.
         LiveDataBus.get().with("upload").observe(this, o -> {
             String data = o.toString();
-            if(model==0){
+            if(model==Constant.BUSINESS_LICENSE){
                 //营业执照
                 shopLicense = data;
-            }else if(model==1){
+            }else if(model==Constant.FRONT_ID_CARD){
                 //身份证-正面照
                 idCardPortrait = data;
-            }else if(model==2){
+            }else if(model==Constant.REVERSE_ID_CARD){
                 //身份证-反面照
                 idCardBadge = data;
-            }else if(model==3){
+            }else if(model==Constant.FRONT_ID_MT){
                 //门头照片
                 shopMt = data;
-            }else if(model==4){
+            }else if(model==Constant.REVERSE_ID_CS){
                 //场所照片
                 shopCs = data;
             }
@@ -274,19 +275,19 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
                             // The compressed file is used, or the original when it was not
                             // compressed.
                             String path = selectedBean.isCompressed() ? selectedBean.getCompressPath() : selectedBean.getRealPath();
-                            if (imageModel == 0) {
+                            if (imageModel == Constant.BUSINESS_LICENSE) {
                                 //营业执照
                                 binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(path));
-                            }else if (imageModel == 1) {
+                            }else if (imageModel == Constant.FRONT_ID_CARD) {
                                 //身份证-正面照
                                 binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(path));
-                            }else if (imageModel == 2) {
+                            }else if (imageModel == Constant.REVERSE_ID_CARD) {
                                 //身份证-反面照
                                 binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(path));
-                            }else if (imageModel == 3) {
+                            }else if (imageModel == Constant.FRONT_ID_MT) {
                                 //门头照片
                                 binding.ivMtBg.setImageBitmap(BitmapFactory.decodeFile(path));
-                            }else if (imageModel == 4) {
+                            }else if (imageModel == Constant.REVERSE_ID_CS) {
                                 //场所照片
                                 binding.ivCszpBg.setImageBitmap(BitmapFactory.decodeFile(path));
                             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.param.ShopCheckParam;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -64,11 +65,11 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
         binding.titleCommon.tvTitle.setText("商家认证");
         binding.titleCommon.ivBack.setOnClickListener(v -> finish());
         // 营业执照
-        binding.colBusinessLicense.setOnClickListener(v -> choosePhoto(0));
+        binding.colBusinessLicense.setOnClickListener(v -> choosePhoto(Constant.BUSINESS_LICENSE));
         // 身份证正面
-        binding.colFrontCard.setOnClickListener(v -> choosePhoto(1));
+        binding.colFrontCard.setOnClickListener(v -> choosePhoto(Constant.FRONT_ID_CARD));
         // 身份证反面
-        binding.colReverseCard.setOnClickListener(v -> choosePhoto(2));
+        binding.colReverseCard.setOnClickListener(v -> choosePhoto(Constant.REVERSE_ID_CARD));
         binding.address.setOnClickListener(v -> showSelectCityDialog());
 
         // The upload event carries only a file path, so it is routed by model, the slot last set
@@ -76,9 +77,9 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
         // idCardBadge. model must still hold the picked slot when the upload result arrives.
         LiveDataBus.get().with("upload").observe(this, obj -> {
             String filePath = obj.toString();
-            if (model == 0){
+            if (model == Constant.BUSINESS_LICENSE){
                 shopLicense = filePath;
-            } else if (model == 1){
+            } else if (model == Constant.FRONT_ID_CARD){
                 idCardPortrait = filePath;
             } else {
                 idCardBadge = filePath;
@@ -275,13 +276,13 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
                             // when it was not compressed.
                             String path = localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getRealPath();
                             switch (model) {
-                                case 0:
+                                case Constant.BUSINESS_LICENSE:
                                     binding.ivBusinessLicense.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
                                     break;
-                                case 1:
+                                case Constant.FRONT_ID_CARD:
                                     binding.ivFrontCard.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
                                     break;
-                                case 2:
+                                case Constant.REVERSE_ID_CARD:
                                     binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
                                     break;
                             }

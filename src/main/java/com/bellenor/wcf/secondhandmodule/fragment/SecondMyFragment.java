@@ -19,6 +19,7 @@ import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
 import com.bellenor.wcf.databinding.FragmentSecondMyBinding;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
 import com.bellenor.wcf.secondhandmodule.bean.ShopCheckInfoBean;
@@ -216,13 +217,13 @@ public class SecondMyFragment extends BaseFrontFragment<FragmentSecondMyBinding,
                         // Stores the order type under "order_type" before opening the screen: 1
                         // for the sold list and 2 for the bought list below.
                         SPUtils.getInstance().put("order_type", 1);
-                        WhatSoldActivity.start(requireContext(),1);
+                        WhatSoldActivity.start(requireContext(),Constant.SELL_OUT);
                         break;
 
                     case 2: //我买到的
 
                         SPUtils.getInstance().put("order_type", 2);
-                        PurchasedActivity.start(requireContext(),0);
+                        PurchasedActivity.start(requireContext(),Constant.BOUGHT);
 
                         break;
 

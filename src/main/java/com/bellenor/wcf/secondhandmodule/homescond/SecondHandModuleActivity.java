@@ -23,6 +23,7 @@ import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivitySecondHandModuleBinding;
 import com.bellenor.wcf.newmachine.fragment.NewPhoneHomePageFragment;
 import com.bellenor.wcf.newmachine.release.NewMachineSelectionActivity;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.fragment.MessageFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.SecondHandHomepageFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.SecondMyFragment;
@@ -71,7 +72,7 @@ public class SecondHandModuleActivity extends BaseFrontActivity<ActivitySecondHa
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        if (newNachine == 0) {//新机---NewPhoneHomePageFragment
+        if (newNachine == Constant.NEW_NACHINE) {//新机---NewPhoneHomePageFragment
             fragmentList.add(new NewPhoneHomePageFragment(newNachine));
         } else {//二手
             fragmentList.add(new SecondHandHomepageFragment(newNachine));
@@ -270,7 +271,7 @@ public class SecondHandModuleActivity extends BaseFrontActivity<ActivitySecondHa
         // In new-machine mode the release entry starts hidden. It appears only when the shop check
         // returns a non-null bean with a non-zero checkStatus and a non-zero sendNew. In
         // second-hand mode the title and entry stay as the layout defines them.
-        if (newNachine == 0) {
+        if (newNachine == Constant.NEW_NACHINE) {
             colinfformation.setVisibility(View.GONE);
             title.setText("发布新机报价信息");
             viewModel.getShopCheckInfo();
@@ -294,7 +295,7 @@ public class SecondHandModuleActivity extends BaseFrontActivity<ActivitySecondHa
         // mode, then closes the popup.
         colinfformation.setOnClickListener(v ->
         {
-            if (newNachine == 0) {
+            if (newNachine == Constant.NEW_NACHINE) {
                 NewMachineSelectionActivity.start(this);
                 popupwindow.dismiss();
             } else {

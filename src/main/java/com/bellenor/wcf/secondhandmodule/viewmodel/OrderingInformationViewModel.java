@@ -6,6 +6,7 @@ import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.newmachine.bean.GoodsOrderListBean;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.MyOldMoneyRecordBalanceBean;
 import com.bellenor.wcf.secondhandmodule.bean.OldMoneyRecordListBean;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
@@ -29,7 +30,7 @@ public class OrderingInformationViewModel extends ToolbarViewModel<CustomReposit
         Map<String,Object>map=new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",10);
-        if(boughType==0)
+        if(boughType==Constant.BOUGHT)
             map.put("customerId",model.getUserId());
         else
             map.put("goodsCustomerId",model.getUserId());

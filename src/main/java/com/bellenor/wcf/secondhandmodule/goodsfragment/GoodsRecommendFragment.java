@@ -26,6 +26,7 @@ import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
 import com.bellenor.wcf.databinding.FragmentGoodsRecommendBinding;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.ModelMapListAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.OldSeriesListAdapter;
@@ -118,7 +119,7 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
             binding.llBgView.setAlpha(0.5f);
             // Each button passes its own index: 0 sort, 1 category, 2 fineness, 3 address, 4
             // screen.
-            if (expandedOnClickListener != null) expandedOnClickListener.call(0);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(Constant.sort);
             showAuditDialog2(binding.ll);
         });
         binding.category.setOnClickListener(v -> {
@@ -129,12 +130,12 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
         });
         binding.butFineness.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            if (expandedOnClickListener != null) expandedOnClickListener.call(2);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(Constant.fineness);
             showFinenessDialog(binding.ll);
         });
         binding.address.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            if (expandedOnClickListener != null) expandedOnClickListener.call(3);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(Constant.address);
             showAddressDialog();
         });
 //        refresh 监听
@@ -144,7 +145,7 @@ public class GoodsRecommendFragment extends BaseFrontFragment<FragmentGoodsRecom
         binding.smallLabel.setEnableRefresh(false);
         binding.screen.setOnClickListener(v -> {
             binding.llBgView.setAlpha(0.5f);
-            if (expandedOnClickListener != null) expandedOnClickListener.call(4);
+            if (expandedOnClickListener != null) expandedOnClickListener.call(Constant.screen);
             screenGoodsPopup.showScreenGoods(binding.ll, binding.llBgView);
         });
     }

@@ -316,10 +316,10 @@ public class BuySameProductActivity extends BaseFrontActivity<ActivityBuySamePro
 
         // supplyWantImg must not be null. "u1,u2" becomes [u1, u2, add]. A value without a comma
         // stays a single entry.
-        String[] ss = supplyWantImg.split(",");
-        if (ss.length > 1) {
-            for (int i = 0; i < ss.length; i++) {
-                list.add(ss[i]);
+        String[] urls = supplyWantImg.split(",");
+        if (urls.length > 1) {
+            for (int i = 0; i < urls.length; i++) {
+                list.add(urls[i]);
             }
         } else {
             list.add(supplyWantImg);

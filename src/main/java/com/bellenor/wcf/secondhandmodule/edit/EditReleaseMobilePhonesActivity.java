@@ -193,9 +193,9 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         });
     }
 
-    public void setElevationView(float m) {
-        cardView.setElevation(m);
-        cardView.setMaxCardElevation(m);
+    public void setElevationView(float elevation) {
+        cardView.setElevation(elevation);
+        cardView.setMaxCardElevation(elevation);
     }
 
     /**

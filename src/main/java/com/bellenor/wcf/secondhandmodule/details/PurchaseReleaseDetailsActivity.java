@@ -279,10 +279,10 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
     }
 
 
-    private void showSpecBanner(String urls, int rcy) {
+    private void showSpecBanner(String url, int position) {
         // The image viewer opens with the tapped URL as its only image, and animates from the image
         // list view.
-        ImageViewer.load(urls)
+        ImageViewer.load(url)
                 .selection(0)
                 .imageLoader(new GlideImageLoader())
                 .indicator(true)

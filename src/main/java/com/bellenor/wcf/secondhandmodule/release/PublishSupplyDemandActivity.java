@@ -347,9 +347,9 @@ public class PublishSupplyDemandActivity extends BaseFrontActivity<ActivityPubli
         context.startActivity(intent);
     }
 
-    private void showSpecBanner(String imgCoverList, int recy) {
-        ImageViewer.load(imgCoverList)
-                .selection(recy)
+    private void showSpecBanner(String url, int position) {
+        ImageViewer.load(url)
+                .selection(position)
                 .imageLoader(new GlideImageLoader())
                 .indicator(true)
                 .theme(R.style.ImageViewerTheme)

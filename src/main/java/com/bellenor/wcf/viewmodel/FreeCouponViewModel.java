@@ -62,7 +62,7 @@ public class FreeCouponViewModel extends ToolbarViewModel<CustomRepository> {
             public void onSuccess(MyCouponEntity data) {
                 // Shows the balance with two decimals in Locale.CHINA, e.g. "12.5" becomes
                 // "12.50".
-                myFreeBalanceField.set(String.format(Locale.CHINA, "%.2f", Double.valueOf(data.getMyFreeBalance())));
+                myFreeBalanceField.set(String.format(Locale.CHINA, "%.2f", data.getMyFreeBalance()));
 
                 if (pageNum == 1) {
                     getRf().getRefreshFinishEvent().call();

@@ -10,6 +10,7 @@ import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.entity.MyCouponEntity;
 import com.bellenor.wcf.ui.base.viewmodel.BaseFrontViewModel;
 import com.bellenor.wcf.ui.mine.coupon.adapter.DiscountCouponAdapter;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +84,7 @@ public class DiscountCouponViewModel extends BaseFrontViewModel<CustomRepository
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // With 10 per page, page 3 covers items 21 to 30.
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("customerId", model.getUserId());
         map.put("couponType", 0);
         map.put("isUsed", adapter.getStatus());

@@ -10,6 +10,7 @@ import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.entity.MyCouponEntity;
 import com.bellenor.wcf.ui.mine.coupon.adapter.FreeCouponRecordAdapter;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -54,7 +55,7 @@ public class FreeCouponViewModel extends ToolbarViewModel<CustomRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Pages hold 10 records, and couponType is fixed at 1 for this screen.
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("customerId", model.getUserId());
         map.put("couponType", 1);
         RequestHelper.request(this, model.getMyCouponInfo(map), new DataCallBack<MyCouponEntity>() {

@@ -11,6 +11,7 @@ import com.bellenor.wcf.entity.PageEntity;
 import com.bellenor.wcf.entity.RegionEntity;
 import com.bellenor.wcf.ui.home.adapter.FunctionalAreaListAdapter;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 /**
  * Pages through the functional areas of one region, 10 per page.
@@ -50,7 +51,7 @@ public class FunctionalAreaListViewModel extends ToolbarViewModel<CustomReposito
     }
 
     private void getFunctionalAreaList() {
-        RequestHelper.request(this, model.getFunctionalAreaListByRegionId(regionId, pageNum, 10), new DataCallBack<PageEntity<RegionEntity>>() {
+        RequestHelper.request(this, model.getFunctionalAreaListByRegionId(regionId, pageNum, Const.PAGE_SIZE), new DataCallBack<PageEntity<RegionEntity>>() {
             @Override
             public void onSuccess(PageEntity<RegionEntity> data) {
                 // Page 1 replaces the list; later pages append.

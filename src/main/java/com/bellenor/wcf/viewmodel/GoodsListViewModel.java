@@ -21,6 +21,7 @@ import com.bellenor.wcf.ui.bean.ScreenTagListBean;
 import com.bellenor.wcf.ui.home.adapter.GoodsAdapter;
 import com.bellenor.wcf.ui.search.adapter.LabelAdapter;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -221,7 +222,7 @@ public class GoodsListViewModel extends ToolbarViewModel<CustomRepository> {
      */
     public void getGoodsList() {
         Map map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", pageNum);
         map.put("sort", sort);
         map.put("classPid", classPid);
@@ -273,7 +274,7 @@ public class GoodsListViewModel extends ToolbarViewModel<CustomRepository> {
      */
     public void getGoodsListSort(int sort, String goodsPriceStart, String goodsPriceEnd) {
         Map map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", pageNum);
         map.put("classPid", classPid);
         map.put("sort", sort);

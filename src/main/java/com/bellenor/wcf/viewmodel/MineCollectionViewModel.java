@@ -13,6 +13,7 @@ import com.bellenor.wcf.entity.ProductEntity;
 import com.bellenor.wcf.ui.mine.adapter.MineCollectionAdapter;
 import com.bellenor.wcf.ui.pointsmall.bean.GoodsCollectListBean;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +60,7 @@ public class MineCollectionViewModel extends ToolbarViewModel<CustomRepository> 
     private void getMyCollectList() {
         Map<String, Object> map = new HashMap<>();
         // Page size is fixed at 10 here and in getGoodsCollectList.
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", pageNum);
         map.put("customerId", model.getUserId());
         RequestHelper.request(this, model.getMyCollectList(map), new DataCallBack<PageEntity<ProductEntity>>() {
@@ -117,7 +118,7 @@ public class MineCollectionViewModel extends ToolbarViewModel<CustomRepository> 
      */
     public void getGoodsCollectList(int currentPage) {
         Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         // currentPage is supplied by the caller and is separate from pageNum; the result goes only
         // to goodsCollectList, not into collectionAdapter.
         map.put("pageNum", currentPage);

@@ -16,6 +16,7 @@ import com.bellenor.wcf.ui.base.viewmodel.BaseFrontViewModel;
 import com.bellenor.wcf.ui.mine.order.adapter.MineOrderAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -103,7 +104,7 @@ public class MineOrderChildViewModel extends BaseFrontViewModel<CustomRepository
         }
 
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         RequestHelper.request(this, model.getUserOrderList(map), new DataCallBack<PageEntity<OrderEntity>>() {
             @Override
             public void onSuccess(PageEntity<OrderEntity> data) {

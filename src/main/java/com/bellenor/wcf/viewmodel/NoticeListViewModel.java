@@ -9,6 +9,7 @@ import com.bellenor.wcf.entity.NoticeEntitiy;
 import com.bellenor.wcf.entity.PageEntity;
 import com.bellenor.wcf.ui.home.adapter.NoticeListAdapter;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 public class NoticeListViewModel extends ToolbarViewModel<CustomRepository> {
 
@@ -42,7 +43,7 @@ public class NoticeListViewModel extends ToolbarViewModel<CustomRepository> {
 
     private void getNoticeList() {
         // The page size is fixed at 10, and pageNum counts from 1.
-        RequestHelper.request(this, model.getNoticeList(pageNum, 10), new DataCallBack<PageEntity<NoticeEntitiy>>() {
+        RequestHelper.request(this, model.getNoticeList(pageNum, Const.PAGE_SIZE), new DataCallBack<PageEntity<NoticeEntitiy>>() {
             @Override
             public void onSuccess(PageEntity<NoticeEntitiy> data) {
                 // Page 1 replaces the list and later pages append, e.g. after two full loads the

@@ -10,6 +10,7 @@ import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.ui.bean.AQCommunityBean;
 import com.bellenor.wcf.ui.bean.QACommuntiyInfoBean;
 import com.bellenor.wcf.ui.bean.QuestionListBean;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +49,7 @@ public class QuestionsAnswersViewModel extends ToolbarViewModel<CustomRepository
         Map<String, Object> map = new HashMap<>();
         map.put("communityClassId", classId);
         // Always asks for the first page of 10 questions only; no later page is requested here.
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", 1);
         RequestHelper.request(this, model.getQACommunityQuestionList(map), new DataCallBack<QuestionListBean>() {
             @Override

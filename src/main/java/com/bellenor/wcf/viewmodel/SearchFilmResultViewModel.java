@@ -28,6 +28,7 @@ import com.bellenor.wcf.ui.search.adapter.LabelAdapter;
 import com.bellenor.wcf.ui.search.adapter.RetrieveResultAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -309,7 +310,7 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
         params.put("classId", classLabel == null ? "" : classLabel.getId());
         params.put("pageNum", this.pageNum);
         // Pages of 10 here; hasNextPage from the response decides whether load-more stays enabled.
-        params.put("pageSize", 10);
+        params.put("pageSize", Const.PAGE_SIZE);
         Observable pageObservable = null;
         if(!TextUtils.isEmpty(orderId)){
             params.put("orderId", orderId);

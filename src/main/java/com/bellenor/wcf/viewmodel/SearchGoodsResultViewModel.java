@@ -28,6 +28,7 @@ import com.bellenor.wcf.ui.search.adapter.SearchGoodsResultAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -233,7 +234,7 @@ public class SearchGoodsResultViewModel extends BaseFrontViewModel<CustomReposit
             params.put("mobileModelId", "");
         }
         params.put("pageNum", pageNum);
-        params.put("pageSize", 10);
+        params.put("pageSize", Const.PAGE_SIZE);
         params.put("orderId", orderId == null ? "" : orderId);
         RequestHelper.request(this, model.pageSearchOther(params), new DataCallBack<PageEntity<SearchOtherGoodsEntity>>() {
             @Override
@@ -438,7 +439,7 @@ public class SearchGoodsResultViewModel extends BaseFrontViewModel<CustomReposit
         params.put("pid", classPid);
         params.put("classId", classId);
         params.put("pageNum", pageNum);
-        params.put("pageSize", 10);
+        params.put("pageSize", Const.PAGE_SIZE);
         RequestHelper.request(this, model.pageSearchOtherNew(params), new DataCallBack<PageEntity<SearchOtherGoodsEntity>>() {
             @Override
             public void onSuccess(PageEntity<SearchOtherGoodsEntity> data) {

@@ -12,6 +12,7 @@ import com.bellenor.wcf.ui.base.viewmodel.BaseFrontViewModel;
 import com.bellenor.wcf.ui.mine.adapter.WalletRecordAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class WalletChileViewModel extends BaseFrontViewModel<CustomRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("type", type);
         RequestHelper.request(this, model.getMyWalletInfo(map), new DataCallBack<WalletEntity>() {
             @Override

@@ -21,6 +21,7 @@ import com.bellenor.wcf.ui.search.adapter.LabelAdapter;
 import com.bellenor.wcf.ui.search.adapter.RetrieveResultAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -176,7 +177,7 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
     public void searchProduct() {
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
-        map.put("pageSize", 1000);
+        map.put("pageSize", Const.PAGE_SIZE_SUB);
         map.put("pageNum", pageNum);
         map.put("classId", classType == null ? "" : classType.getId());
         List<String> list = new ArrayList<>();
@@ -274,7 +275,7 @@ public class RetrieveResultViewModel extends ToolbarViewModel<CustomRepository> 
         map.put("searchValue", searchValue);
         map.put("classId", classType == null ? "" : classType.getId());
         map.put("pageNum", pageNum);
-        map.put("pageSize", 1000);
+        map.put("pageSize", Const.PAGE_SIZE_SUB);
 
         RequestHelper.request(this, true, model.pageSearch(map), new DataCallBack<PageEntity<GoodEntity>>() {
             @Override

@@ -213,7 +213,7 @@ public class SearchFilmResultViewModel extends BaseFrontViewModel<CustomReposito
         params.put("customerId", model.getUserId());
         // With a page size of 1000 one request normally returns every match, so load-more rarely
         // runs in this mode.
-        params.put("pageSize", 1000);
+        params.put("pageSize", Const.PAGE_SIZE_SUB);
         params.put("pageNum", this.pageNum);
         params.put("classId", classLabel == null ? "" : classLabel.getId());
         List<String> modelIdList = new ArrayList<>();

@@ -60,34 +60,34 @@ public class RequestHelper {
                 })
                 .subscribe(new DisposableObserver<CommResponse<T>>() {
                     @Override
-                    public void onNext(@NonNull CommResponse<T> tResError) {
+                    public void onNext(@NonNull CommResponse<T> response) {
                         if (callBack != null) {
                             // Codes 200 and 0 both count as success. With showLoading, the server
                             // message is toasted unless it is exactly "操作成功".
-                            if (tResError.getCode() == 200 || tResError.getCode() == 0) {
-                                callBack.onSuccess(tResError.getData());
+                            if (response.getCode() == 200 || response.getCode() == 0) {
+                                callBack.onSuccess(response.getData());
                                 if (showLoading) {
-                                    if (tResError.getMsg() != null && !tResError.getMsg().equals("操作成功")) {
-                                        ToastUtil.show(tResError.getMsg());
+                                    if (response.getMsg() != null && !response.getMsg().equals("操作成功")) {
+                                        ToastUtil.show(response.getMsg());
                                     }
                                 }
-                            } else if (tResError.getCode() == 2000) {
-                                callBack.onSuccess(tResError);
+                            } else if (response.getCode() == 2000) {
+                                callBack.onSuccess(response);
                             } else {
                                 // Messages containing "线上支付暂时停止" skip the toast and go straight to
                                 // onFailure.
-                                if (tResError.getMsg() != null && tResError.getMsg().contains("线上支付暂时停止")) {
-                                    callBack.onFailure(tResError.getMsg());
+                                if (response.getMsg() != null && response.getMsg().contains("线上支付暂时停止")) {
+                                    callBack.onFailure(response.getMsg());
                                     return;
                                 }
 
                                 // The "用户认证信息异常" message is not toasted but still reaches
                                 // onFailure. A null message toasts "服务异常" and passes null to
                                 // onFailure.
-                                if (!"用户认证信息异常".equals(tResError.getMsg())) {
-                                    ToastUtil.show(tResError.getMsg() == null ? "服务异常" : tResError.getMsg());
+                                if (!"用户认证信息异常".equals(response.getMsg())) {
+                                    ToastUtil.show(response.getMsg() == null ? "服务异常" : response.getMsg());
                                 }
-                                callBack.onFailure(tResError.getMsg());
+                                callBack.onFailure(response.getMsg());
                             }
                         } else {
                             KLog.json("ExpresseduResponse", "callBack  ==null");
@@ -157,21 +157,21 @@ public class RequestHelper {
                 })
                 .subscribe(new DisposableObserver<LaKaLaPayParam<T>>() {
                     @Override
-                    public void onNext(@NonNull LaKaLaPayParam<T> tResError) {
+                    public void onNext(@NonNull LaKaLaPayParam<T> response) {
                         // Every response is logged as JSON before its code is checked.
-                        KLog.json("ExpresseduResponse", new Gson().toJson(tResError));
+                        KLog.json("ExpresseduResponse", new Gson().toJson(response));
                         if (callBack != null) {
                             // Unlike request(), the payload comes from getResp_data(). With
                             // showLoading, the message is always toasted.
-                            if (tResError.getCode() == 200 || tResError.getCode() == 0 || tResError.getCode() == 0) {
-                                T t = tResError.getResp_data();
+                            if (response.getCode() == 200 || response.getCode() == 0 || response.getCode() == 0) {
+                                T t = response.getResp_data();
                                 callBack.onSuccess(t);
                                 if (showLoading) {
-                                    ToastUtil.show(tResError.getMsg());
+                                    ToastUtil.show(response.getMsg());
                                 }
-                            } else if (tResError.getCode() != 2000) {
-                                ToastUtil.show(tResError.getMsg() == null ? "服务异常" : tResError.getMsg());
-                                callBack.onFailure(tResError.getMsg());
+                            } else if (response.getCode() != 2000) {
+                                ToastUtil.show(response.getMsg() == null ? "服务异常" : response.getMsg());
+                                callBack.onFailure(response.getMsg());
                             }
                         }
                     }
@@ -231,9 +231,9 @@ public class RequestHelper {
                 })
                 .subscribe(new DisposableObserver<T>() {
                     @Override
-                    public void onNext(@NonNull T tResError) {
+                    public void onNext(@NonNull T response) {
                         if (callBack != null) {
-                            callBack.onSuccess(tResError);
+                            callBack.onSuccess(response);
                         }
                     }
 
@@ -289,15 +289,15 @@ public class RequestHelper {
                 })
                 .subscribe(new DisposableObserver<CommResponse<T>>() {
                     @Override
-                    public void onNext(@NonNull CommResponse<T> tResError) {
+                    public void onNext(@NonNull CommResponse<T> response) {
                         if (callBack != null) {
                             // There is no 2000 case here. Any code other than 200 or 0 is toasted
                             // and passed to onFailure.
-                            if (tResError.getCode() == 200 || tResError.getCode() == 0) {
-                                callBack.onSuccess(tResError.getData());
+                            if (response.getCode() == 200 || response.getCode() == 0) {
+                                callBack.onSuccess(response.getData());
                             } else {
-                                ToastUtil.show(tResError.getMsg());
-                                callBack.onFailure(tResError.getMsg());
+                                ToastUtil.show(response.getMsg());
+                                callBack.onFailure(response.getMsg());
                             }
                         }
                     }

@@ -255,10 +255,10 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
         StringBuilder extensionIds = new StringBuilder();
         for (OrderConfirmEntity.OrderListBean datum : goodsAdapter.getData()) {
             if (TextUtils.equals("1",datum.getFlag())){
-                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean voidOrderListBean : datum.getOrdinaryOrderList()) {
+                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean ordinaryOrderListBean : datum.getOrdinaryOrderList()) {
                     if (extensionIds.length() == 0)
-                        extensionIds.append(voidOrderListBean.getOrderId());
-                    else extensionIds.append(",").append(voidOrderListBean.getOrderId());
+                        extensionIds.append(ordinaryOrderListBean.getOrderId());
+                    else extensionIds.append(",").append(ordinaryOrderListBean.getOrderId());
                 }
             }
         }
@@ -287,10 +287,10 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
         StringBuilder extensionIds = new StringBuilder();
         for (OrderConfirmEntity.OrderListBean datum : goodsAdapter.getData()) {
             if (TextUtils.equals("1",datum.getFlag())){
-                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean voidOrderListBean : datum.getOrdinaryOrderList()) {
+                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean ordinaryOrderListBean : datum.getOrdinaryOrderList()) {
                     if (extensionIds.length() == 0)
-                        extensionIds.append(voidOrderListBean.getOrderId());
-                    else extensionIds.append(",").append(voidOrderListBean.getOrderId());
+                        extensionIds.append(ordinaryOrderListBean.getOrderId());
+                    else extensionIds.append(",").append(ordinaryOrderListBean.getOrderId());
                 }
             }
         }
@@ -556,14 +556,14 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
     /**
      * 获取金额
      */
-    public void confirmOrderCountPrice(boolean b,CouponEntity couponEntity) {
+    public void confirmOrderCountPrice(boolean isFree,CouponEntity couponEntity) {
         // isFree is sent as 1 or 0, and a missing coupon is sent as userCouponId 0. The response
         // replaces the displayed total and is kept for confirmOrderAddOrder to forward. For
         // example, a tax percent of 10 and a fee of 3.5 show as "（商品小计的10%）3.5元".
         Map<String,Object> params = new HashMap<>();
         params.put("customerId",model.getUserId());
         params.put("price",orderField.get().getAllMoney());
-        params.put("isFree",b ? 1 : 0);
+        params.put("isFree",isFree ? 1 : 0);
         params.put("userCouponId",couponEntity == null ? 0 : couponEntity.getId());
         params.put("postFee",orderField.get().getPostPrice());
         params.put("buyerMsg",buyerMsgField.get());
@@ -604,10 +604,10 @@ public class OrderConfirmViewModel extends ToolbarViewModel<CustomRepository> {
         StringBuilder extensionIds = new StringBuilder();
         for (OrderConfirmEntity.OrderListBean datum : goodsAdapter.getData()) {
             if (TextUtils.equals("1",datum.getFlag())){
-                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean voidOrderListBean : datum.getOrdinaryOrderList()) {
+                for (OrderConfirmEntity.OrderListBean.OrdinaryOrderListBean ordinaryOrderListBean : datum.getOrdinaryOrderList()) {
                     if (extensionIds.length() == 0)
-                        extensionIds.append(voidOrderListBean.getOrderId());
-                    else extensionIds.append(",").append(voidOrderListBean.getOrderId());
+                        extensionIds.append(ordinaryOrderListBean.getOrderId());
+                    else extensionIds.append(",").append(ordinaryOrderListBean.getOrderId());
                 }
             }
         }

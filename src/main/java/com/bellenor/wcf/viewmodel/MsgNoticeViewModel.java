@@ -14,8 +14,8 @@ public class MsgNoticeViewModel extends ToolbarViewModel<CustomRepository> {
         super(application);
     }
 
-    public MsgNoticeViewModel(Application application, CustomRepository satelliteRepository) {
-        super(application, satelliteRepository);
+    public MsgNoticeViewModel(Application application, CustomRepository repository) {
+        super(application, repository);
     }
 
     /**

@@ -200,10 +200,10 @@ public interface HttpDataSource {
     Observable<CommResponse<CouponEntity>> confirmOrderGetMyCanCouponList(Map<String, Object> params);
 
     /**
-     * Takes the coupon and order ids as separate Strings. getMyCouponInfo returns the same
+     * Takes the customer id and price as separate Strings. getMyCouponInfo returns the same
      * MyCouponEntity from a params map.
      */
-    Observable<CommResponse<MyCouponEntity>> confirmOrderGetMyCouponInfo(String couponId, String orderId);
+    Observable<CommResponse<MyCouponEntity>> confirmOrderGetMyCouponInfo(String customerId, String price);
 
     Observable<CommResponse<CouponEntity1>> confirmOrderGetMyCouponList(Map<String, Object> params);
 
@@ -220,9 +220,9 @@ public interface HttpDataSource {
 
     /**
      * Returns the same LogisticsEntity type as afterMarketExpressMessage and getExpressMessage.
-     * Each takes a different input: an expressCode, an expressNo, or a map.
+     * Each takes a different input: a shippingCode, an orderRefundId, or a map.
      */
-    Observable<CommResponse<LogisticsEntity>> checkMessage(String expressCode);
+    Observable<CommResponse<LogisticsEntity>> checkMessage(String shippingCode);
 
     Observable<CommResponse<CartListBean>> getCartList(Map<String, Object> params);
 
@@ -311,9 +311,9 @@ public interface HttpDataSource {
     Observable<CommResponse<TongLianEntity>> wxBalancePayment(Map<String, Object> params);
 
     /**
-     * Keyed only by the order number string, with no params map.
+     * Keyed only by the customer id string, with no params map.
      */
-    Observable<CommResponse<AppPayStatus>> getAppPayStatus(String orderNo);
+    Observable<CommResponse<AppPayStatus>> getAppPayStatus(String customerId);
 
 
     Observable<CommResponse<XCXCashier>> getXCXCashier(Map<String, Object> params);
@@ -342,10 +342,10 @@ public interface HttpDataSource {
     Observable<CommResponse<WalletEntity>> getMyWalletInfo(Map<String, Object> body);
 
     /**
-     * refundId, goodsId and reason are positional Strings of the same type, so swapped arguments
-     * still compile.
+     * customerId, detailedId and reasonId are positional Strings of the same type, so swapped
+     * arguments still compile.
      */
-    Observable<CommResponse<String>> updateConfirmRefundDetailedReason(String refundId, String goodsId,String reason);
+    Observable<CommResponse<String>> updateConfirmRefundDetailedReason(String customerId, String detailedId,String reasonId);
 
     Observable<CommResponse<NoticeEntitiy>> getNoticeById(String id);
 
@@ -361,7 +361,7 @@ public interface HttpDataSource {
 
     Observable<CommResponse<PageEntity<RegionEntity>>> getFunctionalAreaList(int pageIndex, int pageSize);
 
-    Observable<CommResponse<PageEntity<RegionEntity>>> getFunctionalAreaListByRegionId(String plateId, int pageIndex, int pageSize);
+    Observable<CommResponse<PageEntity<RegionEntity>>> getFunctionalAreaListByRegionId(String regionId, int pageIndex, int pageSize);
 
     Observable<CommResponse<UserEntity>> loginCheckSms(Map<String, Object> params);
 
@@ -403,10 +403,9 @@ public interface HttpDataSource {
     Observable<CommResponse<OrderEntity>> addCartOrder(Map<String, Object> params);
 
     /**
-     * refundId is a String while id is an int, so the two identifiers cannot be swapped by
-     * accident.
+     * customerId is a String while type is an int, so the two cannot be swapped by accident.
      */
-    Observable<CommResponse<ConfirmRefundDetailedEntity>> getConfirmRefundDetailedList(String refundId, int id);
+    Observable<CommResponse<ConfirmRefundDetailedEntity>> getConfirmRefundDetailedList(String customerId, int type);
 
     Observable<CommResponse<List<RefundReasonEntity>>> getRefundOrAftermarketReason(String id);
 
@@ -414,41 +413,41 @@ public interface HttpDataSource {
 
     Observable<CommResponse<List<LogisticsEntity>>> getExpressMessageAndCode(String id);
 
-    Observable<CommResponse<RefundOrderInfoEntity>> getRefundOrderInfo(String orderNo, String refundNo);
+    Observable<CommResponse<RefundOrderInfoEntity>> getRefundOrderInfo(String customerId, String orderRefundId);
 
-    Observable<CommResponse<LogisticsEntity>> afterMarketExpressMessage(String expressNo);
+    Observable<CommResponse<LogisticsEntity>> afterMarketExpressMessage(String orderRefundId);
 
     /**
-     * classifyId and classId are adjacent ints, so swapping them compiles without warning.
+     * type and isEntry are adjacent ints, so swapping them compiles without warning.
      */
-    Observable<CommResponse<RefundDetailedOuterEntity>> getRefundDetailed(String refundNo, int classifyId, int classId);
+    Observable<CommResponse<RefundDetailedOuterEntity>> getRefundDetailed(String customerId, int type, int isEntry);
 
     Observable<CommResponse<OrderConfirmEntity>> confirmOrder(Map<String, Object> map);
 
     /**
-     * ids and values travel as single Strings, so any list packing, and any pairing of ids with
-     * values, is left to the caller.
+     * detailedId and num travel as single Strings, so any list packing, and any pairing of ids with
+     * counts, is left to the caller.
      */
-    Observable<CommResponse<List<RefundDetailedEntity>>> updateRefundDetailedNum(String refundNo, String ids,String values,int id);
-    Observable<CommResponse<String>> submitRefundDetailedClassTwoId(String refundNo, String ids ,int id);
+    Observable<CommResponse<List<RefundDetailedEntity>>> updateRefundDetailedNum(String customerId, String detailedId,String num,int type);
+    Observable<CommResponse<String>> submitRefundDetailedClassTwoId(String customerId, String classTwoId ,int type);
 
     Observable<CommResponse<String>> updateGoodsDetailed(Map<String, Object> map);
 
     /**
-     * status is a String here, while clickRefundOrAftermarket takes its status as an int. The page
+     * orderType is a String here, while clickRefundOrAftermarket takes its type as an int. The page
      * holds the nested RefundOrderInfoEntity.WcfOrderRefundDTO type, not RefundOrderInfoEntity
      * itself.
      */
-    Observable<CommResponse<PageEntity<RefundOrderInfoEntity.WcfOrderRefundDTO>>> getRefundOrAftermarketOrderList(int pageIndex, int pageSize, String orderNo, String status);
+    Observable<CommResponse<PageEntity<RefundOrderInfoEntity.WcfOrderRefundDTO>>> getRefundOrAftermarketOrderList(int pageIndex, int pageSize, String customerId, String orderType);
 
-    Observable<CommResponse<String>> clickRefundOrAftermarket(String id, int status);
+    Observable<CommResponse<String>> clickRefundOrAftermarket(String customerId, int type);
 
     /**
-     * classId is a String here but an int in getGoodsClassListClass on the next line. Both take an
-     * int level and return ClassifyEntity lists.
+     * The first argument is a String customerId here but an int pid in getGoodsClassListClass on the
+     * next line. Both take a second int and return ClassifyEntity lists.
      */
-    Observable<CommResponse<List<ClassifyEntity>>> getSelectedClassTwoId(String classId, int level);
-    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassListClass(int classId,int level);
+    Observable<CommResponse<List<ClassifyEntity>>> getSelectedClassTwoId(String customerId, int type);
+    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassListClass(int pid,int classClass);
     Observable<CommResponse<String>> updateCustomerDetailOrderCount(Map<String, Object> map);
     Observable<CommResponse<List<GoodEntity>>> getCustomerDetailOrderList(String id);
     Observable<CommResponse<List<GoodsDetailedEntity>>> getCustomerDetailGoodsOrderList(String id);
@@ -476,7 +475,7 @@ public interface HttpDataSource {
     Observable<CommResponse<String>> confirmReceiveGoods(Map<String, Object> map);
     Observable<CommResponse<ClassBean>> getClassBanner(Map<String, Object> map);
     /**
-     * Overloaded with getGoodsClassList(int type), and both return ClassifyEntity lists. Only the
+     * Overloaded with getGoodsClassList(int pid), and both return ClassifyEntity lists. Only the
      * argument type decides which one runs.
      */
     Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassList(Map<String, Object> params);
@@ -486,9 +485,9 @@ public interface HttpDataSource {
     Observable<CommResponse<String>> commonUploads(List<MultipartBody.Part> file);
     Observable<CommResponse<PageEntity<GoodEntity>>> pageSearch(Map<String, Object> params);
     /**
-     * spuId is an int while customerId is a String.
+     * id is an int while userId is a String.
      */
-    Observable<CommResponse<GoodsEntity>> getGoodsDetails(int spuId, String customerId);
+    Observable<CommResponse<GoodsEntity>> getGoodsDetails(int id, String userId);
     Observable<CommResponse<List<GoodsTagList>>> getGoodsTagList(Map<String, Object> params);
 
     Observable<CommResponse<String>> deleteGoodsInfo(Map<String, Object> params);
@@ -500,17 +499,17 @@ public interface HttpDataSource {
      * int overload of getGoodsClassList. A boxed Integer argument also lands here through
      * unboxing, so a null Integer throws NullPointerException before the call is made.
      */
-    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassList(int type);
+    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassList(int pid);
     /**
-     * Takes parentId alone. getRefundGoodsClassListByPid adds a customerId to the same kind of
+     * Takes type alone. getRefundGoodsClassListByPid adds a pid to the same kind of
      * lookup.
      */
-    Observable<CommResponse<List<ClassifyEntity>>> getRefundGoodsClassList(int parentId);
+    Observable<CommResponse<List<ClassifyEntity>>> getRefundGoodsClassList(int type);
     Observable<CommResponse<List<ScreenTagListBean>>> getScreenTagList(Map<String, Object> params);
-    Observable<CommResponse<ProductEntity>> getRecommendGoodsByRecommendId(String customerId, String goodsId);
+    Observable<CommResponse<ProductEntity>> getRecommendGoodsByRecommendId(String customerId, String recommendId);
     Observable<CommResponse<RefundOrderInfoEntity>> submitRefundOrder(Map<String, Object> params);
 
-    Observable<CommResponse<List<ClassifyEntity>>> getRefundGoodsClassListByPid(int pid, String customerId);
+    Observable<CommResponse<List<ClassifyEntity>>> getRefundGoodsClassListByPid(int type, String pid);
 
     Observable<CommResponse<RefundOrderInfoEntity>> submitRefundOrderExpressInfo(Map<String, Object> params);
     Observable<CommResponse<String>> updateGoodsOrderSubmit(Map<String, Object> params);
@@ -521,7 +520,7 @@ public interface HttpDataSource {
     Observable<CommResponse<List<GoodsTagTypeList>>> getGoodsTagTypeList(Map<String, Object> params);
 
     /**
-     * Overloaded with getGoodsClassListHave(String classId, String customerId). Both return
+     * Overloaded with getGoodsClassListHave(String searchValue, String mobileModelId). Both return
      * ClassifyEntity lists.
      */
     Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassListHave(Map<String, Object> params);
@@ -531,11 +530,11 @@ public interface HttpDataSource {
     Observable<CommResponse<String>> mallCollectOrCancel(Map<String, Object> params);
 
     /**
-     * alias and brands are adjacent Strings, so the compiler does not check their order.
+     * userId and orderId are adjacent Strings, so the compiler does not check their order.
      */
-    Observable<CommResponse<List<GoodsModelEntity>>> getGoodsModelList(int productCategoryId,String alias, String brands);
+    Observable<CommResponse<List<GoodsModelEntity>>> getGoodsModelList(int specId,String userId, String orderId);
 
-    Observable<CommResponse<List<GoodsSpecEntity>>> getGoodsSpecList(int productCategoryId);
+    Observable<CommResponse<List<GoodsSpecEntity>>> getGoodsSpecList(int id);
 
     Observable<CommResponse<StatisticsEntity>> statisticsLineChart(Map<String, Object> params);
 
@@ -543,7 +542,7 @@ public interface HttpDataSource {
 
     Observable<CommResponse<ConfigInfoBean>> getInfoByIdentifying(Map<String, Object> params);
 
-    Observable<CommResponse<List<GoodsDetailedEntity>>> getGoodsDetailedList(String infoId,String modelId);
+    Observable<CommResponse<List<GoodsDetailedEntity>>> getGoodsDetailedList(String id,String userId);
 
     /**
      * Payload is a boxed Integer, and unboxing it into an int throws NullPointerException when it
@@ -603,16 +602,17 @@ public interface HttpDataSource {
     Observable<CommResponse<List<ProductSearchEntity>>> mobileModelList(String id);
 
     /**
-     * ky and ka are two Strings side by side, so the compiler does not check their order.
+     * customerId and type are two Strings side by side, so the compiler does not check their
+     * order.
      */
-    Observable<CommResponse<AppIllustrateEntity>> getAPPIllustrate(String ky,String ka);
+    Observable<CommResponse<AppIllustrateEntity>> getAPPIllustrate(String customerId,String type);
 
     Observable<CommResponse<String>> partsGoodsAddCart(Map<String, Object> params);
 
     /**
-     * Takes one String even though the parameter is named paramsMap. No Map is accepted here.
+     * Takes one String. No Map is accepted here.
      */
-    Observable<CommResponse<AppVersion>> getAppVersion(String paramsMap);
+    Observable<CommResponse<AppVersion>> getAppVersion(String type);
 
     Observable<CommResponse<AddRessListBean>> addressList(Map<String, Object> params);
 
@@ -620,7 +620,7 @@ public interface HttpDataSource {
 
     Observable<CommResponse<String>> addressRemove(Map<String, Object> params);
 
-    Observable<CommResponse<List<LabelEntity>>> getCityOrArea(String s);
+    Observable<CommResponse<List<LabelEntity>>> getCityOrArea(String id);
 
     Observable<CommResponse<String>> smsSend(Map<String, Object> params);
 
@@ -631,9 +631,9 @@ public interface HttpDataSource {
     Observable<CommResponse<PartsSpecBean>> partsSpec(Map<String, Object> map);
 
     /**
-     * s and customerId are both Strings, so their order is not checked either.
+     * customerId and orderRefundId are both Strings, so their order is not checked either.
      */
-    Observable<CommResponse<MinisterInfoEntity>> getMinisterInfo(String s, String customerId);
+    Observable<CommResponse<MinisterInfoEntity>> getMinisterInfo(String customerId, String orderRefundId);
 
     Observable<CommResponse<NumMyInfoBean>> getNumMyInfo(Map<String, Object> params);
 
@@ -755,7 +755,7 @@ public interface HttpDataSource {
     /**
      * Two-String form of getGoodsClassListHave; the Map form takes its inputs as keys instead.
      */
-    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassListHave(String classId, String customerId);
+    Observable<CommResponse<List<ClassifyEntity>>> getGoodsClassListHave(String searchValue, String mobileModelId);
 
     Observable<CommResponse<GoodsCollectListBean>> getGoodsCollectList(Map<String, Object> params);
 

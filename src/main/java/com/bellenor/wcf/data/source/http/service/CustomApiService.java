@@ -462,7 +462,7 @@ public interface CustomApiService {
     //确认退款界面
     @GET("api/refundOrAftermarket/getConfirmRefundDetailedList")
     Observable<CommResponse<ConfirmRefundDetailedEntity>> getConfirmRefundDetailedList(@Query("customerId") String customerId,
-                                                                                       @Query("type") int ty);
+                                                                                       @Query("type") int type);
 
     //修改退款明细原因
     @GET("api/refundOrAftermarket/updateConfirmRefundDetailedReason")

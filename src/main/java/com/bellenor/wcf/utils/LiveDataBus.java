@@ -53,7 +53,7 @@ public class LiveDataBus {
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
             final int start = version;
-            Observer<T> wrapper = (Observer<T>) value -> {
+            Observer<T> wrapper = value -> {
                 if (version > start) {
                     observer.onChanged(value);
                 }

@@ -143,7 +143,7 @@ public class Tools {
         for (View view : views) {
             // The view's existing LayoutParams are changed in place, so they must already be set.
             // Example: 330 * 0.75 = 247px.
-            view.getLayoutParams().height = (int) ((float)itemWidth*heightScale);
+            view.getLayoutParams().height = (int) (itemWidth*heightScale);
         }
     }
     /**
@@ -156,7 +156,7 @@ public class Tools {
         // Width comes from the screen height, not the width. Example: 1920 * 0.5 = 960px.
         int height = ScreenUtils.getScreenHeight(mContext);
         for (View view : views) {
-            view.getLayoutParams().width = (int) ((float)height*widthScale);
+            view.getLayoutParams().width = (int) (height*widthScale);
         }
     }
 

@@ -151,7 +151,7 @@ public class WindowPhone {
         new XPopup.Builder(activity)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth((int) ((double) ScreenUtils.getScreenWidth(activity) * 0.8))
+                .popupWidth((int) (ScreenUtils.getScreenWidth(activity) * 0.8))
                 .asCustom(customPopup)
                 .show();
     }

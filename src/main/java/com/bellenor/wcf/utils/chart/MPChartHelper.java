@@ -172,7 +172,7 @@ public class MPChartHelper {
 
         Matrix m = new Matrix();
         //点x轴缩放多少倍
-        m.postScale((float)(xAxisValue.size()/10+1)*1.0f, 1f);
+        m.postScale((xAxisValue.size()/10+1)*1.0f, 1f);
         barChart.getViewPortHandler().refresh(m, barChart, false);
 
         barChart.animateY(1000);

@@ -66,8 +66,7 @@ public class FileUtil {
             // not exist on disk until the caller writes to it.
             paths.mkdirs();
         }
-        File msgPath = new File(address + "/" + fileName);
-        return msgPath;
+        return new File(address + "/" + fileName);
     }
 
     /**
@@ -83,8 +82,7 @@ public class FileUtil {
             // itself exists.
             return null;
         }
-        File msgPath = new File(address + "/" + fileName);
-        return msgPath;
+        return new File(address + "/" + fileName);
     }
 
 
@@ -157,8 +155,7 @@ public class FileUtil {
      */
     public static Intent getPptFileIntent(String param) {
 
-        Intent intent = getIntentByType(param, "application/vnd.ms-powerpoint");
-        return intent;
+        return getIntentByType(param, "application/vnd.ms-powerpoint");
     }
 
     /**
@@ -169,8 +166,7 @@ public class FileUtil {
      */
     public static Intent getExcelFileIntent(String param) {
 
-        Intent intent = getIntentByType(param, "application/vnd.ms-excel");
-        return intent;
+        return getIntentByType(param, "application/vnd.ms-excel");
     }
 
     /**
@@ -180,8 +176,7 @@ public class FileUtil {
      * @return
      */
     public static Intent getWordFileIntent(String param) {
-        Intent intent = getIntentByType(param, "application/msword");
-        return intent;
+        return getIntentByType(param, "application/msword");
     }
 
     /**
@@ -192,8 +187,7 @@ public class FileUtil {
      */
     public static Intent getTextFileIntent(String param) {
 
-        Intent intent = getIntentByType(param, "text/plain");
-        return intent;
+        return getIntentByType(param, "text/plain");
     }
 
     /**
@@ -204,8 +198,7 @@ public class FileUtil {
      */
     public static Intent getPdfFileIntent(String param) {
 
-        Intent intent = getIntentByType(param, "application/pdf");
-        return intent;
+        return getIntentByType(param, "application/pdf");
     }
 
     /**

@@ -184,8 +184,7 @@ public class Tools {
         // Always two decimals with at least one integer digit, using the default HALF_EVEN
         // rounding. Examples: 3 gives "3.00", 0.5 gives "0.50", 0.125 gives "0.12".
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-        String format = decimalFormat.format(num);
-        return format;
+        return decimalFormat.format(num);
     }
 
     /**
@@ -196,8 +195,7 @@ public class Tools {
     public static String formatOne(double num) {
         // Examples: 7 gives "7.0", 2.25 gives "2.2" (HALF_EVEN).
         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
-        String format = decimalFormat.format(num);
-        return format;
+        return decimalFormat.format(num);
     }
     /**
      * 收起软键盘

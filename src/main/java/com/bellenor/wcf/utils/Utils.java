@@ -16,13 +16,11 @@ public class Utils {
         // remove(Object) drops only the first "add" entry, and it changes the caller's list.
         list.remove("add");//移除尾张为add的图片
         // An empty list gives "".
-        String string = String.join(",", list);
-        return string;
+        return String.join(",", list);
     }
     public static String filterVouchersData(ArrayList<String> list) {
         list.remove("add");//移除尾张为add的图片
-        String string = String.join(",", list);
-        return string;
+        return String.join(",", list);
     }
 
     /**

@@ -351,8 +351,7 @@ public class WXTools {
     public String buildTransaction(final String type) {
         // A null type gives the milliseconds alone. Otherwise the type is prefixed, as in "img"
         // followed by the current milliseconds.
-        String transaction = type == null ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
-        return transaction;
+        return type == null ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
     }
 
     /**

@@ -22,8 +22,7 @@ public class NewMachineListDetailsActivity extends BaseFrontActivity<ActivityNew
         AppViewModelFactory factory = AppViewModelFactory.getInstance(WcfApp.getInstance());
         // Scoped to this activity, so the view model lives across rotation and ends with the
         // activity.
-        NewPhoneHomeViewModel viewModel = ViewModelProviders.of(this, factory).get(NewPhoneHomeViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(NewPhoneHomeViewModel.class);
     }
 
     /**

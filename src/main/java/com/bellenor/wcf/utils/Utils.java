@@ -93,7 +93,7 @@ public class Utils {
      */
     public static String secondToDate(double second) {
         // The fractional part is dropped before splitting into units.
-        Long seconds=new Long(new Double(second).longValue());
+        Long seconds=(long) second;
         Long day = seconds / 86400L;
         Long hour = (seconds % 86400L) / 3600L;
         Long min = (seconds % 3600L) / 60L;

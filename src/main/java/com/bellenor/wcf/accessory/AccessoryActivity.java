@@ -36,6 +36,7 @@ import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.WindowUtils;
 import com.bellenor.wcf.widget.NumIndicator;
 import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -466,7 +467,7 @@ public class AccessoryActivity extends BaseFrontActivity<ActivityAccessoryBindin
                 .setIndicator(new NumIndicator(getContext()))
                 .setStartPosition(0)
                 .isAutoLoop(true)
-                .setIndicatorGravity(1)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

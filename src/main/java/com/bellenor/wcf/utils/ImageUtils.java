@@ -170,7 +170,7 @@ public class ImageUtils {
         // The bytes are copied only when the target SDK is also 29 or higher. Otherwise the row is
         // inserted with no content and saveVideoToAlbumAfterQ still returns true. After a copy the
         // source video is deleted.
-        if (Build.VERSION.SDK_INT >= 29 && context.getApplicationInfo().targetSdkVersion >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
             try (OutputStream localOutputStream = localContentResolver.openOutputStream(localUri)) {
                 Files.copy(tempFile.toPath(), localOutputStream);
             }

@@ -16,7 +16,7 @@ public class PermissionUtil {
 	public static boolean checkPermission(Activity act, String[] permissions, int code) {
 
 		int result = PackageManager.PERMISSION_GRANTED;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			//检查是否有相关权限
 			for (String permission : permissions) {
 				result = ContextCompat.checkSelfPermission(act, permission);

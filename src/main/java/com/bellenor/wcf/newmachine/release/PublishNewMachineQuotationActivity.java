@@ -315,7 +315,7 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
 
 
     private void activationTime() {
-        TimePickerCustom mCaldService = new TimePickerCustom(PublishNewMachineQuotationActivity.this
+        TimePickerCustom timePicker = new TimePickerCustom(PublishNewMachineQuotationActivity.this
                 , "请选择激活时间", 0, new TimePickerCustom.TimePickerCallback() {
             @Override
             public void setDate(int year, int month, int day) {
@@ -329,9 +329,9 @@ public class PublishNewMachineQuotationActivity extends BaseFrontActivity<Activi
                 binding.activationTime.setText(date);
             }
         });
-        mCaldService.setMonthValue(Utils.getMonth());
-        mCaldService.setDayValue(Utils.getDay());
-        mCaldService.show();
+        timePicker.setMonthValue(Utils.getMonth());
+        timePicker.setDayValue(Utils.getDay());
+        timePicker.show();
     }
 
     /**

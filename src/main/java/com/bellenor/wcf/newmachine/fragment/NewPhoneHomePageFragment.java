@@ -866,9 +866,9 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             // The horizontal strip and the expanded grid are fed the same list, so a selection in
             // one is mirrored in the other.
             expandAdapter.setList(seriesListAdapter.getData());
-            String setId = seriesListAdapter.getData().get(position).getSeriesId() + "";
-            screenParam.setSeriesId(setId);
-            viewModel.setSeriesId(setId);
+            String selectedSeriesId = seriesListAdapter.getData().get(position).getSeriesId() + "";
+            screenParam.setSeriesId(selectedSeriesId);
+            viewModel.setSeriesId(selectedSeriesId);
             viewModel.getGoodsInfoList(1);
             viewModel.getOldModelList();//型号
         });
@@ -880,9 +880,9 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             }
             expandAdapter.notifyDataSetChanged();
             seriesListAdapter.setList(expandAdapter.getData());
-            String setId = expandAdapter.getData().get(position).getSeriesId() + "";
-            screenParam.setSeriesId(setId);
-            viewModel.setSeriesId(setId);
+            String selectedSeriesId = expandAdapter.getData().get(position).getSeriesId() + "";
+            screenParam.setSeriesId(selectedSeriesId);
+            viewModel.setSeriesId(selectedSeriesId);
             viewModel.getGoodsInfoList(1);
             viewModel.getOldModelList();//型号
             // Choosing from the expanded grid also collapses it and sets isCheckout back to true,

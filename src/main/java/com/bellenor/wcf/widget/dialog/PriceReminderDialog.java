@@ -56,7 +56,7 @@ public class PriceReminderDialog extends CenterPopupView {
     }
 
     public interface priceOnClickListener {
-        void setEtPrice(String ma);
+        void setEtPrice(String price);
 
     }
 }

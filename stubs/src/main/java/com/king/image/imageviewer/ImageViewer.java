@@ -117,8 +117,8 @@ public final class ImageViewer {
         int start = Math.max(0, Math.min(selection, sources.size() - 1));
         pager.setCurrentItem(start, false);
         counter.setText((start + 1) + "/" + sources.size());
-        root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        root.addView(pager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         lp.bottomMargin = (int) (24 * activity.getResources().getDisplayMetrics().density);
         root.addView(counter, lp);
         dialog.setContentView(root);

@@ -4,7 +4,7 @@ import com.bellenor.wcf.TestBackend;
 import com.google.gson.JsonObject;
 
 
-/** Test support: the logged-in user's row, an address, a view by its text. */
+/** Test support: the logged-in user's row, a view by its text. */
 final class Session {
     private Session() {
     }

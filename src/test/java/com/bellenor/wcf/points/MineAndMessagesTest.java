@@ -46,8 +46,8 @@ public class MineAndMessagesTest {
 
     @Test
     public void mineShowsTheUsersPointsAndWallet() {
-        Session.user(me).addProperty("integral", 75);
-        Session.user(me).addProperty("money", 8.25);
+        Points.user(me).addProperty("integral", 75);
+        Points.user(me).addProperty("money", 8.25);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment f = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();

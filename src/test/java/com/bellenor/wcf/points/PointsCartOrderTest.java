@@ -151,7 +151,7 @@ public class PointsCartOrderTest {
     }
 
     private static View findOk(PointsShoppingCartActivity a) {
-        return Session.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        return Points.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     private ConfirmOrderActivity confirmFromCart() {
@@ -178,7 +178,7 @@ public class PointsCartOrderTest {
         ConfirmOrderActivity a = confirmFromCart();
         assertEquals("200积分", ((TextView) a.findViewById(R.id.tv_all_money)).getText().toString());
         assertEquals("张三", ((TextView) a.findViewById(R.id.tv_user_name)).getText().toString());
-        Session.user(me).addProperty("integral", 1000);
+        Points.user(me).addProperty("integral", 1000);
         payWithPoints(a);
         List<JsonObject> orders = mine("mallOrders");
         assertEquals(1, orders.size());
@@ -186,7 +186,7 @@ public class PointsCartOrderTest {
         assertEquals("张三", orders.get(0).get("receiverName").getAsString());
         assertTrue(mine("mallCart").isEmpty());
         // the points are taken and the order waits for shipment
-        assertEquals(800, Session.user(me).get("integral").getAsInt());
+        assertEquals(800, Points.user(me).get("integral").getAsInt());
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OrderCenterActivity.class.getName(), next.getComponent().getClassName());
         OrderCenterActivity oc = Robolectric.buildActivity(OrderCenterActivity.class, next).setup().get();
@@ -212,7 +212,7 @@ public class PointsCartOrderTest {
     public void notEnoughPointsKeepsTheOrderUnpaidAndTheScreenOpen() {
         addToCart("1", "1", 1);
         ConfirmOrderActivity a = confirmFromCart();
-        Session.user(me).addProperty("integral", 100);
+        Points.user(me).addProperty("integral", 100);
         payWithPoints(a);
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
         assertEquals("0", mine("mallOrders").get(0).get("status").getAsString());

@@ -51,7 +51,7 @@ public class PointsMallTest {
 
     @Test
     public void mallShowsClassesRecommendedGoodsAndPoints() {
-        Session.user(me).addProperty("integral", 450);
+        Points.user(me).addProperty("integral", 450);
         PointsMallActivity a = Robolectric.buildActivity(PointsMallActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         TabLayout tabs = a.findViewById(R.id.tab_layout);

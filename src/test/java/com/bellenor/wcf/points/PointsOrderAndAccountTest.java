@@ -76,7 +76,7 @@ public class PointsOrderAndAccountTest {
 
     private static void ok() {
         ShadowLooper.idleMainLooper();
-        Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        Points.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -163,7 +163,7 @@ public class PointsOrderAndAccountTest {
 
     @Test
     public void myPointsShowBalanceAndRecordsByTab() {
-        Session.user(me).addProperty("integral", 260);
+        Points.user(me).addProperty("integral", 260);
         for (String[] r : new String[][]{{"0", "签到"}, {"1", "兑换"}}) {
             JsonObject rec = new JsonObject();
             rec.addProperty("customerId", me);
@@ -202,7 +202,7 @@ public class PointsOrderAndAccountTest {
 
     @Test
     public void walletShowsBalanceAndRecordsByType() {
-        Session.user(me).addProperty("money", 12.5);
+        Points.user(me).addProperty("money", 12.5);
         for (int t = 0; t < 2; t++) {
             JsonObject rec = new JsonObject();
             rec.addProperty("customerId", me);

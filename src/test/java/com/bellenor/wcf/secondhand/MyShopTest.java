@@ -75,7 +75,7 @@ public class MyShopTest {
     public void approvedShopShowsOnMyTabAndOpensItsScreens() {
         TestBackend.login("13700000501");
         String me = MMKV.defaultMMKV().getString("userId", "");
-        Session.applyShop("五号店", true);
+        SecondHand.applyShop("五号店", true);
         SecondHandModuleActivity a = myTab();
         assertEquals("未认证", mine(a).checkStatus.getText().toString());
         mine(a).ivHread.performClick();
@@ -123,9 +123,9 @@ public class MyShopTest {
         NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
-        Session.pickRegion(b.tvCity, 0, 1); // 北京市 北京市
+        SecondHand.pickRegion(b.tvCity, 0, 1); // 北京市 北京市
         assertTrue(shopNames(b).isEmpty());
-        Session.pickRegion(b.tvCity, 1, 1); // 广东省 深圳市
+        SecondHand.pickRegion(b.tvCity, 1, 1); // 广东省 深圳市
         assertTrue(shopNames(b).contains("示例手机店"));
     }
 
@@ -136,9 +136,9 @@ public class MyShopTest {
         NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
-        Session.pickRegion(b.tvCity, 0, 1, 1); // 北京市 北京市 东城区
+        SecondHand.pickRegion(b.tvCity, 0, 1, 1); // 北京市 北京市 东城区
         assertEquals("北京市北京市东城区", b.tvCity.getText().toString());
-        Session.pickRegion(b.tvCity, 1); // 广东省
+        SecondHand.pickRegion(b.tvCity, 1); // 广东省
         assertEquals("广东省", b.tvCity.getText().toString());
         assertTrue(shopNames(b).contains("示例手机店"));
     }

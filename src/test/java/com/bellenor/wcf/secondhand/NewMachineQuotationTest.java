@@ -71,7 +71,7 @@ public class NewMachineQuotationTest {
     @Test
     public void publishedQuotationIsListedAmongNewMachines() {
         TestBackend.login("13700000301");
-        Session.applyShop("四号店", true);
+        SecondHand.applyShop("四号店", true);
         PublishNewMachineQuotationActivity a = quotation();
         ActivityPublishNewMachineQuotationBinding b = TestBackend.field(a, "binding");
         // 拆封激活, with its activation date picked

@@ -65,7 +65,7 @@ public class SecondHandMarketTest {
     /** The list, and sorted by price and by fineness both ways from the sort popup, with a second post (901 bought the same, cheaper, 9成新). */
     @Test
     public void marketListShowsThePosts() {
-        Session.applyShop("八号店", true);
+        SecondHand.applyShop("八号店", true);
         TwoMobilePhoneDetailsActivity details = details();
         ((ActivityTwoMobilePhoneDetailsBinding) TestBackend.field(details, "binding")).btnJoin.performClick();
         BuySameProductActivity same = Robolectric.buildActivity(BuySameProductActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
@@ -156,7 +156,7 @@ public class SecondHandMarketTest {
 
     @Test
     public void buySameCopiesTheGoods() {
-        Session.applyShop("七号店", true);
+        SecondHand.applyShop("七号店", true);
         TwoMobilePhoneDetailsActivity details = details();
         ActivityTwoMobilePhoneDetailsBinding b = TestBackend.field(details, "binding");
         b.btnJoin.performClick();

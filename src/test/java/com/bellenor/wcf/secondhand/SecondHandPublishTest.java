@@ -70,11 +70,11 @@ public class SecondHandPublishTest {
     public void merchantApplicationNeedsPicturesThenIsStored() {
         TestBackend.login("13700000201");
         String me = MMKV.defaultMMKV().getString("userId", "");
-        Session.applyShop("二号店", false);
+        SecondHand.applyShop("二号店", false);
         assertEquals("上传营业执照", ShadowToast.getTextOfLatestToast());
         assertNull(shopOf(me));
 
-        Session.applyShop("二号店", true);
+        SecondHand.applyShop("二号店", true);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject shop = shopOf(me);
         assertNotNull(shop);
@@ -87,13 +87,13 @@ public class SecondHandPublishTest {
     @Test
     public void guaranteeApplicationAsksForAccountAndLegalPerson() {
         TestBackend.login("13700000204");
-        Session.applyShop("四号店", true);
+        SecondHand.applyShop("四号店", true);
         GuaranteeAuthenticationActivity a = Robolectric.buildActivity(GuaranteeAuthenticationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         SecondHandModuleViewModel vm = TestBackend.field(a, "viewModel");
         for (int slot = 0; slot < 3; slot++) {
-            Session.set(a, "model", slot);
-            vm.upload(Session.imageFile());
+            SecondHand.set(a, "model", slot);
+            vm.upload(SecondHand.imageFile());
             ShadowLooper.idleMainLooper();
         }
         ActivityGuaranteeAuthenticationBinding b = TestBackend.field(a, "binding");
@@ -108,7 +108,7 @@ public class SecondHandPublishTest {
     public void shopModifyKeepsItsRegion() {
         TestBackend.login("13700000205");
         String me = MMKV.defaultMMKV().getString("userId", "");
-        Session.applyShop("五号店", true);
+        SecondHand.applyShop("五号店", true);
         ModifyInformationActivity a = Robolectric.buildActivity(ModifyInformationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityModifyInformationBinding b = TestBackend.field(a, "binding");
@@ -135,7 +135,7 @@ public class SecondHandPublishTest {
     @Test
     public void publishedPhoneIsListedNamedAndOpensInTheEditorWhichAsksForEmptiedFields() {
         TestBackend.login("13700000202");
-        Session.applyShop("三号店", true);
+        SecondHand.applyShop("三号店", true);
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tapRow(TestBackend.field(a, "modelMapListAdapter"), 0); // Mate 40
@@ -148,7 +148,7 @@ public class SecondHandPublishTest {
         b.goodsPrice.setText("1500");
         b.goodsStock.setText("2");
         UploadImgRecyclerAdapter pics = TestBackend.field(a, "uploadImgRecyclerAdapter");
-        pics.addData(0, Session.imageFile());
+        pics.addData(0, SecondHand.imageFile());
         b.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -216,14 +216,14 @@ public class SecondHandPublishTest {
     @Test
     public void phonePublishedWithoutConfirmingAModel() {
         TestBackend.login("13700000206");
-        Session.applyShop("九号店", true);
+        SecondHand.applyShop("九号店", true);
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
         b.goodsIntroduce.setText("八成新");
         b.goodsPrice.setText("900");
         b.goodsStock.setText("1");
-        TestBackend.<UploadImgRecyclerAdapter>field(a, "uploadImgRecyclerAdapter").addData(0, Session.imageFile());
+        TestBackend.<UploadImgRecyclerAdapter>field(a, "uploadImgRecyclerAdapter").addData(0, SecondHand.imageFile());
         b.sendPush.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -236,9 +236,9 @@ public class SecondHandPublishTest {
         ReleaseMobilePhonesActivity a = Robolectric.buildActivity(ReleaseMobilePhonesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityReleaseMobilePhonesBinding b = TestBackend.field(a, "binding");
-        Session.pickRegion(b.address, 0, 0, 0); // 北京市 北京市 东城区
+        SecondHand.pickRegion(b.address, 0, 0, 0); // 北京市 北京市 东城区
         assertEquals("北京市北京市东城区", b.address.getText().toString());
-        Session.pickRegion(b.address, 1, 0); // 广东省 深圳市
+        SecondHand.pickRegion(b.address, 1, 0); // 广东省 深圳市
         assertEquals("北京市北京市东城区", b.address.getText().toString());
         assertEquals("请选择完成", ShadowToast.getTextOfLatestToast());
     }

@@ -40,7 +40,7 @@ public class SupplyDemandTest {
     public void setUp() {
         TestBackend.get();
         TestBackend.login("13800006600");
-        Session.applyShop("六号店", true);
+        SecondHand.applyShop("六号店", true);
     }
 
     /** Publishes a wanted post, as the second-hand home's "want buy" entry opens the screen; the stored post. */
@@ -118,7 +118,7 @@ public class SupplyDemandTest {
         assertEquals(1, shown.getData().size());
         assertEquals("", db.commentSupplyWant.getText().toString());
 
-        // 拨打电话 dials the shop's phone (Session.applyShop's)
+        // 拨打电话 dials the shop's phone (SecondHand.applyShop's)
         db.tvPhone.performClick();
         android.app.Dialog call = ShadowDialog.getLatestDialog();
         assertEquals("商家热线\n13800001111", ((TextView) call.findViewById(R.id.tv_content)).getText().toString());

@@ -5,8 +5,8 @@ import com.google.gson.JsonObject;
 
 
 /** Test support: the logged-in user's row, a view by its text. */
-final class Session {
-    private Session() {
+final class Points {
+    private Points() {
     }
 
     /** The logged-in user's row in the stand-in. */

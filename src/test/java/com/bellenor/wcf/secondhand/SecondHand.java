@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 
 /** Second-hand test support: a picked image file, a shop application, setting a screen's private field, picking a region. */
-final class Session {
-    private Session() {
+final class SecondHand {
+    private SecondHand() {
     }
 
     /** A small image file, as the picture picker hands back. */

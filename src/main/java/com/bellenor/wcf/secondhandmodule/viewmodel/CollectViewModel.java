@@ -7,6 +7,7 @@ import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.MyShopCollectListBean;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class CollectViewModel extends ToolbarViewModel<CustomRepository> {
         Map<String, Object> parameMap = new HashMap<>();
         parameMap.put("pageNum", pageNum);
         // Fixed at 10 per page, so pageNum 3 asks for items 21 to 30.
-        parameMap.put("pageSize", 10);
+        parameMap.put("pageSize", Const.PAGE_SIZE);
         parameMap.put("customerId", model.getUserId());
         RequestHelper.request(this, model.getMyGoodsCollectList(parameMap), new DataCallBack<MyGoodsCollectListBean>() {
             @Override
@@ -51,7 +52,7 @@ public class CollectViewModel extends ToolbarViewModel<CustomRepository> {
         Map<String, Object> parameMap = new HashMap<>();
         // Both requests read the same pageNum, so paging one list also moves the other.
         parameMap.put("pageNum", pageNum);
-        parameMap.put("pageSize", 10);
+        parameMap.put("pageSize", Const.PAGE_SIZE);
         parameMap.put("customerId", model.getUserId());
         RequestHelper.request(this, model.getMyShopCollectList(parameMap), new DataCallBack<MyShopCollectListBean>() {
             @Override

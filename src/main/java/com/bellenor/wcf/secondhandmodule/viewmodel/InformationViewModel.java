@@ -16,6 +16,7 @@ import com.bellenor.wcf.secondhandmodule.bean.OldSeriesListBean;
 import com.bellenor.wcf.secondhandmodule.bean.PopularTermsListBean;
 import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.utils.StringUtils;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public class InformationViewModel extends ToolbarViewModel<CustomRepository> {
     public void getSupplyWantList(String searchValue, int supplyWantType) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("supplyWantType", supplyWantType);
         // customerId and findMy are only sent when findMy is 1. Any other value, including the
         // default 0, sends neither key.
@@ -244,7 +245,7 @@ public class InformationViewModel extends ToolbarViewModel<CustomRepository> {
     public void getGoodsSecondhandList() {
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("pageNum", pageNum);
         map.put("sort", sort);
         map.put("modelId", this.modelId == null ? "" : modelId);

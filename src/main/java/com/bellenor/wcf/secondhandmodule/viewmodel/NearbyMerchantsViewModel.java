@@ -12,6 +12,7 @@ import com.bellenor.wcf.secondhandmodule.bean.OldImgListBean;
 import com.bellenor.wcf.secondhandmodule.bean.ShopInfoBean;
 import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
@@ -65,7 +66,7 @@ public class NearbyMerchantsViewModel extends ToolbarViewModel<CustomRepository>
     public void getNearbyShopListBean() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("searchValue", searchValue);
         map.put("customerId", model.getUserId());
         map.put("userLongitude", userLongitude);

@@ -24,6 +24,7 @@ import com.bellenor.wcf.secondhandmodule.bean.ShopCheckInfoBean;
 import com.bellenor.wcf.secondhandmodule.bean.ShopInfoBean;
 import com.bellenor.wcf.secondhandmodule.bean.SupplyWantInfoBean;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.ArrayList;
@@ -379,7 +380,7 @@ public class NewPhoneHomeViewModel extends ToolbarViewModel<CustomRepository> {
     public void getGoodsNewList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("customerId", model.getUserId());
         if(findMy==1){
             map.put("findMy", 1);

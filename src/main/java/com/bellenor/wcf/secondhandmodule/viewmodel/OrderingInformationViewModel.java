@@ -9,6 +9,7 @@ import com.bellenor.wcf.newmachine.bean.GoodsOrderListBean;
 import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.MyOldMoneyRecordBalanceBean;
 import com.bellenor.wcf.secondhandmodule.bean.OldMoneyRecordListBean;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public class OrderingInformationViewModel extends ToolbarViewModel<CustomReposit
     public void getGoodsOrderList(int pageNum,int type,int status,int boughType){
         Map<String,Object>map=new HashMap<>();
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",Const.PAGE_SIZE);
         if(boughType==Constant.BOUGHT)
             map.put("customerId",model.getUserId());
         else
@@ -55,7 +56,7 @@ public class OrderingInformationViewModel extends ToolbarViewModel<CustomReposit
     public void getOldMoneyRecordList(int pageNum, String timeStart, String timeEnd, int type){
         Map<String,Object>map=new HashMap<>();
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",Const.PAGE_SIZE);
         map.put("customerId",model.getUserId());
         map.put("timeStart",timeStart);
         map.put("timeEnd",timeEnd);

@@ -26,6 +26,7 @@ import com.bellenor.wcf.secondhandmodule.fragment.informationhall.adapter.WantBu
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.StringUtils;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.io.File;
@@ -236,7 +237,7 @@ public class SecondHandModuleViewModel extends ToolbarViewModel<CustomRepository
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         // Both paged lists use a fixed page size of 10.
-        params.put("pageSize", 10);
+        params.put("pageSize", Const.PAGE_SIZE);
         params.put("supplyWantType", supplyWantType);
         params.put("searchValue", searchValue);
         RequestHelper.request(this, model.getSupplyWantList(params), new DataCallBack<SupplyWantListBean>() {
@@ -346,7 +347,7 @@ public class SecondHandModuleViewModel extends ToolbarViewModel<CustomRepository
      */
     public void getGoodsSecondhandList(int pageNum) {
         Map<String, Object> params = new HashMap<>();
-        params.put("pageSize", 10);
+        params.put("pageSize", Const.PAGE_SIZE);
         params.put("sort",sort);
         params.put("pageNum", pageNum);
         params.put("customerId", model.getUserId());

@@ -10,6 +10,7 @@ import com.bellenor.wcf.secondhandmodule.bean.MyCommentListBean;
 import com.bellenor.wcf.secondhandmodule.bean.SupplyWantCommentListBean;
 import com.bellenor.wcf.secondhandmodule.bean.SupplyWantInfoBean;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public class SupplyWantViewModel extends ToolbarViewModel<CustomRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", model.getUserId());
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("supplyWantId", supplyWantId);
         RequestHelper.request(this, model.supplyWantCommentList(map),
                 new DataCallBack<SupplyWantCommentListBean>() {
@@ -113,7 +114,7 @@ public class SupplyWantViewModel extends ToolbarViewModel<CustomRepository> {
     public void getMyCommentList(int page) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", Const.PAGE_SIZE);
         map.put("customerId", model.getUserId());
 
         RequestHelper.request(this, model.getMyCommentList(map),

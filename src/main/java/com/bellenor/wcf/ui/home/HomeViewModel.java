@@ -173,7 +173,7 @@ public class HomeViewModel extends ToolbarViewModel<CustomRepository> {
 
     private void getNoticeList() {
         // Notices come as a single page of up to 1000 items.
-        RequestHelper.request(this, model.getNoticeList(1, 1000), new DataCallBack<PageEntity<NoticeEntitiy>>() {
+        RequestHelper.request(this, model.getNoticeList(1, Const.PAGE_SIZE_SUB), new DataCallBack<PageEntity<NoticeEntitiy>>() {
             @Override
             public void onSuccess(PageEntity<NoticeEntitiy> data) {
                 noticeEvent.setValue(data.getList());

@@ -26,6 +26,7 @@ import com.bellenor.wcf.ui.productorder.adapter.ProductTypeAdapter;
 import com.bellenor.wcf.ui.search.adapter.DetailAdapter;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.ToolbarViewModel;
 import com.tencent.mmkv.MMKV;
 
@@ -328,7 +329,7 @@ public class ProductOrderViewModel extends ToolbarViewModel<CustomRepository> {
     public void orderProductList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 1000);
+        map.put("pageSize", Const.PAGE_SIZE_SUB);
         // With no class chosen, "-1" is sent instead of an empty value.
         map.put("classId", TextUtils.isEmpty(classId) ? "-1" : classId);
         map.put("customerId", model.getUserId());

@@ -20,6 +20,7 @@ import com.annimon.stream.Stream;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.adapter.BrandAdapter;
 import com.bellenor.wcf.accessory.adapter.CategoryGoodsAdapter;
@@ -82,7 +83,7 @@ public class AccessoryActivity extends BaseFrontActivity<ActivityAccessoryBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

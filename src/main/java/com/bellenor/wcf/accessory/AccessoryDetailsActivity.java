@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.adapter.SpecTwoVIewAdapter;
 import com.bellenor.wcf.accessory.adapter.SpecificationListAdapter;
@@ -73,7 +74,7 @@ public class AccessoryDetailsActivity extends BaseFrontActivity<ActivityAccessor
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityBannerDetailsBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -23,7 +24,7 @@ public class BannerDetailsActivity extends BaseFrontActivity<ActivityBannerDetai
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.adapter.ClassAdapter;
 import com.bellenor.wcf.accessory.adapter.PartsGoodsAdapter;
@@ -81,7 +82,7 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

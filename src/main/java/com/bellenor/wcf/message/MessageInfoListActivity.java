@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -74,7 +75,7 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

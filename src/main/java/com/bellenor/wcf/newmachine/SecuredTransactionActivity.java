@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -205,6 +206,6 @@ public class SecuredTransactionActivity extends BaseFrontActivity<ActivitySecure
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

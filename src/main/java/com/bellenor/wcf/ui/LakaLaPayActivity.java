@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -40,7 +41,7 @@ public class LakaLaPayActivity extends BaseFrontActivity<ActivityLakaLaPayBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 import cn.jpush.android.api.JPushInterface;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityMainBinding;
@@ -106,7 +107,7 @@ public class MainActivity extends BaseFrontActivity<ActivityMainBinding, MainVie
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

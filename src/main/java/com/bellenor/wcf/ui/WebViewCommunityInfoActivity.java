@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -45,7 +46,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.AccessoryDetailsActivity;
 import com.bellenor.wcf.accessory.adapter.AccessoryCollectAdapter;
@@ -57,7 +58,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

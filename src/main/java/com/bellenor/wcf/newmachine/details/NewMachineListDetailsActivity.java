@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -39,6 +40,6 @@ public class NewMachineListDetailsActivity extends BaseFrontActivity<ActivityNew
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -54,7 +55,7 @@ public class NewMachineSelectionActivity extends BaseFrontActivity<ActivityNewMa
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityGuaranteeAuthenticationBinding;
@@ -54,7 +55,7 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

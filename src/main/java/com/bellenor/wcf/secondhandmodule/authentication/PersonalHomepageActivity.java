@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -374,7 +375,7 @@ public class PersonalHomepageActivity extends BaseFrontActivity<ActivityPersonal
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

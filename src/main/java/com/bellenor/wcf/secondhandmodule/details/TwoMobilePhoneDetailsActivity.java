@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
@@ -304,6 +305,6 @@ public class TwoMobilePhoneDetailsActivity extends BaseFrontActivity<ActivityTwo
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

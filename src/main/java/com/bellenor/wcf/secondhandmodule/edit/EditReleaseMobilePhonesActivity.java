@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -1010,6 +1011,6 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

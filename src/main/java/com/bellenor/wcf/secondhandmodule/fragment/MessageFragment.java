@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -253,6 +254,6 @@ public class MessageFragment extends BaseFrontFragment<FragmentMessageBinding, M
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.BannerDetailsActivity;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -203,6 +204,6 @@ public class SecondInformationHallFragment extends BaseFrontFragment<FragmentSec
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

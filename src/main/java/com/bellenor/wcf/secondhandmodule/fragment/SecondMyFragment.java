@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -308,7 +309,7 @@ public class SecondMyFragment extends BaseFrontFragment<FragmentSecondMyBinding,
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

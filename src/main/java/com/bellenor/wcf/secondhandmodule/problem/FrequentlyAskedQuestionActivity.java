@@ -7,6 +7,7 @@ import android.text.Html;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityFrequentlyAskedQuestionBinding;
@@ -58,6 +59,6 @@ public class FrequentlyAskedQuestionActivity extends BaseFrontActivity<ActivityF
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivitySelectProductBinding;
@@ -195,6 +196,6 @@ public class SelectProductActivity extends BaseFrontActivity<ActivitySelectProdu
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityPostPurchaseRequestBinding;
@@ -45,6 +46,6 @@ public class PostPurchaseRequestActivity extends BaseFrontActivity<ActivityPostP
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.donkingliang.labels.LabelsView;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivitySearchMobileBinding;
@@ -132,6 +133,6 @@ public class SearchMobileActivity extends BaseFrontActivity<ActivitySearchMobile
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.BannerDetailsActivity;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -43,7 +44,7 @@ public class InformationExchangeHallActivity extends BaseFrontActivity<ActivityI
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     private SupplyFragment buyFragment;

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -56,7 +57,7 @@ public class WebviewActivity extends BaseFrontActivity<ActivityWebviewBinding, W
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -18,6 +18,7 @@ import com.annimon.stream.Stream;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.BannerDetailsActivity;
 import com.bellenor.wcf.accessory.ProductListActivity;
@@ -87,7 +88,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryLayout
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

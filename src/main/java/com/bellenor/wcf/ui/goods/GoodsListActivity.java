@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.donkingliang.labels.LabelsView;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.BannerDetailsActivity;
 import com.bellenor.wcf.accessory.bean.ClassBean;
@@ -692,7 +693,7 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

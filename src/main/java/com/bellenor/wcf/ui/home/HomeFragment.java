@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.AccessoryActivity;
 import com.bellenor.wcf.app.AppInfo;
@@ -79,7 +80,7 @@ public class HomeFragment extends BaseFrontFragment<FragmentHomeBinding, HomeVie
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityMrbjImgBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -25,7 +26,7 @@ public class MrbjImgActivity extends BaseFrontActivity<ActivityMrbjImgBinding, M
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

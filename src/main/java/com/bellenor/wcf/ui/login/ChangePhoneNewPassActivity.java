@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityChangePhoneNewPassBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -25,6 +26,6 @@ public class ChangePhoneNewPassActivity extends BaseFrontActivity<ActivityChange
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

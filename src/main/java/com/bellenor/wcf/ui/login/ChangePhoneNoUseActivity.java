@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityChangePhoneNoUseBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -24,6 +25,6 @@ public class ChangePhoneNoUseActivity extends BaseFrontActivity<ActivityChangePh
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

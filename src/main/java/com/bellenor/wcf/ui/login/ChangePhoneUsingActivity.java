@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityChangePhoneUsingBinding;
@@ -34,6 +35,6 @@ public class ChangePhoneUsingActivity extends BaseFrontActivity<ActivityChangePh
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

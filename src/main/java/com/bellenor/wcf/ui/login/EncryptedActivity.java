@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityEncryptedBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -23,6 +24,6 @@ public class EncryptedActivity extends BaseFrontActivity<ActivityEncryptedBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityForgetPasswordBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -29,6 +30,6 @@ public class ForgetPasswordActivity extends BaseFrontActivity<ActivityForgetPass
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityForgetPasswordNextBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -23,7 +24,7 @@ public class ForgetPasswordNextActivity extends BaseFrontActivity<ActivityForget
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityLoginBinding;
@@ -64,6 +65,6 @@ public class LoginActivity extends BaseFrontActivity<ActivityLoginBinding, Login
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

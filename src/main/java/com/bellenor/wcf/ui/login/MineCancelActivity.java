@@ -3,6 +3,7 @@ package com.bellenor.wcf.ui.login;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityMineCacelBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -36,6 +37,6 @@ public class MineCancelActivity extends BaseFrontActivity<ActivityMineCacelBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

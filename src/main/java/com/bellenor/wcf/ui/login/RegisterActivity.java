@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.login;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityRegisterBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -32,7 +33,7 @@ public class RegisterActivity extends BaseFrontActivity<ActivityRegisterBinding,
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

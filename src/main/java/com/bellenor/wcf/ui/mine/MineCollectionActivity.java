@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.accessory.fragment.AccessoryFragment;
 import com.bellenor.wcf.app.AppViewModelFactory;
@@ -101,7 +102,7 @@ public class MineCollectionActivity extends BaseFrontActivity<ActivityMineCollec
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityPromotionOrderBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -57,6 +58,6 @@ public class PromotionOrderActivity extends BaseFrontActivity<ActivityPromotionO
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

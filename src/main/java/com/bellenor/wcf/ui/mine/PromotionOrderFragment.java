@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -101,6 +102,6 @@ public class PromotionOrderFragment extends BaseFrontFragment<FragmentMineOrderB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

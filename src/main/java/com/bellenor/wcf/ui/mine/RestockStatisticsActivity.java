@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -237,6 +238,6 @@ public class RestockStatisticsActivity extends BaseFrontActivity<ActivityRestock
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

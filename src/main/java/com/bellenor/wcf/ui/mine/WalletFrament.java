@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -72,6 +73,6 @@ public class WalletFrament extends BaseFrontFragment<FragmentWalletBinding, Wall
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

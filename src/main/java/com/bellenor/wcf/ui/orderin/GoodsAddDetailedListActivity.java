@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityGoodsAddDetailedListBinding;
@@ -123,6 +124,6 @@ public class GoodsAddDetailedListActivity extends BaseFrontActivity<ActivityGood
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

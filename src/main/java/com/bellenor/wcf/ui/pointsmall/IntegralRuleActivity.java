@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -26,7 +27,7 @@ public class IntegralRuleActivity extends BaseFrontActivity<ActivityIntegralRule
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.toast.ToastUtils;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -60,7 +61,7 @@ public class PointsShoppingCartActivity extends BaseFrontActivity<ActivityPoints
     public int initVariableId() {
         // The adapter wraps this same list object, so refreshes must clear and refill it in place
         // rather than replace it.
-        return 2;
+        return BR.viewModel;
     }
 
 

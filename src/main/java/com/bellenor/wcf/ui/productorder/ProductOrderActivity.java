@@ -36,6 +36,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityProductOrderBinding;
@@ -810,6 +811,6 @@ public class ProductOrderActivity extends BaseFrontActivity<ActivityProductOrder
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

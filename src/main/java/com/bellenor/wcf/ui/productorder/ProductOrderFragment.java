@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityProductOrderBinding;
@@ -596,6 +597,6 @@ public class ProductOrderFragment extends BaseFrontFragment<ActivityProductOrder
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityRetrieveResultBinding;
@@ -45,7 +46,7 @@ public class RetrieveResultActivity extends BaseFrontActivity<ActivityRetrieveRe
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityMyCollectionBinding;
@@ -38,7 +39,7 @@ public class MyCollectionActivity extends BaseFrontActivity<ActivityMyCollection
     @Override
     public int initVariableId() {
         // Returns the same variable id as the two fragments below.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.WcfApp;
@@ -159,6 +160,6 @@ public class AfterSaleDetailActivity extends BaseFrontActivity<ActivityAftersale
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

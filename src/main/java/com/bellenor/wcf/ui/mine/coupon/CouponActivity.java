@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityCouponBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -32,7 +33,7 @@ public class CouponActivity extends BaseFrontActivity<ActivityCouponBinding, Cou
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

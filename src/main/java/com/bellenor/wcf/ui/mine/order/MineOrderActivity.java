@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityMineOrderBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -36,7 +37,7 @@ public class MineOrderActivity extends BaseFrontActivity<ActivityMineOrderBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityOrderConfirmBinding;
@@ -458,6 +459,6 @@ public class OrderConfirmActivity extends BaseFrontActivity<ActivityOrderConfirm
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alipay.sdk.app.PayTask;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityOrderConfirmPayBinding;
@@ -76,7 +77,7 @@ public class OrderConfirmPayActivity extends BaseFrontActivity<ActivityOrderConf
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.mine.setting;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityAboutUsBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -17,7 +18,7 @@ public class AboutUsActivity extends BaseFrontActivity<ActivityAboutUsBinding, A
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

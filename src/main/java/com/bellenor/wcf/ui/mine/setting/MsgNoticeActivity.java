@@ -2,6 +2,7 @@ package com.bellenor.wcf.ui.mine.setting;
 
 import android.os.Bundle;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.databinding.ActivityMsgNoticeBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
@@ -19,7 +20,7 @@ public class MsgNoticeActivity extends BaseFrontActivity<ActivityMsgNoticeBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityPointsMallLogisticsBinding;
@@ -45,7 +46,7 @@ public class PointsMallLogisticsActivity extends BaseFrontActivity<ActivityPoint
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

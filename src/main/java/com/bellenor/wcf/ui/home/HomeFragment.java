@@ -34,6 +34,7 @@ import com.bellenor.wcf.entity.ClassifyEntity;
 import com.bellenor.wcf.entity.GoodsEntity;
 import com.bellenor.wcf.entity.HomeImg;
 import com.bellenor.wcf.entity.NoticeEntitiy;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.ConfigInfoBean;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.ui.QuestionsAnswersActivity;
@@ -123,10 +124,10 @@ public class HomeFragment extends BaseFrontFragment<FragmentHomeBinding, HomeVie
                 toLogin();
                 return;
             }
-            SecondHandModuleActivity.start(requireContext(), 0);
+            SecondHandModuleActivity.start(requireContext(), Constant.NEW_NACHINE);
         });
         binding.twoMobilePhones.setOnClickListener(v -> {
-            SecondHandModuleActivity.start(requireContext(), 1);
+            SecondHandModuleActivity.start(requireContext(), Constant.TWO_MOBILE_PHONES);
 
         });
         binding.inEmpty.viewEmpty.setVisibility(View.GONE);

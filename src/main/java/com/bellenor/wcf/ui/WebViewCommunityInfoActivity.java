@@ -94,7 +94,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
             @Override
             public View getVideoLoadingProgressView() {
                 FrameLayout frameLayout = new FrameLayout(WebViewCommunityInfoActivity.this);
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             }
 
@@ -196,7 +196,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
 
 
     private void initWeb() {
-        mAgentWeb = AgentWeb.with(this).setAgentWebParent(binding.fl, new FrameLayout.LayoutParams(-1, -1)).closeIndicator()
+        mAgentWeb = AgentWeb.with(this).setAgentWebParent(binding.fl, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).closeIndicator()
                 //拦截url的加载
                 .setWebViewClient(new WebViewClient() {
                     @Override
@@ -232,7 +232,7 @@ public class WebViewCommunityInfoActivity extends BaseFrontActivity<ActivityWebV
                     @Override
                     public View getVideoLoadingProgressView() {
                         FrameLayout frameLayout = new FrameLayout(WebViewCommunityInfoActivity.this);
-                        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         return frameLayout;
 
                     }

@@ -125,7 +125,7 @@ public class WebviewActivity extends BaseFrontActivity<ActivityWebviewBinding, W
     private void initWeb() {
 
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.fl, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.fl, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebViewClient(new WebViewClient() {
                     @Override

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.databinding.ActivityCommentListBinding;
 import com.bellenor.wcf.databinding.ActivityCustomerServiceBinding;
 import com.bellenor.wcf.databinding.ActivityNearbyMerchantsBinding;
 import com.bellenor.wcf.databinding.ActivitySecondHandModuleBinding;
@@ -20,6 +21,7 @@ import com.bellenor.wcf.newmachine.release.NewMachineSelectionActivity;
 import com.bellenor.wcf.secondhandmodule.adapter.NearbyMerchantsAdapter;
 import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
 import com.bellenor.wcf.secondhandmodule.bean.NearbyShopListBean;
+import com.bellenor.wcf.secondhandmodule.comment.CommentListActivity;
 import com.bellenor.wcf.secondhandmodule.customer.CustomerServiceActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.merchants.NearbyMerchantsActivity;
@@ -141,6 +143,17 @@ public class MyShopTest {
         SecondHand.pickRegion(b.tvCity, 1); // 广东省
         assertEquals("广东省", b.tvCity.getText().toString());
         assertTrue(shopNames(b).contains("示例手机店"));
+    }
+
+    /** The 我的 tab's 评论 entry: the user's comments fit one page, so a pull at their end shows no more data. */
+    @Test
+    public void commentsEndAtTheirLastPage() {
+        TestBackend.login("13700000505");
+        SecondHandModuleActivity a = myTab();
+        tapGrid(mine(a).gridView1, 1);
+        CommentListActivity c = Robolectric.buildActivity(CommentListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(SecondHand.loadMoreEnds(((ActivityCommentListBinding) TestBackend.field(c, "binding")).smallLabel));
     }
 
     private static List<String> shopNames(ActivityNearbyMerchantsBinding b) {

@@ -14,6 +14,7 @@ import com.bellenor.wcf.databinding.ActivityCommentListBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.CommentAdapter;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SupplyWantViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
+import com.bellenor.wcf.utils.config.Const;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -58,7 +59,7 @@ public class CommentListActivity extends BaseFrontActivity<ActivityCommentListBi
         // Every response, whether from a refresh or a load-more, comes through this single
         // observer.
         viewModel.myCommentList.observe(this, listDTOMyCommentListBean -> {
-            totalPage = page;
+            totalPage = listDTOMyCommentListBean.getList() == null || listDTOMyCommentListBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
             // isLoadMore decides which indicator to stop. onLoadMore sets it and onRefresh clears
             // it, so it must be set before each request.
             if (isLoadMore) {
@@ -80,8 +81,7 @@ public class CommentListActivity extends BaseFrontActivity<ActivityCommentListBi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             page += 1;
             isLoadMore = true;
             viewModel.getMyCommentList(page);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -154,6 +155,21 @@ public class MyShopTest {
         CommentListActivity c = Robolectric.buildActivity(CommentListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(SecondHand.loadMoreEnds(((ActivityCommentListBinding) TestBackend.field(c, "binding")).smallLabel));
+    }
+
+    /** Nearby shops, as the second-hand home opens them, searched down to the sample shop: a pull at the list's end shows no more data. */
+    @Test
+    public void nearbyShopsEndAtTheirLastPage() {
+        TestBackend.login("13700000506");
+        NearbyMerchantsActivity a = Robolectric.buildActivity(NearbyMerchantsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), NearbyMerchantsActivity.class).putExtra("type", 2)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityNearbyMerchantsBinding b = TestBackend.field(a, "binding");
+        b.etSearch.setText("示例手机店");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("示例手机店"), shopNames(b));
+        assertTrue(SecondHand.loadMoreEnds(b.smallLabel));
     }
 
     private static List<String> shopNames(ActivityNearbyMerchantsBinding b) {

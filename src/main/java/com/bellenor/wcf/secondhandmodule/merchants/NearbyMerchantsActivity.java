@@ -33,6 +33,7 @@ import com.bellenor.wcf.secondhandmodule.bean.OldImgListBean;
 import com.bellenor.wcf.secondhandmodule.viewmodel.NearbyMerchantsViewModel;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
 import com.bellenor.wcf.utils.ScreenUtils;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.widget.dialog.AddressPopup;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -64,6 +65,8 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
         binding.rcyNearby.setLayoutManager(new LinearLayoutManager(this));
         nearbyMerchantsAdapter = new NearbyMerchantsAdapter(this);
         binding.rcyNearby.setAdapter(nearbyMerchantsAdapter);
+        binding.smallLabel.setOnRefreshListener(this);
+        binding.smallLabel.setOnLoadMoreListener(this);
         initGoodsShopInfo();
         initBanner();
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -210,13 +213,15 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
     private void initGoodsShopInfo() {
         // isLoadMore decides whether a response replaces the list (refresh, search, sort, area
         // change) or is appended to it (load more). Every caller must set it before requesting.
+        // A replaced list can load more again.
         viewModel.nearbyShopListBean.observe(this, nearbyShopListBean -> {
-            totalPage = page;
+            totalPage = nearbyShopListBean.getList() == null || nearbyShopListBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
             } else {
                 nearbyMerchantsAdapter.getData().clear();
                 binding.smallLabel.finishRefresh();
+                binding.smallLabel.setNoMoreData(false);
             }
             nearbyMerchantsAdapter.addData(nearbyShopListBean.getList());
             // The empty view is checked only after appending, so it appears only when the combined
@@ -237,8 +242,7 @@ public class NearbyMerchantsActivity extends BaseFrontActivity<ActivityNearbyMer
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             page++;
             isLoadMore = true;
             viewModel.setPageNum(page);

@@ -169,4 +169,15 @@ public class SupplyDemandTest {
         assertEquals("求购 小米 13 电池八块", stored.get("supplyWantDetails").getAsString());
         assertEquals("1", stored.get("supplyWantType").getAsString());
     }
+
+    /** The sample want's details, opened from its shop's 求购 list: its comments fit one page, so a pull at their end shows no more data. */
+    @Test
+    public void wantCommentsEndAtTheirLastPage() {
+        SupplyFragment shop = hall(new SupplyFragment(1, 900));
+        WantBuyAdapter list = TestBackend.field(shop, "wantBuyAdapter");
+        list.getOnItemClickListener().onItemClick(list, null, rowOf(list, 903));
+        PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, shadowOf(shop.requireActivity()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(SecondHand.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
+    }
 }

@@ -30,6 +30,7 @@ import com.bellenor.wcf.utils.GlideUtils;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.bellenor.wcf.utils.ScreenUtils;
 import com.bellenor.wcf.utils.StringUtils;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.widget.dialog.CustomPopup;
 import com.king.image.imageviewer.ImageViewer;
 import com.king.image.imageviewer.loader.GlideImageLoader;
@@ -145,15 +146,16 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
     private void supplyWantCommentList() {
         SupplyWantCommentAdapter adapter = new SupplyWantCommentAdapter(this);
         viewModel.supplyWantCommentList.observe(this, supplyWantCommentListBean -> {
-            totalPage = page;
+            totalPage = supplyWantCommentListBean.getList() == null || supplyWantCommentListBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
 
             // Load-more appends the new page to the list, while a refresh clears it first so page
-            // 1 replaces the old rows.
+            // 1 replaces the old rows and can load more again.
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
             } else {
                 adapter.getData().clear();
                 binding.smallLabel.finishRefresh();
+                binding.smallLabel.setNoMoreData(false);
             }
             adapter.addData(supplyWantCommentListBean.getList());
             // The empty view is set only when nothing is left after merging, so it appears on a
@@ -240,8 +242,7 @@ public class PurchaseReleaseDetailsActivity extends BaseFrontActivity<ActivityPu
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             // The page is advanced before the request, and isLoadMore makes the observer append
             // instead of replace.
             page++;

@@ -207,12 +207,33 @@ public class SecondHandMarketTest {
 
     /** Taps a class of the second-hand home: the goods ids of the series details it opens. */
     private static List<Integer> seriesOf(SecondHandModuleActivity home, BaseQuickAdapter<?, ?> classes, int position) {
+        List<Integer> ids = new java.util.ArrayList<>();
+        ((GoodsSecondHandAdapter) series(home, classes, position).rcyGoods.getAdapter()).getData().forEach(d -> ids.add(d.getGoodsId()));
+        return ids;
+    }
+
+    /** Taps a class of the second-hand home: the series details it opens. */
+    private static ActivitySeriesDetailsActivtiyBinding series(SecondHandModuleActivity home, BaseQuickAdapter<?, ?> classes, int position) {
         classes.getOnItemClickListener().onItemClick(classes, new TextView(home), position);
         SeriesDetailsActivity s = Robolectric.buildActivity(SeriesDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        List<Integer> ids = new java.util.ArrayList<>();
-        ((GoodsSecondHandAdapter) ((ActivitySeriesDetailsActivtiyBinding) TestBackend.field(s, "binding")).rcyGoods.getAdapter()).getData().forEach(d -> ids.add(d.getGoodsId()));
-        return ids;
+        return TestBackend.field(s, "binding");
+    }
+
+    /** The second-hand module, as the home's entry opens it. */
+    private static SecondHandModuleActivity module() {
+        SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /** A class's series details hold one page (平板 has no goods): a pull at the list's end shows no more data. */
+    @Test
+    public void seriesDetailsEndAtTheirLastPage() {
+        SecondHandModuleActivity home = module();
+        FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
+        assertTrue(SecondHand.loadMoreEnds(series(home, (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter(), 1).smallLabel)); // 平板
     }
 
     @Test

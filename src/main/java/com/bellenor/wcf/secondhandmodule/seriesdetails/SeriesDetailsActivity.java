@@ -183,6 +183,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
         super.onResume();
         // Every return to the screen, for example after editing or leaving a detail page, requests
         // the first page again.
+        page = 1;
         viewModel.setPageNum(1);
         viewModel.getGoodsSecondhandList();
     }
@@ -209,6 +210,8 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
         GoodsSecondHandAdapter goodsSecondHandAdapter = new GoodsSecondHandAdapter(SeriesDetailsActivity.this);
         goodsSecondHandAdapter.type = 1;
         binding.rcyGoods.setAdapter(goodsSecondHandAdapter);
+        binding.smallLabel.setOnRefreshListener(this);
+        binding.smallLabel.setOnLoadMoreListener(this);
         binding.tvXh.setText(modelName);
 
         viewModel.getGoodsSecondhandList.observe(this, goodsSecondhandListBean -> {
@@ -218,9 +221,10 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
             // The observer decides between replace and append from the activity's own page field,
             // not the view model's page number. Every path that asks the view model for page 1
             // therefore also sets page = 1 first; otherwise a fresh result would be appended to
-            // old rows.
+            // old rows. A replaced list can load more again.
             if (page == 1) {
                 goodsSecondHandAdapter.setList(goodsSecondhandListBean.getList());
+                binding.smallLabel.setNoMoreData(false);
             } else {
                 goodsSecondHandAdapter.addData(goodsSecondhandListBean.getList());
             }
@@ -290,6 +294,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
                     // The observer then reloads page 1 once the update answers.
                     viewModel.updateShelvesGoodsInfo(goodsId, goodsStatus == 0 ? 1 : 0);
                     viewModel.updateShelvesGoodsInfo.observe(this, s -> {
+                        page = 1;
                         viewModel.setPageNum(1);
                         viewModel.getGoodsSecondhandList();
                     });
@@ -303,6 +308,7 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
         // deleted item.
         viewModel.deleteGoodsInfo.observe(this, s -> {
             viewModel.setShopId(shopId);
+            page = 1;
             viewModel.setPageNum(1);
             viewModel.getGoodsSecondhandList();
         });
@@ -349,12 +355,15 @@ public class SeriesDetailsActivity extends BaseFrontActivity<ActivitySeriesDetai
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         isLoadMore = true;
         // 加载更多逻辑处理
-        totalPage = page;
-        // page counts the pages already shown. Asking for page + 1 leaves page above 1, so the
-        // observer appends the new rows instead of replacing them.
-        page++;
-        viewModel.setPageNum(page);
-        viewModel.getGoodsSecondhandList();
+        if (page < totalPage) {
+            // page counts the pages already shown. Asking for page + 1 leaves page above 1, so the
+            // observer appends the new rows instead of replacing them.
+            page++;
+            viewModel.setPageNum(page);
+            viewModel.getGoodsSecondhandList();
+        } else {
+            binding.smallLabel.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override

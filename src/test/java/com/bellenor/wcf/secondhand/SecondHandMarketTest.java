@@ -18,10 +18,12 @@ import com.bellenor.wcf.databinding.ActivityBuySameProductBinding;
 import com.bellenor.wcf.databinding.ActivityMyCollectionBinding;
 import com.bellenor.wcf.databinding.ActivityPersonalHomepageBinding;
 import com.bellenor.wcf.databinding.ActivitySearchMobileBinding;
+import com.bellenor.wcf.databinding.ActivitySecondHandModuleBinding;
 import com.bellenor.wcf.databinding.ActivitySeriesDetailsActivtiyBinding;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
 import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
+import com.bellenor.wcf.databinding.FragmentMessageBinding;
 import com.bellenor.wcf.databinding.FragmentShopBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
@@ -234,6 +236,15 @@ public class SecondHandMarketTest {
         SecondHandModuleActivity home = module();
         FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
         assertTrue(SecondHand.loadMoreEnds(series(home, (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter(), 1).smallLabel)); // 平板
+    }
+
+    /** The module's message tab holds one page: a pull at the list's end shows no more data. */
+    @Test
+    public void messagesEndAtTheirLastPage() {
+        SecondHandModuleActivity home = module();
+        ((ActivitySecondHandModuleBinding) TestBackend.field(home, "binding")).tab.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(SecondHand.loadMoreEnds(((FragmentMessageBinding) TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("2"), "binding")).smallLabel));
     }
 
     @Test

@@ -81,6 +81,7 @@ public class MessageFragment extends BaseFrontFragment<FragmentMessageBinding, M
                     list.clear();
 
                     binding.smallLabel.finishRefresh();
+                    binding.smallLabel.setNoMoreData(false);
                 }
 
 
@@ -227,11 +228,14 @@ public class MessageFragment extends BaseFrontFragment<FragmentMessageBinding, M
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
-        totalPage = page;
-        page++;
-        isLoadMore=true;
+        if (page < totalPage) {
+            page++;
+            isLoadMore=true;
 
-        viewModel.getMyMessageList(page,messageMark);
+            viewModel.getMyMessageList(page,messageMark);
+        } else {
+            binding.smallLabel.finishLoadMoreWithNoMoreData();
+        }
 
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /** The mine page's figures and its after-sale entry, the chat screen of the messages (own bubbles, goods card) and the inbox. */
@@ -55,6 +56,27 @@ public class MineAndMessagesTest {
         assertEquals("积分:75", ((TextView) f.requireView().findViewById(R.id.myIntegral)).getText().toString());
         assertEquals("钱包余额：8.25元", ((TextView) f.requireView().findViewById(R.id.tv_money)).getText().toString());
         assertEquals("13900004" + (next - 1), ((TextView) f.requireView().findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    @Test
+    public void recycledFeedbackRowShowsTheNextItemsIconStillAtLayoutSize() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        RecyclerView menus = f.requireView().findViewById(R.id.rv_function);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menus.getAdapter();
+        RecyclerView.ViewHolder holder = ad.createViewHolder(menus, ad.getItemViewType(5));
+        ad.bindViewHolder(holder, 5);
+        assertEquals("意见反馈", ((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString());
+        ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+        // scrolled away, the same holder shows 进货统计
+        ad.bindViewHolder(holder, 0);
+        ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+        View icon = holder.itemView.findViewById(R.id.iv_menu);
+        RecyclerView.ViewHolder fresh = ad.createViewHolder(menus, ad.getItemViewType(0));
+        ad.bindViewHolder(fresh, 0);
+        assertEquals(fresh.itemView.findViewById(R.id.iv_menu).getLayoutParams().width, icon.getLayoutParams().width);
+        assertEquals(0f, icon.getRotation(), 0f);
     }
 
     @Test

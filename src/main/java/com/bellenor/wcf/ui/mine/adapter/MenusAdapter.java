@@ -47,6 +47,19 @@ public class MenusAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder> {
             objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
             objectAnimator.start();
+            ivMenu.setTag(objectAnimator);
+        } else {
+            // A holder recycled from the feedback row gets the layout's 40dp icon back, standing
+            // still about its centre.
+            AppCompatImageView ivMenu = helper.getView(R.id.iv_menu);
+            if (ivMenu.getTag() instanceof ObjectAnimator) {
+                ((ObjectAnimator) ivMenu.getTag()).cancel();
+            }
+            ivMenu.setRotation(0f);
+            ivMenu.getLayoutParams().width = ScreenUtils.dip2px(getContext(), 40);
+            ivMenu.getLayoutParams().height = ScreenUtils.dip2px(getContext(), 40);
+            ivMenu.setPivotX(ScreenUtils.dip2px(getContext(), 40 / 2));
+            ivMenu.setPivotY(ScreenUtils.dip2px(getContext(), 40 / 2));
         }
     }
 }

@@ -128,7 +128,12 @@ public class PointsOrderAndAccountTest {
         ShadowLooper.idleMainLooper();
         assertEquals("顺丰速运", ((TextView) l.findViewById(R.id.tv_logistics_name)).getText().toString());
         assertEquals("SF1001", ((TextView) l.findViewById(R.id.tv_logistics_number)).getText().toString());
-        assertEquals(1, ((RecyclerView) l.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
+        RecyclerView track = l.findViewById(R.id.rv_logistics);
+        assertEquals(1, track.getAdapter().getItemCount());
+        // the newest step is labelled with the shipped order's state
+        track.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        track.layout(0, 0, 1080, 1920);
+        assertEquals("已揽收", ((TextView) track.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
 
         // refund: the reason sheet's first reason
         a.findViewById(R.id.refund).performClick();

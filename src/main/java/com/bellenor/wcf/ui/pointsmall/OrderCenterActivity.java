@@ -255,7 +255,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
                         remindSendOrder(String.valueOf(listDTO.getId()));
                     } else {
                         // 查看物流
-                        PointsMallLogisticsActivity.start(OrderCenterActivity.this, String.valueOf(listDTO.getId()));
+                        PointsMallLogisticsActivity.start(OrderCenterActivity.this, String.valueOf(listDTO.getId()), status);
                     }
                 } else if (view.getId() == R.id.tv_bottom1) {
                     if (status == 0) {// 取消订单

@@ -161,7 +161,7 @@ public class OrderDetailsActivity extends BaseFrontActivity<ActivityOrderDetails
         } else if (status == 1) {
             remindSendOrder(orderId, "您确定要提醒商家吗？", 2);
         } else if (status == 2) {
-            PointsMallLogisticsActivity.start(this, orderId);
+            PointsMallLogisticsActivity.start(this, orderId, status);
         }
     }
 

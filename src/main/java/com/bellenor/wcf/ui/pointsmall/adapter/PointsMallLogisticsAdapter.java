@@ -15,6 +15,10 @@ public class PointsMallLogisticsAdapter extends BaseQuickAdapter<CheckExpressMes
         super(R.layout.item_logistics);
     }
 
+    public void setShippingStatus(int shippingStatus) {
+        this.shippingStatus = shippingStatus;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, CheckExpressMessageBean.ExpressDetailsListDTO item) {
         helper.setText(R.id.tv_time, item.getTimeDate())

@@ -56,6 +56,7 @@ public class PointsMallLogisticsActivity extends BaseFrontActivity<ActivityPoint
         binding.titleCommon.tvTitle.setText("物流详情");
         binding.titleCommon.ivBack.setOnClickListener(view -> finish());
         PointsMallLogisticsAdapter adapter = new PointsMallLogisticsAdapter();
+        adapter.setShippingStatus(getIntent().getIntExtra("shippingStatus", 0));
         binding.rvLogistics.setLayoutManager(new LinearLayoutManager(this));
         binding.rvLogistics.setAdapter(adapter);
         viewModel.checkExpressMessage.observe(this, bean -> {
@@ -82,11 +83,12 @@ public class PointsMallLogisticsActivity extends BaseFrontActivity<ActivityPoint
 
     /**
      * Puts the order id under the same "orderId" key that initParam reads. Changing one key
-     * without the other leaves orderId null.
+     * without the other leaves orderId null. The order's status labels the first tracking row.
      */
-    public static void start(Context context, String orderId) {
+    public static void start(Context context, String orderId, int shippingStatus) {
         Intent intent = new Intent(context, PointsMallLogisticsActivity.class);
         intent.putExtra("orderId", orderId);
+        intent.putExtra("shippingStatus", shippingStatus);
         context.startActivity(intent);
     }
 }

@@ -107,4 +107,26 @@ public class OrderModifyTest {
         ShadowLooper.idleMainLooper();
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void pickerWithNoGoodsClassesShowsItsFourFixedTabsByName() throws ReflectiveOperationException {
+        // the tabs' onResume detaches the shared floating window; one left by an earlier test's screen went with that test
+        java.lang.reflect.Field window = com.bellenor.wcf.utils.WindowUtils.class.getDeclaredField("view");
+        window.setAccessible(true);
+        window.set(null, null);
+        java.util.List<JsonObject> classes = TestBackend.get().collection("classes");
+        java.util.List<JsonObject> all = new java.util.ArrayList<>(classes);
+        classes.removeIf(c -> "goods".equals(c.get("kind").getAsString()));
+        try {
+            SelectOrderGoodsActivity pick = Robolectric.buildActivity(SelectOrderGoodsActivity.class,
+                    Shop.intent(SelectOrderGoodsActivity.class).putExtra("orderId", "1")).setup().get();
+            ShadowLooper.idleMainLooper();
+            androidx.viewpager.widget.PagerAdapter pages = ((androidx.viewpager.widget.ViewPager) pick.findViewById(R.id.vp)).getAdapter();
+            assertEquals(4, pages.getCount());
+            assertEquals("手机壳", pages.getPageTitle(1).toString());
+        } finally {
+            classes.clear();
+            classes.addAll(all);
+        }
+    }
 }

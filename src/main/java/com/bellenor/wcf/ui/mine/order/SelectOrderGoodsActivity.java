@@ -104,7 +104,9 @@ public class SelectOrderGoodsActivity extends BaseFrontActivity<ActivitySelectOr
 
                 }
             } else {
-                // With no categories, four fixed tabs are used.
+                // With no categories, four fixed tabs are used, named as the search result
+                // screen's fixed tabs.
+                nameList = new String[]{"钢化膜", "手机壳", "充电套装", "贴膜套件"};
                 mFragments.add(ProductOrderFragment.getInstance(1, "", "", orderId));//产品订制
                 mFragments.add(GoodsListFragment.getInstance(20, orderId, -1));
                 mFragments.add(GoodsListFragment.getInstance(23, orderId, -1));

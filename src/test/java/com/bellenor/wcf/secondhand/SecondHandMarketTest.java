@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityBuySameProductBinding;
 import com.bellenor.wcf.databinding.ActivityMyCollectionBinding;
 import com.bellenor.wcf.databinding.ActivityPersonalHomepageBinding;
@@ -38,6 +39,7 @@ import com.bellenor.wcf.secondhandmodule.details.TwoMobilePhoneDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.search.SearchMobileActivity;
 import com.bellenor.wcf.secondhandmodule.seriesdetails.SeriesDetailsActivity;
+import com.bellenor.wcf.viewmodel.ModifyAdressViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.labels.LabelsView;
 import com.google.gson.JsonObject;
@@ -267,6 +269,22 @@ public class SecondHandMarketTest {
             words.add(((TextView) history.getChildAt(i)).getText().toString());
         }
         assertEquals(List.of("Mate 40"), words);
+    }
+
+    /** A customer without a shop, opened as a post's seller line opens it: the page shows that customer's detail address, not the viewer's. */
+    @Test
+    public void customerHomepageShowsTheCustomersAddress() {
+        String seller = TestBackend.login("13700000102");
+        ModifyAdressViewModel address = AppViewModelFactory.getInstance(ApplicationProvider.getApplicationContext()).create(ModifyAdressViewModel.class);
+        address.setAddressId("44", "4403", "440305");
+        address.addressField.set("科技园9号");
+        address.applyFor.execute();
+        TestBackend.login(PHONE);
+        PersonalHomepageActivity page = Robolectric.buildActivity(PersonalHomepageActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), PersonalHomepageActivity.class)
+                        .putExtra("customerId", Integer.parseInt(seller)).putExtra("shopId", 0).putExtra("currentItem", 0)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("科技园9号", ((ActivityPersonalHomepageBinding) TestBackend.field(page, "binding")).addressDetails.getText().toString());
     }
 
     /** Goods ids the collection screen's goods tab lists. */

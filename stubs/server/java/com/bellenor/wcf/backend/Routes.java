@@ -73,7 +73,12 @@ final class Routes extends Store {
             return u;
         });
         post("userInfo/getMyInfo", r -> user(r));
-        get("xcx/getCustomerInfoByCustomerId", r -> user(r));
+        // the customer asked for, not the caller
+        get("xcx/getCustomerInfoByCustomerId", r -> {
+            JsonObject u = must("users", "customerId", need(r, "customerId")).deepCopy();
+            u.remove("token");
+            return u;
+        });
         post("userInfo/updateAvatar", r -> {
             user(r).addProperty("avatar", need(r, "avatar"));
             return new JsonObject();

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bellenor.wcf.BR;
 import com.bellenor.wcf.R;
-import com.bellenor.wcf.app.AppInfo;
 import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityPersonalHomepageBinding;
 import com.bellenor.wcf.entity.UserEntity;
@@ -197,7 +196,7 @@ public class PersonalHomepageActivity extends BaseFrontActivity<ActivityPersonal
                     //商铺地址
                     binding.tvAddress.setText(shopInfoBean.getProvinceName() + shopInfoBean.getCityName() + shopInfoBean.getAreaName());
                     //商铺详情
-                    binding.addressDetails.setText(AppInfo.getUserInfo().getAddress());
+                    binding.addressDetails.setText(shopInfoBean.getAddress());
                     binding.ivStatus.setImageResource(R.mipmap.icon_fjsj_wrzsj);
                 }
             });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,11 +28,13 @@ import com.bellenor.wcf.databinding.FragmentCommodityBinding;
 import com.bellenor.wcf.databinding.FragmentMessageBinding;
 import com.bellenor.wcf.databinding.FragmentShopBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
+import com.bellenor.wcf.secondhandmodule.adapter.OldAllModelAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsInfoListBean;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
 import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
+import com.bellenor.wcf.secondhandmodule.bean.OldAllModelBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.MyCollectionActivity;
 import com.bellenor.wcf.secondhandmodule.bean.collection.fragment.CommodityFragment;
 import com.bellenor.wcf.secondhandmodule.customer.BuySameProductActivity;
@@ -39,6 +42,8 @@ import com.bellenor.wcf.secondhandmodule.details.TwoMobilePhoneDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.search.SearchMobileActivity;
 import com.bellenor.wcf.secondhandmodule.seriesdetails.SeriesDetailsActivity;
+import com.bellenor.wcf.secondhandmodule.seriesdetails.SeriesDetailsAdapter;
+import com.bellenor.wcf.secondhandmodule.viewmodel.PublishInformationViewModel;
 import com.bellenor.wcf.viewmodel.ModifyAdressViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.labels.LabelsView;
@@ -50,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -285,6 +291,31 @@ public class SecondHandMarketTest {
                         .putExtra("customerId", Integer.parseInt(seller)).putExtra("shopId", 0).putExtra("currentItem", 0)).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals("科技园9号", ((ActivityPersonalHomepageBinding) TestBackend.field(page, "binding")).addressDetails.getText().toString());
+    }
+
+    /** The all-models lists (model pick and series details): each series row shows its heading and its series' models. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp")
+    public void seriesRowsShowTheirModels() {
+        PublishInformationViewModel vm = AppViewModelFactory.getInstance(ApplicationProvider.getApplicationContext()).create(PublishInformationViewModel.class);
+        vm.setBrandId("1");
+        vm.getOldAllModelList();
+        android.app.Activity a = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        for (BaseQuickAdapter<OldAllModelBean, ?> rows : List.of(new OldAllModelAdapter(a), new SeriesDetailsAdapter(a))) {
+            RecyclerView list = new RecyclerView(a);
+            list.setLayoutManager(new LinearLayoutManager(a));
+            list.setAdapter(rows);
+            a.setContentView(list);
+            rows.setList(vm.getOldAllModelList.getValue());
+            ShadowLooper.idleMainLooper();
+            assertEquals("· Mate系列", ((TextView) list.getChildAt(0).findViewById(R.id.seriesName)).getText().toString());
+            RecyclerView models = list.getChildAt(0).findViewById(R.id.rcy_modelMapList);
+            List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < models.getChildCount(); i++) {
+                shown.add(((TextView) models.getChildAt(i).findViewById(R.id.tv_item)).getText().toString());
+            }
+            assertEquals(List.of("Mate 40", "Mate 50"), shown);
+        }
     }
 
     /** Goods ids the collection screen's goods tab lists. */

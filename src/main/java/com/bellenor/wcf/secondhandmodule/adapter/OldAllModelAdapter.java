@@ -27,5 +27,6 @@ public class OldAllModelAdapter extends BaseQuickAdapter<OldAllModelBean, BaseVi
         ModelMapListAdapter    modelMapListAdapter =new  ModelMapListAdapter(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(modelMapListAdapter);
+        modelMapListAdapter.setList(oldAllModelBean.getModelList());
     }
 }

@@ -1,7 +1,10 @@
 package com.bellenor.wcf.secondhandmodule.bean;
 
+import java.util.List;
+
 public class OldAllModelBean {
     private String seriesName;
+    private List<OldModelListBean> modelList;
 
     public String getSeriesName() {
         return seriesName;
@@ -9,6 +12,10 @@ public class OldAllModelBean {
 
     public void setSeriesName(String seriesName) {
         this.seriesName = seriesName;
+    }
+
+    public List<OldModelListBean> getModelList() {
+        return modelList;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bellenor.wcf.R;
+import com.bellenor.wcf.secondhandmodule.adapter.ModelMapListAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.OldAllModelBean;
 
 /**
@@ -30,5 +31,8 @@ public class SeriesDetailsAdapter extends BaseQuickAdapter<OldAllModelBean, Base
         // A new LinearLayoutManager is set on every bind, replacing the one left on a recycled
         // row.
         rcyModelMapList.setLayoutManager(new LinearLayoutManager(context));
+        ModelMapListAdapter modelMapListAdapter = new ModelMapListAdapter(context);
+        rcyModelMapList.setAdapter(modelMapListAdapter);
+        modelMapListAdapter.setList(oldAllModelBean.getModelList());
     }
 }

@@ -37,6 +37,9 @@ import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -47,6 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /** Merchant application, shop modify, guarantee application, and publishing a second-hand phone (the form's required fields, the listing, 我发布的 and its edit screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +108,31 @@ public class SecondHandPublishTest {
         b.guaranteeAccount.setText("6222020000000000");
         b.butSubmit.performClick();
         assertEquals("请输入法人姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A photo picked for the licence, then the front-card slot opened before the upload has answered: the upload stays with the licence. */
+    @Test
+    public void guaranteeUploadStaysWithTheSlotItWasPickedFor() throws Exception {
+        TestBackend.login("13700000208");
+        GuaranteeAuthenticationActivity a = Robolectric.buildActivity(GuaranteeAuthenticationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityGuaranteeAuthenticationBinding b = TestBackend.field(a, "binding");
+        pickThenOpen(b.colBusinessLicense, b.colFrontCard);
+        assertNotNull(TestBackend.field(a, "shopLicense"));
+        assertNull(TestBackend.field(a, "idCardPortrait"));
+    }
+
+    /** Taps a photo slot and picks a photo in the picker, then taps another slot before the upload's answer is delivered. */
+    private static void pickThenOpen(View slot, View next) throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime"); // the picker opens at most once in 800 ms
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        slot.performClick();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(SecondHand.imageFile());
+        PictureSelectionConfig.listener.onResult(List.of(photo));
+        next.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

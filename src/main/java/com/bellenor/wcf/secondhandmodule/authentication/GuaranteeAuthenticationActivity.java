@@ -78,8 +78,7 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
         binding.colMt.setOnClickListener(v -> choosePhoto(Constant.FRONT_ID_MT));   //门头照片
         binding.colCszp.setOnClickListener(v -> choosePhoto(Constant.REVERSE_ID_CS));   //场所照片
 
-        // The upload result is stored in the slot chosen most recently in choosePhoto, read from
-        // model when the result arrives rather than when the upload started.
+        // The upload result is stored in the slot whose upload was started last, held in model.
         LiveDataBus.get().with("upload").observe(this, o -> {
             String data = o.toString();
             if(model==Constant.BUSINESS_LICENSE){
@@ -244,7 +243,7 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
     }
 
     /**
-     * -1 means no slot has been chosen yet. An upload result then matches no branch and is
+     * -1 means no upload has been started yet. An upload result then matches no branch and is
      * dropped.
      */
     int model=-1;
@@ -254,8 +253,6 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
      * upload observer.
      */
     private void choosePhoto(final int imageModel) {
-        // Set before the picker opens, so cancelling still leaves model pointing at this slot.
-        model = imageModel;
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.SINGLE)
@@ -294,6 +291,7 @@ public class GuaranteeAuthenticationActivity extends BaseFrontActivity<ActivityG
                             }
                             // The preview is shown at once, but the slot's field is filled
                             // only when the upload result comes back through the "upload" bus.
+                            model = imageModel;
                             viewModel.upload(path);
                         }
                     }

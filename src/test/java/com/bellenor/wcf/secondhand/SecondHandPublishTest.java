@@ -18,12 +18,14 @@ import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityEditReleaseMobilePhonesBinding;
 import com.bellenor.wcf.databinding.ActivityGuaranteeAuthenticationBinding;
+import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
 import com.bellenor.wcf.databinding.ActivityModifyInformationBinding;
 import com.bellenor.wcf.databinding.ActivityReleaseMobilePhonesBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.EditFinenessAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
 import com.bellenor.wcf.secondhandmodule.authentication.GuaranteeAuthenticationActivity;
+import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.adapter.UploadImgRecyclerAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsInfoListBean;
 import com.bellenor.wcf.secondhandmodule.bean.GoodsSecondhandListBean;
@@ -117,6 +119,18 @@ public class SecondHandPublishTest {
         GuaranteeAuthenticationActivity a = Robolectric.buildActivity(GuaranteeAuthenticationActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ActivityGuaranteeAuthenticationBinding b = TestBackend.field(a, "binding");
+        pickThenOpen(b.colBusinessLicense, b.colFrontCard);
+        assertNotNull(TestBackend.field(a, "shopLicense"));
+        assertNull(TestBackend.field(a, "idCardPortrait"));
+    }
+
+    /** The same on the merchant application. */
+    @Test
+    public void merchantUploadStaysWithTheSlotItWasPickedFor() throws Exception {
+        TestBackend.login("13700000209");
+        MerchantAuthenticationActivity a = Robolectric.buildActivity(MerchantAuthenticationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityMerchantAuthenticationBinding b = TestBackend.field(a, "binding");
         pickThenOpen(b.colBusinessLicense, b.colFrontCard);
         assertNotNull(TestBackend.field(a, "shopLicense"));
         assertNull(TestBackend.field(a, "idCardPortrait"));

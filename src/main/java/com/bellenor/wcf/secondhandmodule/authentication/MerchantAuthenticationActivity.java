@@ -73,9 +73,9 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
         binding.colReverseCard.setOnClickListener(v -> choosePhoto(Constant.REVERSE_ID_CARD));
         binding.address.setOnClickListener(v -> showSelectCityDialog());
 
-        // The upload event carries only a file path, so it is routed by model, the slot last set
-        // in choosePhoto. Any value other than 0 or 1, including the initial -1, lands in
-        // idCardBadge. model must still hold the picked slot when the upload result arrives.
+        // The upload event carries only a file path, so it is routed by model, the slot whose
+        // upload was started last. Any value other than 0 or 1, including the initial -1, lands in
+        // idCardBadge.
         LiveDataBus.get().with("upload").observe(this, obj -> {
             String filePath = obj.toString();
             if (model == Constant.BUSINESS_LICENSE){
@@ -252,9 +252,8 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
     }
 
     private void choosePhoto(int model) {
-        // This is stored for the upload observer. The preview switch below reads the parameter,
-        // which shadows this field.
-        this.model = model;
+        // The preview switch below reads the parameter, which shadows the field that the upload
+        // observer reads.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(PictureConfig.SINGLE)
@@ -287,6 +286,7 @@ public class MerchantAuthenticationActivity extends BaseFrontActivity<ActivityMe
                                     binding.ivReverseCard.setImageBitmap(BitmapFactory.decodeFile(path));// 显示照片
                                     break;
                             }
+                            MerchantAuthenticationActivity.this.model = model;
                             viewModel.upload(path);
                         }
                     }

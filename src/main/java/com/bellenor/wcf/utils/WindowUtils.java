@@ -49,7 +49,7 @@ public class WindowUtils {
     private static View productView = null; //自定义要添加窗口的view
     private static int x, y;
     /**
-     * Never assigned in this class, so initWindowProduct always passes 0 where it is used.
+     * Never assigned in this class, so initWindowProduct always passes 0 as the class id.
      */
     private static int classClass;
     private static int startX, startY;
@@ -512,7 +512,7 @@ public class WindowUtils {
                                     // Unlike the other overloads, a tap here does not remove the
                                     // window.
                                     if (num == -1) {
-                                        GoodsListActivity.start(context, 1, classClass);
+                                        GoodsListActivity.start(context, classClass, 1);
                                     } else {
                                         ShoppingCartActivity.start(context);
                                     }

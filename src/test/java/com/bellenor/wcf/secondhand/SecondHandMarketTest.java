@@ -27,6 +27,7 @@ import com.bellenor.wcf.databinding.FragmentSecondHandHomepageBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
 import com.bellenor.wcf.databinding.FragmentMessageBinding;
 import com.bellenor.wcf.databinding.FragmentShopBinding;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.adapter.GoodsSecondHandAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.OldAllModelAdapter;
 import com.bellenor.wcf.secondhandmodule.adapter.StorageCapacityAdapter;
@@ -332,5 +333,19 @@ public class SecondHandMarketTest {
             ids.add(d.getGoodsId());
         }
         return ids;
+    }
+
+    /** Each module's home, recreated by the system (a rotation), comes back, and its search box opens that module's search. */
+    @Test
+    public void moduleHomesKeepTheirModuleWhenRecreated() {
+        for (int module : new int[]{Constant.NEW_NACHINE, Constant.TWO_MOBILE_PHONES}) {
+            SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                    new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", module)).setup().recreate().get();
+            ShadowLooper.idleMainLooper();
+            home.getSupportFragmentManager().findFragmentByTag("0").requireView().findViewById(R.id.et_search).performClick();
+            Intent search = shadowOf(home).getNextStartedActivity();
+            assertEquals(SearchMobileActivity.class.getName(), search.getComponent().getClassName());
+            assertEquals(module, search.getIntExtra("newNachine", -1));
+        }
     }
 }

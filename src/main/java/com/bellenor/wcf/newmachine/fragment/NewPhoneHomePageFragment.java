@@ -130,8 +130,14 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
     private boolean isLoadMore = false;
     private String seriesId = "";
 
+    public NewPhoneHomePageFragment() {
+    }
+
     public NewPhoneHomePageFragment(int newNachine) {
         this.newNachine = newNachine;
+        Bundle bundle = new Bundle();
+        bundle.putInt("newNachine", newNachine);
+        setArguments(bundle);
     }
 
     @Override
@@ -169,7 +175,9 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             SPUtils.getInstance().put("checkStatus", shopCheckInfoBean.getCheckStatus());
             MMKV.defaultMMKV().putInt("shopId", shopCheckInfoBean.getShopId());
         });
-        // The value passed to the constructor is forwarded to the search page.
+        // The value passed to the constructor, kept in the arguments for a recreated fragment, is
+        // forwarded to the search page.
+        newNachine = requireArguments().getInt("newNachine");
         binding.titleCommon.etSearch.setOnClickListener(v -> SearchMobileActivity.start(requireContext(),newNachine));
         //初始换标题
         binding.titleCommon.title.setText("新机报价");

@@ -142,8 +142,14 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(WcfApp.getInstance())).get(SecondHandModuleViewModel.class);
     }
 
+    public SecondHandHomepageFragment() {
+    }
+
     public SecondHandHomepageFragment(int newNachine) {
         this.newNachine = newNachine;
+        Bundle bundle = new Bundle();
+        bundle.putInt("newNachine", newNachine);
+        setArguments(bundle);
     }
 
     /**
@@ -173,6 +179,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
 
         viewModel.getOldImgList("0", "0");
 
+        newNachine = requireArguments().getInt("newNachine");
         binding.titleCommon.etSearch.setOnClickListener(v -> {
             if (!AppInfo.isLogin()) {
                 toLogin();

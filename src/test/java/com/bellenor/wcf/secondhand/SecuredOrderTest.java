@@ -4,27 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityPurchasedBinding;
 import com.bellenor.wcf.databinding.ActivitySecuredTransactionBinding;
 import com.bellenor.wcf.databinding.ActivityTwoMobilePhoneDetailsBinding;
+import com.bellenor.wcf.databinding.ActivityWhatSoldBinding;
 import com.bellenor.wcf.databinding.FragmentCommodityBinding;
 import com.bellenor.wcf.newmachine.SecuredTransactionActivity;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
 import com.bellenor.wcf.newmachine.bean.GoodsOrderListBean;
+import com.bellenor.wcf.secondhandmodule.Constants.Constant;
 import com.bellenor.wcf.secondhandmodule.bean.MyGoodsCollectListBean;
 import com.bellenor.wcf.secondhandmodule.bean.collection.MyCollectionActivity;
 import com.bellenor.wcf.secondhandmodule.details.TwoMobilePhoneDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.release.PurchasedActivity;
+import com.bellenor.wcf.secondhandmodule.release.WhatSoldActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -125,5 +130,23 @@ public class SecuredOrderTest {
             shown.add(((TextView) h.getView(R.id.goods_name)).getText().toString());
         }
         return shown;
+    }
+
+    /** 我卖出的, recreated by the system (a rotation): both tabs come back, and the 已完成 page each builds after that asks for sold orders. */
+    @Test
+    public void soldTabsKeepSellOutWhenRecreated() {
+        WhatSoldActivity sold = Robolectric.buildActivity(WhatSoldActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), WhatSoldActivity.class).putExtra("sellOut", Constant.SELL_OUT)).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+        ActivityWhatSoldBinding b = TestBackend.field(sold, "binding");
+        for (String tab : new String[]{"home", "upload"}) {
+            ("home".equals(tab) ? b.tvSecondHand : b.newMachine).performClick();
+            Fragment orders = sold.getSupportFragmentManager().findFragmentByTag(tab);
+            ((ViewPager) orders.requireView().findViewById(R.id.vp)).setCurrentItem(5);
+            ShadowLooper.idleMainLooper();
+            Bundle done = orders.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f.requireArguments().getInt("status") == 4).findFirst().get().requireArguments();
+            assertEquals(tab, Constant.SELL_OUT, done.getInt("home".equals(tab) ? "sellOut" : "boughType"));
+        }
     }
 }

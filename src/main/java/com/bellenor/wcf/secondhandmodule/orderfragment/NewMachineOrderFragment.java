@@ -32,16 +32,23 @@ public class NewMachineOrderFragment extends BaseFrontFragment<FragmentNewMachin
 
     int boughType;
 
+    public NewMachineOrderFragment() {
+    }
+
     /**
      * boughType is passed unchanged to every order page.
      */
     public NewMachineOrderFragment(int boughType) {
         this.boughType = boughType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("boughType", boughType);
+        setArguments(bundle);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        boughType = requireArguments().getInt("boughType");
         // The first argument runs from -1 to 4 in tab order, so -1 pairs with the first title and
         // 0 to 4 with the next five. Adding a tab needs a page and a title at the same position.
         mFragments.add(NewOrderFragment.getInstance(-1,boughType));

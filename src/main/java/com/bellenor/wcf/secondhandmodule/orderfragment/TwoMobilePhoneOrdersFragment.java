@@ -47,15 +47,22 @@ public class TwoMobilePhoneOrdersFragment extends BaseFrontFragment<FragmentTwoM
 
     int sellOut;
 
+    public TwoMobilePhoneOrdersFragment() {
+    }
+
     /**
      * sellOut is passed unchanged to every order page.
      */
     public TwoMobilePhoneOrdersFragment(int sellOut) {
         this.sellOut = sellOut;
+        Bundle bundle = new Bundle();
+        bundle.putInt("sellOut", sellOut);
+        setArguments(bundle);
     }
     @Override
     public void initData() {
         super.initData();
+        sellOut = requireArguments().getInt("sellOut");
         // The first argument runs from -1 to 4 in tab order, matching the six titles in nameList.
         // Reordering either one breaks the match between tab and page.
         mFragments.add(OrderFragment.getInstance(-1,sellOut));

@@ -12,16 +12,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.databinding.ActivityPublishSupplyDemandBinding;
 import com.bellenor.wcf.databinding.ActivityPurchaseReleaseDetailsBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.SupplyWantCommentAdapter;
+import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.secondhandmodule.details.PurchaseReleaseDetailsActivity;
+import com.bellenor.wcf.secondhandmodule.fragment.informationhall.InformationFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.SupplyFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.adapter.WantBuyAdapter;
 import com.bellenor.wcf.secondhandmodule.release.PublishSupplyDemandActivity;
+import com.bellenor.wcf.utils.LiveDataBus;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -32,6 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 /** Wanted posts: published with a hot term, listed in the info hall (its hot-term filter takes one term), commented and called by another user; the own and a shop's want lists; editing keeps the post a wanted one. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +79,7 @@ public class SupplyDemandTest {
     }
 
     /** A want-buy list as a screen builds it: the fragment, shown in a host. */
-    private static SupplyFragment hall(SupplyFragment hall) {
+    private static <T extends Fragment> T hall(T hall) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
@@ -179,5 +190,32 @@ public class SupplyDemandTest {
         PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, shadowOf(shop.requireActivity()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(SecondHand.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
+    }
+
+    /** Deleting an own supply post after the hall loaded its second page lists each post once, the deleted one gone. */
+    @Test
+    public void deleteAfterLoadMoreListsEachPostOnce() {
+        for (int i = 0; i < 12; i++) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
+            m.put("supplyWantType", 0);
+            m.put("supplyWantDetails", "供应 Mate 40 屏幕 " + i);
+            Injection.provideDemoRepository().releaseSupplyWant(m).blockingFirst();
+        }
+        List<JsonObject> posts = TestBackend.get().collection("supplyWant");
+        InformationFragment hall = hall(new InformationFragment(0, posts.get(posts.size() - 1).get("shopId").getAsInt()));
+        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
+        LiveDataBus.get().with("onLoadMore").setValue(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(list.getData().size() > 10);
+        int gone = list.getData().get(0).getSupplyWantId();
+        View delete = new View(hall.requireContext());
+        delete.setId(R.id.delete);
+        list.getOnItemChildClickListener().onItemChildClick(list, delete, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        List<Integer> ids = list.getData().stream().map(SupplyWantListBean.ListDTO::getSupplyWantId).collect(Collectors.toList());
+        assertEquals(new HashSet<>(ids).size(), ids.size());
+        assertEquals(-1, rowOf(list, gone));
     }
 }

@@ -45,13 +45,20 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
      */
     int shopId = 0;
 
+    public InformationFragment() {
+    }
+
     public InformationFragment(int supplyWantType) {
-        this.supplyWantType = supplyWantType;
+        this(supplyWantType, 0);
     }
 
     public InformationFragment(int supplyWantType, int shopId){
         this.supplyWantType = supplyWantType;
         this.shopId = shopId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplyWantType", supplyWantType);
+        bundle.putInt("shopId", shopId);
+        setArguments(bundle);
     }
 
 
@@ -63,6 +70,8 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
     @Override
     public void initData() {
         super.initData();
+        supplyWantType = requireArguments().getInt("supplyWantType");
+        shopId = requireArguments().getInt("shopId");
 
         // Load-more requests arrive over the bus, not through onLoadMore. The page only advances
         // while page < totalPage, and totalPage stays 0 until the first list arrives, so an early
@@ -86,7 +95,8 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
         binding.wantbuy.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.wantbuy.setAdapter(wantBuyAdapter);
         // In append mode the new page is added to the current items. Otherwise the list is cleared
-        // first so the result replaces it. isLoadMore is reset to false only in onRefresh.
+        // first so the result replaces it. isLoadMore is reset to false in onRefresh and after a
+        // delete.
         viewModel.getSupplyWantList.observe(this, listDTO -> {
             totalPage = listDTO.getPages();
             if (isLoadMore) {
@@ -146,8 +156,12 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
 
     public void deleteGoodsSecond(int id) {
 
-        // Once a delete succeeds, the current page is requested again with the same type.
+        // Once a delete succeeds, page 1 is requested again with the same type and replaces the
+        // list. Only the observer of the latest delete stays registered.
+        viewModel.deleteSupplyWant.removeObservers(this);
         viewModel.deleteSupplyWant.observe(this, result -> {
+            page = 1;
+            isLoadMore = false;
             viewModel.setPageNum(page);
             viewModel.setSupplyWantType(supplyWantType);
         });

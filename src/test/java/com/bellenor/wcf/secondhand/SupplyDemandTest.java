@@ -24,8 +24,10 @@ import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.secondhandmodule.details.PurchaseReleaseDetailsActivity;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.InformationFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.SupplyFragment;
+import com.bellenor.wcf.secondhandmodule.fragment.informationhall.WantBuyFragment;
 import com.bellenor.wcf.secondhandmodule.fragment.informationhall.adapter.WantBuyAdapter;
 import com.bellenor.wcf.secondhandmodule.release.PublishSupplyDemandActivity;
+import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.bellenor.wcf.utils.LiveDataBus;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -190,6 +193,21 @@ public class SupplyDemandTest {
         PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, shadowOf(shop.requireActivity()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(SecondHand.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
+    }
+
+    /** Each hall list, recreated with its host by the system (a rotation), comes back with its type and shop: it lists 903, shop 900's wanted post. */
+    @Test
+    public void hallListsKeepTheirPostsWhenRecreated() {
+        for (Fragment list : List.of(new SupplyFragment(1, 900), new InformationFragment(1, 900), new WantBuyFragment(1))) {
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            host.get().setTheme(R.style.AppTheme);
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list, "list").commitNow();
+            Fragment back = host.recreate().get().getSupportFragmentManager().findFragmentByTag("list");
+            ShadowLooper.idleMainLooper();
+            WantBuyAdapter rows = back instanceof WantBuyFragment
+                    ? ((SecondHandModuleViewModel) TestBackend.field(back, "viewModel")).wantBuyAdapter : TestBackend.field(back, "wantBuyAdapter");
+            assertTrue(list.getClass().getSimpleName(), rowOf(rows, 903) >= 0);
+        }
     }
 
     /** Deleting an own supply post after the hall loaded its second page lists each post once, the deleted one gone. */

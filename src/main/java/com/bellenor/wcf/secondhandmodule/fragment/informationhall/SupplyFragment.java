@@ -62,20 +62,26 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
     private String searchValue;
     List<PopularTermsListBean> popularTermsListBeans = new ArrayList<>();
 
+    public SupplyFragment() {
+    }
+
     public SupplyFragment(int supplyWantType) {
-        this.supplyWantType = supplyWantType;
+        this(supplyWantType, 0, 0);
     }
 
     public SupplyFragment(int supplyWantType, int shopId) {
-        this.supplyWantType = supplyWantType;
-        this.shopId = shopId;
-
+        this(supplyWantType, shopId, 0);
     }
 
     public SupplyFragment(int supplyWantType, int shopId, int findMy) {
         this.supplyWantType = supplyWantType;
         this.shopId = shopId;
         this.findMy = findMy;
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplyWantType", supplyWantType);
+        bundle.putInt("shopId", shopId);
+        bundle.putInt("findMy", findMy);
+        setArguments(bundle);
     }
 
     /**
@@ -125,6 +131,9 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
     @Override
     public void initData() {
         super.initData();
+        supplyWantType = requireArguments().getInt("supplyWantType");
+        shopId = requireArguments().getInt("shopId");
+        findMy = requireArguments().getInt("findMy");
         if (findMy == 1) {
             binding.label.setVisibility(View.GONE);
         }

@@ -16,7 +16,8 @@ import com.bellenor.wcf.ui.base.BaseFrontFragment;
 import com.bellenor.wcf.utils.LiveDataBus;
 
 /**
- * Loads once in initData with the constructor's type; the no-arg constructor leaves the type at 0.
+ * Loads once in initData with the constructor's type, kept in the arguments for a recreated
+ * fragment; the no-arg constructor with no arguments leaves the type at 0.
  */
 public class WantBuyFragment extends BaseFrontFragment<FragmentWantBuyBinding, SecondHandModuleViewModel> {
     private WantBuyAdapter wantBuyAdapter;
@@ -28,6 +29,9 @@ public class WantBuyFragment extends BaseFrontFragment<FragmentWantBuyBinding, S
 
     public WantBuyFragment(int supplyWantType) {
         this.supplyWantType = supplyWantType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("supplyWantType", supplyWantType);
+        setArguments(bundle);
     }
 
     @Override
@@ -50,6 +54,8 @@ public class WantBuyFragment extends BaseFrontFragment<FragmentWantBuyBinding, S
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null)
+            supplyWantType = getArguments().getInt("supplyWantType");
         viewModel.setSupplyWantType(supplyWantType,1);
 
         //当发布成功

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenor.wcf.R;
@@ -20,14 +21,19 @@ import com.bellenor.wcf.databinding.ActivityPublishingContentBinding;
 import com.bellenor.wcf.newmachine.SecuredTransactionActivity;
 import com.bellenor.wcf.newmachine.adapter.MyNewlyReleasedAdapter;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
+import com.bellenor.wcf.newmachine.adapter.NewMachineScreeningAdapter;
 import com.bellenor.wcf.newmachine.adapter.PublishNewAdapter;
 import com.bellenor.wcf.newmachine.bean.GoodsNewListBean;
 import com.bellenor.wcf.newmachine.bean.PublishNewParam;
 import com.bellenor.wcf.newmachine.release.MyNewlyReleasedFragment;
 import com.bellenor.wcf.newmachine.release.PublishNewMachineQuotationActivity;
+import com.bellenor.wcf.secondhandmodule.authentication.PersonalHomepageActivity;
 import com.bellenor.wcf.secondhandmodule.edit.NewMachineEditorActivity;
 import com.bellenor.wcf.secondhandmodule.homescond.SecondHandModuleActivity;
 import com.bellenor.wcf.secondhandmodule.release.PublishingContentActivity;
+import com.bellenor.wcf.secondhandmodule.release.fragment.NewMachineQuotationFragment;
+import com.bellenor.wcf.secondhandmodule.release.fragment.TwoMobilePhonesFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,5 +176,30 @@ public class NewMachineQuotationTest {
         a.findViewById(R.id.but_payment).performClick();
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         assertEquals(before, TestBackend.get().collection("oldOrders").size());
+    }
+
+    /** Pages recreated by the system (a rotation) keep whose posts they list: 我发布的 the user's own (none yet), shop 900's homepage the shop's. */
+    @Test
+    public void listsKeepWhosePostsWhenRecreated() {
+        TestBackend.login("13700000304");
+        PublishingContentActivity pub = Robolectric.buildActivity(PublishingContentActivity.class).setup().recreate().get();
+        ((ActivityPublishingContentBinding) TestBackend.field(pub, "binding")).tabLayout.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : pub.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof TwoMobilePhonesFragment || tab instanceof MyNewlyReleasedFragment) {
+                BaseQuickAdapter<?, ?> rows = TestBackend.field(tab, tab instanceof MyNewlyReleasedFragment ? "machineListAdapter" : "goodsSecondHandAdapter");
+                assertEquals(tab.getClass().getSimpleName(), 0, rows.getData().size());
+            }
+        }
+
+        // with a shop of the user's own, which the new-machine home notes
+        SecondHand.applyShop("五号店", true);
+        publicQuotes();
+        PersonalHomepageActivity shop = Robolectric.buildActivity(PersonalHomepageActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), PersonalHomepageActivity.class).putExtra("shopId", 900)).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+        NewMachineScreeningAdapter quotes = TestBackend.field(shop.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewMachineQuotationFragment).findFirst().get(), "machineListAdapter");
+        assertTrue(quotes.getData().stream().anyMatch(d -> d.getGoodsId() == 902));
     }
 }

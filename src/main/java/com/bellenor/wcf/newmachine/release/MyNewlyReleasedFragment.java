@@ -41,11 +41,14 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
     private int findMy;
 
     /**
-     * findMy is held only in a field, not in arguments. A fragment recreated by the system goes
-     * through the no-argument constructor, so findMy is 0.
+     * findMy is also kept in the arguments, so a fragment recreated by the system through the
+     * no-argument constructor gets it back in initData.
      */
     public MyNewlyReleasedFragment(int findMy) {
         this.findMy = findMy;
+        Bundle bundle = new Bundle();
+        bundle.putInt("findMy", findMy);
+        setArguments(bundle);
     }
 
     public MyNewlyReleasedFragment() {
@@ -60,6 +63,8 @@ public class MyNewlyReleasedFragment extends BaseFrontFragment<FragmentMyNewlyRe
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null)
+            findMy = getArguments().getInt("findMy");
         // The adapter must exist before getGoodsNewList registers its observer, because that
         // observer writes into it.
         machineListAdapter = new MyNewlyReleasedAdapter(requireContext());

@@ -41,6 +41,9 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
     private int shoId;
     public NewMachineQuotationFragment(int shopId){
      this.shoId=shopId;
+     Bundle bundle = new Bundle();
+     bundle.putInt("shopId", shopId);
+     setArguments(bundle);
     }
     public NewMachineQuotationFragment(){
     }
@@ -62,6 +65,8 @@ public class NewMachineQuotationFragment extends BaseFrontFragment<FragmentNewMa
         binding.smallLabel.setOnLoadMoreListener(this);
         binding.smallLabel.setOnRefreshListener(this);
         binding.smallLabel.setEnableRefresh(true);
+        if (getArguments() != null)
+            shoId = getArguments().getInt("shopId");
        if(shoId==0){
            shoId = MMKV.defaultMMKV().getInt("shopId", 0);
        }

@@ -53,12 +53,16 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
      * A shopId of 0 makes initViewObservable fall back to the shopId stored in MMKV.
      */
     public TwoMobilePhonesFragment(int shopId) {
-        this.shopId = shopId;
+        this(shopId, 0);
     }
 
     public TwoMobilePhonesFragment(int shopId, int findMy) {
         this.shopId = shopId;
         this.findMy = findMy;
+        Bundle bundle = new Bundle();
+        bundle.putInt("shopId", shopId);
+        bundle.putInt("findMy", findMy);
+        setArguments(bundle);
     }
 
     @NonNull
@@ -75,6 +79,10 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        if (getArguments() != null) {
+            shopId = getArguments().getInt("shopId");
+            findMy = getArguments().getInt("findMy");
+        }
 
         // If MMKV has no "shopId" either, the default keeps shopId at 0.
         if (shopId == 0) {

@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -235,5 +236,23 @@ public class SupplyDemandTest {
         List<Integer> ids = list.getData().stream().map(SupplyWantListBean.ListDTO::getSupplyWantId).collect(Collectors.toList());
         assertEquals(new HashSet<>(ids).size(), ids.size());
         assertEquals(-1, rowOf(list, gone));
+    }
+
+    /** Deleting an own wanted post that is already gone (deleted on another device) shows the server's refusal, not 删除成功. */
+    @Test
+    public void deletingAGonePostIsNotReportedDone() {
+        int id = publishWant("求购 iPhone 12 后盖两个").get("supplyWantId").getAsInt();
+        SupplyFragment own = hall(new SupplyFragment(1, MMKV.defaultMMKV().getInt("shopId", 0), 1));
+        WantBuyAdapter list = TestBackend.field(own, "wantBuyAdapter");
+        Map<String, Object> m = new HashMap<>();
+        m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
+        m.put("supplyWantId", id);
+        Injection.provideDemoRepository().deleteSupplyWant(m).blockingFirst();
+        View delete = new View(own.requireContext());
+        delete.setId(R.id.delete);
+        list.getOnItemChildClickListener().onItemChildClick(list, delete, rowOf(list, id));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -150,6 +150,7 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         });
 
         viewModel.deleteSupplyWant.observe(this, s -> {
+            ToastUtil.show("删除成功");
             page = 1;
             viewModel.setPageNum(page);
             isLoadMore = false;
@@ -345,8 +346,8 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
     }
 
     /**
-     * Once deleteSupplyWant emits, the observer set in initData reloads page 1. Back presses and
-     * outside taps do not dismiss the confirm dialog.
+     * Once deleteSupplyWant emits, the observer set in initData shows 删除成功 and reloads page 1.
+     * Back presses and outside taps do not dismiss the confirm dialog.
      */
     public void deleteGoodsSecond(int supplyWantId) {
         CustomPopup custom = new CustomPopup(requireContext()).setTitle("提示").setContent("确认要删除吗？");
@@ -354,7 +355,6 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
             if (view1.getId() == R.id.btn_ok) {
                 viewModel.setSupplyWantId(supplyWantId);
                 viewModel.deleteSupplyWant();
-                ToastUtil.show("删除成功");
             }
         });
         new XPopup.Builder(requireContext())

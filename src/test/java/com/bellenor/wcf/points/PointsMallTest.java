@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.ui.pointsmall.ConfirmOrderActivity;
+import com.bellenor.wcf.ui.pointsmall.PointsCollection;
 import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsProductDetailsActivity;
 import com.bellenor.wcf.ui.pointsmall.SearchListActivity;
 import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsRecommendBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -100,6 +103,27 @@ public class PointsMallTest {
         } finally {
             goods.removeAll(added);
         }
+    }
+
+    @Test
+    public void cancelInTheCollectionListRemovesTheGoods() {
+        Intent i = new Intent().putExtra("goodsId", "2").putExtra("shopClassId", 1);
+        PointsProductDetailsActivity d = Robolectric.buildActivity(PointsProductDetailsActivity.class,
+                i.setClassName("com.bellenor.wcf", PointsProductDetailsActivity.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        d.findViewById(R.id.cl_like).performClick();
+        PointsCollection a = Robolectric.buildActivity(PointsCollection.class,
+                new Intent().setClassName("com.bellenor.wcf", PointsCollection.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rcy_goods_list)).getAdapter();
+        assertEquals(1, goods.getData().size());
+        View cancel = new View(a);
+        cancel.setId(R.id.tv_canel_collection);
+        goods.getOnItemChildClickListener().onItemChildClick(goods, cancel, 0);
+        ShadowLooper.idleMainLooper();
+        Points.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, goods.getData().size());
     }
 
     private static String first(RecyclerView goods) {

@@ -18,6 +18,7 @@ import com.bellenor.wcf.ui.pointsmall.adapter.PointsCollectionAdapter;
 import com.bellenor.wcf.ui.pointsmall.bean.GoodsCollectListBean;
 import com.bellenor.wcf.utils.ScreenUtils;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.MineCollectionViewModel;
 import com.bellenor.wcf.widget.dialog.CustomPopup;
 import com.lxj.xpopup.XPopup;
@@ -88,7 +89,7 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
                     return;
                 if(view.getId()==R.id.tv_canel_collection) {
                     //弹出取消收藏提示
-                    showCanelTip(data.getId() + "");
+                    showCanelTip(data.getId() + "", data.getShopClassId());
                 }
             }
         });
@@ -102,13 +103,14 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
         //获取收藏商品列表
         viewModel.goodsCollectList.observe(this,data->{
 
-            totalPage = page;
+            totalPage = data.getList() == null || data.getList().size() < Const.PAGE_SIZE ? page : page + 1;
             // isLoadMore chooses between appending the new page to the list and replacing the
             // whole list after a refresh.
             if (isLoadMore) {
                 binding.srl.finishLoadMore();
             } else {
                 listDTOS.clear();
+                binding.srl.setNoMoreData(false);
                 binding.srl.finishRefresh();
             }
             // The list is always empty here after a refresh, so the empty view is set on the first
@@ -124,11 +126,15 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
     /*
    取消商品收藏提示
     */
-    private void showCanelTip(String id) {
+    private void showCanelTip(String id, int shopClassId) {
         CustomPopup customPopup = new CustomPopup(getContext())
                 .setTitle("提示")
                 .setContent(getString(R.string.tip_canel_collection));
-        customPopup.setOnClickListener(view -> view.getId());
+        customPopup.setOnClickListener(view -> {
+            if (view.getId() == R.id.btn_ok) {
+                viewModel.mallCollectOrCancel(id, shopClassId);
+            }
+        });
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
@@ -139,8 +145,7 @@ public class PointsCollection extends BaseFrontActivity<ActivityPointsCollection
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             page++;
             // Set before the request so that the reply is appended rather than replacing the list.
             isLoadMore = true;

@@ -22,6 +22,7 @@ import com.bellenor.wcf.ui.pointsmall.adapter.PointsCollectionAdapter;
 import com.bellenor.wcf.ui.pointsmall.bean.GoodsCollectListBean;
 import com.bellenor.wcf.utils.ScreenUtils;
 import com.bellenor.wcf.utils.ToastUtil;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.viewmodel.MineCollectionViewModel;
 import com.bellenor.wcf.widget.dialog.CustomPopup;
 import com.lxj.xpopup.XPopup;
@@ -98,11 +99,12 @@ public class IntegralProductsFragment extends BaseFrontFragment<FragmentIntegral
         });
         // A refresh (isLoadMore false) clears the list before adding; load-more appends to it.
         viewModel.goodsCollectList.observe(this, listDTOS1 -> {
-            totalPage = page;
+            totalPage = listDTOS1.getList() == null || listDTOS1.getList().size() < Const.PAGE_SIZE ? page : page + 1;
             if (isLoadMore) {
                 binding.srl.finishLoadMore();
             } else {
                 listDTOS.clear();
+                binding.srl.setNoMoreData(false);
                 binding.srl.finishRefresh();
             }
             // Checked before the new page is added, so the empty view is set after every refresh
@@ -153,13 +155,12 @@ public class IntegralProductsFragment extends BaseFrontFragment<FragmentIntegral
 
 
     /**
-     * Advances page and sets isLoadMore so the observer appends the next page instead of
-     * replacing.
+     * While the last reply filled its page, advances page and sets isLoadMore so the observer
+     * appends the next page instead of replacing.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             ++page;
             isLoadMore = true;
             viewModel.getGoodsCollectList(page);

@@ -1,6 +1,7 @@
 package com.bellenor.wcf.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,16 +10,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
+import com.bellenor.wcf.ui.mine.MineCollectionActivity;
 import com.bellenor.wcf.ui.pointsmall.ConfirmOrderActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsCollection;
 import com.bellenor.wcf.ui.pointsmall.PointsMallActivity;
 import com.bellenor.wcf.ui.pointsmall.PointsProductDetailsActivity;
 import com.bellenor.wcf.ui.pointsmall.SearchListActivity;
 import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsRecommendBean;
+import com.bellenor.wcf.ui.pointsmall.fragment.IntegralProductsFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -103,6 +107,22 @@ public class PointsMallTest {
         } finally {
             goods.removeAll(added);
         }
+    }
+
+    @Test
+    public void collectedAndSearchedGoodsStopLoadingAfterTheLastPage() {
+        PointsCollection list = Robolectric.buildActivity(PointsCollection.class,
+                new Intent().setClassName("com.bellenor.wcf", PointsCollection.class.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Points.loadsMoreAfterAPull(list.findViewById(R.id.srl)));
+        MineCollectionActivity mine = Robolectric.buildActivity(MineCollectionActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment tab = mine.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IntegralProductsFragment).findFirst().get();
+        assertFalse(Points.loadsMoreAfterAPull(tab.requireView().findViewById(R.id.srl)));
+        Intent i = new Intent().setClassName("com.bellenor.wcf", SearchListActivity.class.getName()).putExtra("customerId", 1);
+        SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Points.loadsMoreAfterAPull(search.findViewById(R.id.small_label)));
     }
 
     @Test

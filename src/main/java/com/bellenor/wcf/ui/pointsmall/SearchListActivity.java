@@ -29,6 +29,7 @@ import com.bellenor.wcf.ui.pointsmall.adapter.SearchClassAdapter;
 import com.bellenor.wcf.ui.pointsmall.adapter.SearchGoodsAdapter;
 import com.bellenor.wcf.ui.pointsmall.bean.ClassShopGoodsListBean;
 import com.bellenor.wcf.ui.pointsmall.bean.ShopGoodsClassBean;
+import com.bellenor.wcf.utils.config.Const;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -158,12 +159,13 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
         viewModel.searchOrClassShopGoodsList.observe(this, classShopGoodsListBean -> {
             // A load-more result is appended to the list; any other result replaces it. isLoadMore
             // is set to true only in onLoadMore and cleared once its result has been handled here.
-            totalPage = page;
+            totalPage = classShopGoodsListBean.getList() == null || classShopGoodsListBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
             if (isLoadMore) {
                 binding.smallLabel.finishLoadMore();
                 isLoadMore = false;
             } else {
                 list.clear();
+                binding.smallLabel.setNoMoreData(false);
                 binding.smallLabel.finishRefresh();
             }
             list.addAll(classShopGoodsListBean.getList());
@@ -300,8 +302,7 @@ public class SearchListActivity extends BaseFrontActivity<ActivitySearchListBind
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             page++;
             isLoadMore = true;
             viewModel.getSearchOrClassShopGoodsList(page, String.valueOf(customerId), String.valueOf(sortType), String.valueOf(goodsClassId), searchValue);

@@ -17,6 +17,7 @@ import com.bellenor.wcf.ui.base.BaseFrontActivity;
 import com.bellenor.wcf.ui.pointsmall.adapter.MyPointsAdapter;
 import com.bellenor.wcf.ui.pointsmall.bean.MyIntegralBean;
 import com.bellenor.wcf.ui.pointsmall.viewmodel.MypointsViewModel;
+import com.bellenor.wcf.utils.config.Const;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -138,8 +139,7 @@ public class MyPointsActivity extends BaseFrontActivity<ActivityMyPointsBinding,
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         int lastPage = page;
-        totalPage = lastPage;
-        if (lastPage <= lastPage) {
+        if (lastPage < totalPage) {
             lastPage = lastPage + 1;
             page = lastPage;
             isLoadMore = true;
@@ -156,7 +156,7 @@ public class MyPointsActivity extends BaseFrontActivity<ActivityMyPointsBinding,
      */
     private void onChanged(MyIntegralBean myIntegralBean) {
         List<MyIntegralBean.CustomerIntegralListDTO.ListDTO> customerIntegralList = myIntegralBean.getCustomerIntegralList().getList();
-        totalPage = page;
+        totalPage = customerIntegralList == null || customerIntegralList.size() < Const.PAGE_SIZE ? page : page + 1;
         if (isLoadMore) {
             binding.smallLabel.finishLoadMore();
         } else {

@@ -1,6 +1,7 @@
 package com.bellenor.wcf.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,6 +196,17 @@ public class PointsOrderAndAccountTest {
         ShadowLooper.idleMainLooper();
         List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) ranged.findViewById(R.id.rcy_list)).getAdapter()).getData();
         assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void pointsRecordsAndOrdersStopLoadingAfterTheLastPage() {
+        MyPointsActivity points = Robolectric.buildActivity(MyPointsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Points.loadsMoreAfterAPull(points.findViewById(R.id.smallLabel)));
+        order();
+        OrderCenterActivity orders = Robolectric.buildActivity(OrderCenterActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Points.loadsMoreAfterAPull(orders.findViewById(R.id.smallLabel)));
     }
 
     @Test

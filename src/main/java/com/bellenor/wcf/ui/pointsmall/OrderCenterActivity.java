@@ -376,14 +376,15 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
     }
 
     private void onChanged(OrderListByBean orderListByBean) {
-        // totalPage is set to the page just loaded.
-        totalPage = page;
+        // A reply short of the 20 orders the view model asks for is the last page.
+        totalPage = orderListByBean.getList() == null || orderListByBean.getList().size() < 20 ? page : page + 1;
         if (isLoadMore) {
             binding.smallLabel.finishLoadMore();
         } else {
             // A refresh replaces the list and a load-more appends to it; the empty view is set
             // only when the merged list is empty.
             orderList.clear();
+            binding.smallLabel.setNoMoreData(false);
             binding.smallLabel.finishRefresh();
         }
         orderList.addAll(orderListByBean.getList());
@@ -494,8 +495,7 @@ public class OrderCenterActivity extends BaseFrontActivity<ActivityOrderCenterBi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             // isLoadMore is set to true so the result of this request is appended, not used in
             // place of the list.
             page++;

@@ -35,6 +35,7 @@ import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.databinding.ActivityProductListBinding;
 import com.bellenor.wcf.ui.base.BaseFrontActivity;
 import com.bellenor.wcf.utils.WindowUtils;
+import com.bellenor.wcf.utils.config.Const;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -133,11 +134,12 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
                 // isLoadMore decides the merge: load more appends the page, and anything else
                 // clears the list first. The empty layout is set only when the combined list is
                 // empty.
-                totalPage = page;
+                totalPage = partsGoodsBean.getList() == null || partsGoodsBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
                 if (isLoadMore) {
                     binding.smallLabel.finishLoadMore();
                 } else {
                     partsGoodsAdapter.getData().clear();
+                    binding.smallLabel.setNoMoreData(false);
                     binding.smallLabel.finishRefresh();
                 }
                 partsGoodsAdapter.addData(partsGoodsBean.getList());
@@ -269,8 +271,7 @@ public class ProductListActivity extends BaseFrontActivity<ActivityProductListBi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        totalPage = page;
-        if (page <= totalPage) {
+        if (page < totalPage) {
             page++;
             isLoadMore = true;
             viewModel.getPartsGoodsList(searchValue, classId, modelId, sortName, sortType, page);

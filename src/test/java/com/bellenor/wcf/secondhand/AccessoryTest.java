@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.TestBackend;
@@ -35,9 +36,11 @@ import com.bellenor.wcf.databinding.FragmentAccessoryBinding;
 import com.bellenor.wcf.entity.ClassifyEntity;
 import com.bellenor.wcf.ui.MainActivity;
 import com.bellenor.wcf.ui.home.HomeViewModel;
+import com.bellenor.wcf.ui.mine.MineCollectionActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -88,6 +91,32 @@ public class AccessoryTest {
         a.onRefresh(b.smallLabel);
         ShadowLooper.idleMainLooper();
         assertEquals(0, ((PartsGoodsAdapter) b.goodsList.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void loadMoreStopsAfterTheLastPageOfGoodsAndOfCollectedParts() {
+        // as an order's accessory tab opens it: with an order id, so no cart-count window outlives the test
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), ProductListActivity.class).putExtra("classId", 2)
+                .putExtra("modelId", 211).putExtra("data", new ArrayList<>()).putExtra("modelName", "小米 13").putExtra("orderId", "1");
+        ProductListActivity a = Robolectric.buildActivity(ProductListActivity.class, i).setup().get();
+        ShadowLooper.idleMainLooper();
+        SmartRefreshLayout goods = ((ActivityProductListBinding) TestBackend.field(a, "binding")).smallLabel;
+        // the model's one accessory is less than a page: one pull up ends the list, a new search pages again
+        goods.autoLoadMore();
+        ShadowLooper.idleMainLooper();
+        assertFalse(goods.autoLoadMore());
+        ((TextView) a.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertTrue(goods.autoLoadMore());
+
+        MineCollectionActivity c = Robolectric.buildActivity(MineCollectionActivity.class).setup().get();
+        ((ViewPager) c.findViewById(R.id.view_pager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        SmartRefreshLayout parts = c.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccessoryFragment).findFirst().get().requireView().findViewById(R.id.srl);
+        parts.autoLoadMore();
+        ShadowLooper.idleMainLooper();
+        assertFalse(parts.autoLoadMore());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.bellenor.wcf.app.WcfApp;
 import com.bellenor.wcf.databinding.FragmentAccessoryBinding;
 import com.bellenor.wcf.ui.base.BaseFrontFragment;
 import com.bellenor.wcf.utils.ScreenUtils;
+import com.bellenor.wcf.utils.config.Const;
 import com.bellenor.wcf.widget.dialog.CustomPopup;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -80,13 +81,14 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryBindin
             @Override
             public void onChanged(PartsCollectBean partsCollectBean) {
 
-                totalPage=page;
+                totalPage = partsCollectBean.getList() == null || partsCollectBean.getList().size() < Const.PAGE_SIZE ? page : page + 1;
                 // When isLoadMore is false the list is cleared first, so the response replaces the
                 // list; otherwise it is appended.
                 if (isLoadMore) {
                     binding.srl.finishLoadMore();
                 } else {
                     listDTOS.clear();
+                    binding.srl.setNoMoreData(false);
                     binding.srl.finishRefresh();
                 }
 
@@ -145,8 +147,7 @@ public class AccessoryFragment extends BaseFrontFragment<FragmentAccessoryBindin
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         int page1 = page;
-        totalPage = page1;
-        if (page1 <= totalPage) {
+        if (page1 < totalPage) {
             page+=1;
             isLoadMore = true;
             viewModel.partsCollect(page);

@@ -104,6 +104,11 @@ public class PointsMallTest {
             ((com.scwang.smartrefresh.layout.SmartRefreshLayout) a.findViewById(R.id.smallLabel)).autoLoadMore();
             ShadowLooper.idleMainLooper();
             assertEquals(12, rv.getAdapter().getItemCount());
+            // the second page ends the list; a sort lists afresh and pages again
+            assertFalse(Points.loadsMoreAfterAPull(a.findViewById(R.id.smallLabel)));
+            a.findViewById(R.id.ll_sort_3).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(((com.scwang.smartrefresh.layout.SmartRefreshLayout) a.findViewById(R.id.smallLabel)).autoLoadMore());
         } finally {
             goods.removeAll(added);
         }

@@ -247,6 +247,7 @@ public class PointsMallActivity extends BaseFrontActivity<ActivityPointsMallBind
                     binding.smallLabel.finishLoadMore();
                 } else {
                     list.clear();
+                    binding.smallLabel.setNoMoreData(false);
                     binding.smallLabel.finishRefresh();
                 }
                 // A refresh sets the adapter's data to this response's list; a load-more appends it.

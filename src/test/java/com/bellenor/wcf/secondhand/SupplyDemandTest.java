@@ -19,6 +19,7 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.databinding.ActivityPublishSupplyDemandBinding;
 import com.bellenor.wcf.databinding.ActivityPurchaseReleaseDetailsBinding;
+import com.bellenor.wcf.databinding.FragmentSupplyBinding;
 import com.bellenor.wcf.secondhandmodule.adapter.SupplyWantCommentAdapter;
 import com.bellenor.wcf.secondhandmodule.bean.SupplyWantListBean;
 import com.bellenor.wcf.secondhandmodule.details.PurchaseReleaseDetailsActivity;
@@ -194,6 +195,13 @@ public class SupplyDemandTest {
         PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, shadowOf(shop.requireActivity()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(SecondHand.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
+    }
+
+    /** Shop 900's 求购 list holds one page: a pull at the list's end shows no more data. */
+    @Test
+    public void hallListEndsAtItsLastPage() {
+        SupplyFragment shop = hall(new SupplyFragment(1, 900));
+        assertTrue(SecondHand.loadMoreEnds(((FragmentSupplyBinding) TestBackend.field(shop, "binding")).smallLabel));
     }
 
     /** Each hall list, recreated with its host by the system (a rotation), comes back with its type and shop: it lists 903, shop 900's wanted post. */

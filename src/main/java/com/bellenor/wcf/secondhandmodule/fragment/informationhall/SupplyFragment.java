@@ -162,8 +162,9 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
         binding.wantbuy.setAdapter(wantBuyAdapter);
 
 
-        // A load-more result is appended to the current rows; any other result clears them first.
-        // The empty view is set only when no rows remain after adding.
+        // A load-more result is appended to the current rows; any other result clears them first
+        // and lets the list load more again. The empty view is set only when no rows remain after
+        // adding.
         viewModel.getSupplyWantList.observe(this, bean -> {
             totalPage = bean.getPages();
             if (isLoadMore) {
@@ -172,6 +173,7 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
             } else {
                 wantBuyAdapter.getData().clear();
                 binding.smallLabel.finishRefresh();
+                binding.smallLabel.setNoMoreData(false);
             }
             wantBuyAdapter.addData(bean.getList());
             if (wantBuyAdapter.getData().size() == 0) {
@@ -370,10 +372,14 @@ public class SupplyFragment extends BaseFrontFragment<FragmentSupplyBinding, Inf
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is incremented before the request, and the list observer appends the result.
-        page++;
-        isLoadMore = true;
-        viewModel.setPageNum(page);
-        viewModel.setSupplyWantType(supplyWantType);
+        if (page < totalPage) {
+            page++;
+            isLoadMore = true;
+            viewModel.setPageNum(page);
+            viewModel.setSupplyWantType(supplyWantType);
+        } else {
+            binding.smallLabel.finishLoadMoreWithNoMoreData();
+        }
     }
 
     /**

@@ -253,10 +253,11 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 binding.smallLabel.finishRefresh();
                 // The branch depends on this fragment's page field, not the view model's page
                 // number, so every path that reloads from the top must set page = 1 before calling
-                // getGoodsNewList. With page 1 the response replaces the list; any other page is
-                // appended after the rows already shown.
+                // getGoodsNewList. With page 1 the response replaces the list, which can then load
+                // more again; any other page is appended after the rows already shown.
                 if (page == 1) {
                     machineListAdapter.setList(bean.getList());
+                    binding.smallLabel.setNoMoreData(false);
                 } else {
                     machineListAdapter.addData(bean.getList());
                 }
@@ -428,10 +429,14 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is advanced before the request is made, so the observer sees page > 1
         // and appends the response instead of replacing the list.
-        page++;
-        isLoadMore = true;
-        viewModel.setPageNum(page);
-        viewModel.getGoodsNewList();
+        if (page < totalPage) {
+            page++;
+            isLoadMore = true;
+            viewModel.setPageNum(page);
+            viewModel.getGoodsNewList();
+        } else {
+            binding.smallLabel.finishLoadMoreWithNoMoreData();
+        }
     }
 
     private void initBanner() {
@@ -581,6 +586,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             @Override
             public void onSelect(String[] names, String[] ids) {
                 recommendAreaPopup.dismissDialog();
+                page = 1;
                 viewModel.setPageNum(1);
                 viewModel.setProvinceId(ids[0], ids[1], ids[2]);
                 binding.address.setText(names[0] + names[1] + names[2]);
@@ -590,6 +596,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             public void onClear() {
                 // Clearing sends empty ids for all three levels and blanks the label.
                 recommendAreaPopup.dismissDialog();
+                page = 1;
                 viewModel.setPageNum(1);
                 binding.address.setText("");
                 viewModel.setProvinceId("", "", "");

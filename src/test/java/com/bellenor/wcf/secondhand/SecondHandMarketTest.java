@@ -49,6 +49,7 @@ import com.bellenor.wcf.viewmodel.ModifyAdressViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.labels.LabelsView;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -254,6 +255,23 @@ public class SecondHandMarketTest {
         ((ActivitySecondHandModuleBinding) TestBackend.field(home, "binding")).tab.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(SecondHand.loadMoreEnds(((FragmentMessageBinding) TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("2"), "binding")).smallLabel));
+    }
+
+    /** Each module's home: loading more past the list's last page ends with no more data. */
+    @Test
+    public void moduleHomesEndAtTheirLastPage() {
+        for (int module : new int[]{Constant.NEW_NACHINE, Constant.TWO_MOBILE_PHONES}) {
+            SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                    new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", module)).setup().get();
+            ShadowLooper.idleMainLooper();
+            SmartRefreshLayout list = home.getSupportFragmentManager().findFragmentByTag("0").requireView().findViewById(R.id.smallLabel);
+            // posts that other tests publish may fill more than one page
+            boolean ends = false;
+            for (int pages = 0; pages < 5 && !ends; pages++) {
+                ends = SecondHand.loadMoreEnds(list);
+            }
+            assertTrue("module " + module, ends);
+        }
     }
 
     @Test

@@ -213,14 +213,16 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
                 TwoMobilePhoneDetailsActivity.start(requireContext(), goodsId, customerId, goodsName, shopPhone);
             }
         });
-        // A reply is handled by the current page value: page 1 replaces the list and any higher
-        // page appends. So page has to be set before the request is made, not after the reply.
+        // A reply is handled by the current page value: page 1 replaces the list, which can then
+        // load more again, and any higher page appends. So page has to be set before the request
+        // is made, not after the reply.
         viewModel.getGoodsSecondhandList.observe(this, bean -> {
             totalPage = bean.getPages();
             binding.smallLabel.finishLoadMore();
             binding.smallLabel.finishRefresh();
             if (page == 1) {
                 goodsSecondHandAdapter.setList(bean.getList());
+                binding.smallLabel.setNoMoreData(false);
             } else {
                 goodsSecondHandAdapter.addData(bean.getList());
             }
@@ -413,9 +415,13 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        isLoadMore = true;
-        viewModel.getGoodsSecondhandList(page);
+        if (page < totalPage) {
+            page++;
+            isLoadMore = true;
+            viewModel.getGoodsSecondhandList(page);
+        } else {
+            binding.smallLabel.finishLoadMoreWithNoMoreData();
+        }
     }
 
     /**
@@ -917,7 +923,10 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
                 .setOkListener(v -> {
                     CustomDialogFragment.dismissDialogFragment();
                     viewModel.updateShelvesGoodsInfo(goodsId,goodsStatus==0?1:0);
-                    viewModel.updateShelvesGoodsInfo.observe(this, s -> viewModel.getGoodsSecondhandList(1));
+                    viewModel.updateShelvesGoodsInfo.observe(this, s -> {
+                        page = 1;
+                        viewModel.getGoodsSecondhandList(1);
+                    });
                 }).show();
     }
 
@@ -1043,6 +1052,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
                         if (list.get(i).getName().equals(district)) {
                             viewModel.areaId = list.get(i).getId();
                             binding.address.setText(city + "·" + district);
+                            page = 1;
                             viewModel.getGoodsSecondhandList(1);
                         }
                     }

@@ -937,7 +937,8 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
     public void deleteGoodsSecond(int shopId) {
         viewModel.deleteGoodsInfo.observe(this, s -> {
             viewModel.setShopId(shopId);
-            // Reloads the current page value, not always page 1.
+            // Reloads from page 1, so the reply replaces the list.
+            page = 1;
             viewModel.getGoodsSecondhandList(page);
 
         });

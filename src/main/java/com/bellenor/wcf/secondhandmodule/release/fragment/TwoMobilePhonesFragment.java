@@ -164,14 +164,14 @@ public class TwoMobilePhonesFragment extends BaseFrontFragment<FragmentTwoMobile
     }
 
     private void updateShelvesGoodsInfo() {
-        // After a shelf status change succeeds, the page currently in `page` is reloaded.
-        viewModel.updateShelvesGoodsInfo.observe(this, s -> viewModel.getGoodsSecondhandList(page));
+        // After a shelf status change succeeds, the list reloads from the first page.
+        viewModel.updateShelvesGoodsInfo.observe(this, s -> onRefresh(binding.smallLabel));
     }
 
     //删除二手机
     public void deleteGoodsSecond() {
-        // When the delete result arrives, the current page is reloaded.
-        viewModel.deleteGoodsInfo.observe(this, s -> viewModel.getGoodsSecondhandList(page));
+        // When the delete result arrives, the list reloads from the first page.
+        viewModel.deleteGoodsInfo.observe(this, s -> onRefresh(binding.smallLabel));
         CustomPopup customPopup = new CustomPopup(requireContext())
                 .setTitle("提示")
                 .setContent("确认要删除吗？");

@@ -8,6 +8,7 @@ import com.bellenor.wcf.app.AppViewModelFactory;
 import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.backend.BackendServer;
 import com.bellenor.wcf.viewmodel.LoginViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -87,5 +88,14 @@ public final class TestBackend {
         m.put("address", "长安街1号");
         m.put("isDefault", 1);
         Injection.provideDemoRepository().addressAdd(m).blockingFirst();
+    }
+
+    /** Loads more on a screen's list as reaching its end does; true when the list then shows no more data, so a further pull starts nothing. */
+    public static boolean loadMoreEnds(SmartRefreshLayout layout) {
+        layout.autoLoadMore();
+        ShadowLooper.idleMainLooper();
+        // a load that nothing answers ends here too, so only the no-more-data state stops the next one
+        layout.finishLoadMore();
+        return !layout.autoLoadMore();
     }
 }

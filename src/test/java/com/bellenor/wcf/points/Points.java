@@ -4,7 +4,7 @@ import com.bellenor.wcf.TestBackend;
 import com.google.gson.JsonObject;
 
 
-/** Test support: the logged-in user's row, a view by its text, a pull up at a list's end. */
+/** Test support: the logged-in user's row, a view by its text. */
 final class Points {
     private Points() {
     }
@@ -34,12 +34,5 @@ final class Points {
             }
         }
         return null;
-    }
-
-    /** Pulls a list up once; true when it may still load more after that. */
-    static boolean loadsMoreAfterAPull(com.scwang.smartrefresh.layout.SmartRefreshLayout list) {
-        list.autoLoadMore();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        return list.autoLoadMore();
     }
 }

@@ -105,7 +105,7 @@ public class PointsMallTest {
             ShadowLooper.idleMainLooper();
             assertEquals(12, rv.getAdapter().getItemCount());
             // the second page ends the list; a sort lists afresh and pages again
-            assertFalse(Points.loadsMoreAfterAPull(a.findViewById(R.id.smallLabel)));
+            assertTrue(TestBackend.loadMoreEnds(a.findViewById(R.id.smallLabel)));
             a.findViewById(R.id.ll_sort_3).performClick();
             ShadowLooper.idleMainLooper();
             assertTrue(((com.scwang.smartrefresh.layout.SmartRefreshLayout) a.findViewById(R.id.smallLabel)).autoLoadMore());
@@ -119,15 +119,15 @@ public class PointsMallTest {
         PointsCollection list = Robolectric.buildActivity(PointsCollection.class,
                 new Intent().setClassName("com.bellenor.wcf", PointsCollection.class.getName())).setup().get();
         ShadowLooper.idleMainLooper();
-        assertFalse(Points.loadsMoreAfterAPull(list.findViewById(R.id.srl)));
+        assertTrue(TestBackend.loadMoreEnds(list.findViewById(R.id.srl)));
         MineCollectionActivity mine = Robolectric.buildActivity(MineCollectionActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Fragment tab = mine.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IntegralProductsFragment).findFirst().get();
-        assertFalse(Points.loadsMoreAfterAPull(tab.requireView().findViewById(R.id.srl)));
+        assertTrue(TestBackend.loadMoreEnds(tab.requireView().findViewById(R.id.srl)));
         Intent i = new Intent().setClassName("com.bellenor.wcf", SearchListActivity.class.getName()).putExtra("customerId", 1);
         SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, i).setup().get();
         ShadowLooper.idleMainLooper();
-        assertFalse(Points.loadsMoreAfterAPull(search.findViewById(R.id.small_label)));
+        assertTrue(TestBackend.loadMoreEnds(search.findViewById(R.id.small_label)));
     }
 
     @Test

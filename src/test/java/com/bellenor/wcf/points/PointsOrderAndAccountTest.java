@@ -202,11 +202,11 @@ public class PointsOrderAndAccountTest {
     public void pointsRecordsAndOrdersStopLoadingAfterTheLastPage() {
         MyPointsActivity points = Robolectric.buildActivity(MyPointsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertFalse(Points.loadsMoreAfterAPull(points.findViewById(R.id.smallLabel)));
+        assertTrue(TestBackend.loadMoreEnds(points.findViewById(R.id.smallLabel)));
         order();
         OrderCenterActivity orders = Robolectric.buildActivity(OrderCenterActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertFalse(Points.loadsMoreAfterAPull(orders.findViewById(R.id.smallLabel)));
+        assertTrue(TestBackend.loadMoreEnds(orders.findViewById(R.id.smallLabel)));
     }
 
     @Test

@@ -154,7 +154,7 @@ public class MyShopTest {
         tapGrid(mine(a).gridView1, 1);
         CommentListActivity c = Robolectric.buildActivity(CommentListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(SecondHand.loadMoreEnds(((ActivityCommentListBinding) TestBackend.field(c, "binding")).smallLabel));
+        assertTrue(TestBackend.loadMoreEnds(((ActivityCommentListBinding) TestBackend.field(c, "binding")).smallLabel));
     }
 
     /** Nearby shops, as the second-hand home opens them, searched down to the sample shop: a pull at the list's end shows no more data. */
@@ -169,7 +169,7 @@ public class MyShopTest {
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("示例手机店"), shopNames(b));
-        assertTrue(SecondHand.loadMoreEnds(b.smallLabel));
+        assertTrue(TestBackend.loadMoreEnds(b.smallLabel));
     }
 
     private static List<String> shopNames(ActivityNearbyMerchantsBinding b) {

@@ -13,7 +13,6 @@ import com.bellenor.wcf.databinding.ActivityMerchantAuthenticationBinding;
 import com.bellenor.wcf.secondhandmodule.authentication.MerchantAuthenticationActivity;
 import com.bellenor.wcf.secondhandmodule.viewmodel.SecondHandModuleViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-/** Second-hand test support: a picked image file, a shop application, setting a screen's private field, picking a region, loading more. */
+/** Second-hand test support: a picked image file, a shop application, setting a screen's private field, picking a region. */
 final class SecondHand {
     private SecondHand() {
     }
@@ -95,14 +94,5 @@ final class SecondHand {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, list, position);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Loads more on a screen's list as reaching its end does; true when the list then shows no more data, so a further pull starts nothing. */
-    static boolean loadMoreEnds(SmartRefreshLayout layout) {
-        layout.autoLoadMore();
-        ShadowLooper.idleMainLooper();
-        // a load that nothing answers ends here too, so only the no-more-data state stops the next one
-        layout.finishLoadMore();
-        return !layout.autoLoadMore();
     }
 }

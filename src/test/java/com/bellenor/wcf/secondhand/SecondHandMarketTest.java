@@ -245,7 +245,7 @@ public class SecondHandMarketTest {
     public void seriesDetailsEndAtTheirLastPage() {
         SecondHandModuleActivity home = module();
         FragmentSecondHandHomepageBinding hb = TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("0"), "binding");
-        assertTrue(SecondHand.loadMoreEnds(series(home, (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter(), 1).smallLabel)); // 平板
+        assertTrue(TestBackend.loadMoreEnds(series(home, (BaseQuickAdapter<?, ?>) hb.goodsRcy.getAdapter(), 1).smallLabel)); // 平板
     }
 
     /** The module's message tab holds one page: a pull at the list's end shows no more data. */
@@ -254,7 +254,7 @@ public class SecondHandMarketTest {
         SecondHandModuleActivity home = module();
         ((ActivitySecondHandModuleBinding) TestBackend.field(home, "binding")).tab.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(SecondHand.loadMoreEnds(((FragmentMessageBinding) TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("2"), "binding")).smallLabel));
+        assertTrue(TestBackend.loadMoreEnds(((FragmentMessageBinding) TestBackend.field(home.getSupportFragmentManager().findFragmentByTag("2"), "binding")).smallLabel));
     }
 
     /** Each module's home: loading more past the list's last page ends with no more data. */
@@ -268,7 +268,7 @@ public class SecondHandMarketTest {
             // posts that other tests publish may fill more than one page
             boolean ends = false;
             for (int pages = 0; pages < 5 && !ends; pages++) {
-                ends = SecondHand.loadMoreEnds(list);
+                ends = TestBackend.loadMoreEnds(list);
             }
             assertTrue("module " + module, ends);
         }

@@ -194,14 +194,14 @@ public class SupplyDemandTest {
         list.getOnItemClickListener().onItemClick(list, null, rowOf(list, 903));
         PurchaseReleaseDetailsActivity d = Robolectric.buildActivity(PurchaseReleaseDetailsActivity.class, shadowOf(shop.requireActivity()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(SecondHand.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
+        assertTrue(TestBackend.loadMoreEnds(((ActivityPurchaseReleaseDetailsBinding) TestBackend.field(d, "binding")).smallLabel));
     }
 
     /** Shop 900's 求购 list holds one page: a pull at the list's end shows no more data. */
     @Test
     public void hallListEndsAtItsLastPage() {
         SupplyFragment shop = hall(new SupplyFragment(1, 900));
-        assertTrue(SecondHand.loadMoreEnds(((FragmentSupplyBinding) TestBackend.field(shop, "binding")).smallLabel));
+        assertTrue(TestBackend.loadMoreEnds(((FragmentSupplyBinding) TestBackend.field(shop, "binding")).smallLabel));
     }
 
     /** Each hall list, recreated with its host by the system (a rotation), comes back with its type and shop: it lists 903, shop 900's wanted post. */

@@ -274,6 +274,36 @@ public class SecondHandMarketTest {
         }
     }
 
+    /** The new-machine home, a second page loaded: a 刷新报价列表 post (a quote published) shows page one in place of the list. */
+    @Test
+    public void newMachineHomeRefreshShowsPageOne() {
+        List<JsonObject> goods = TestBackend.get().collection("goodsNew");
+        JsonObject quote = goods.stream().filter(g -> g.get("goodsId").getAsInt() == 902).findFirst().get();
+        List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            added.add(quote.deepCopy());
+            added.get(i - 1).addProperty("goodsId", 90200 + i);
+        }
+        goods.addAll(added);
+        try {
+            androidx.fragment.app.Fragment f = newMachineHome();
+            TestBackend.loadMoreEnds(f.requireView().findViewById(R.id.smallLabel));
+            com.bellenor.wcf.utils.LiveDataBus.get().with("刷新报价列表").postValue("");
+            ShadowLooper.idleMainLooper();
+            assertEquals(10, ((BaseQuickAdapter<?, ?>) TestBackend.field(f, "machineListAdapter")).getData().size());
+        } finally {
+            goods.removeAll(added);
+        }
+    }
+
+    /** The new-machine module's home, as its entry opens it. */
+    private static androidx.fragment.app.Fragment newMachineHome() {
+        SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", Constant.NEW_NACHINE)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home.getSupportFragmentManager().findFragmentByTag("0");
+    }
+
     @Test
     public void searchedWordsShowInSearchHistory() {
         SearchMobileActivity search = Robolectric.buildActivity(SearchMobileActivity.class,

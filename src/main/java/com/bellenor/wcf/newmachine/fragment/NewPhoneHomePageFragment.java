@@ -272,8 +272,11 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 }
             }
         });
-        // A "刷新报价列表" event on the bus reloads the first page from the server.
+        // A "刷新报价列表" event on the bus reloads the first page from the server, which replaces
+        // the list.
         LiveDataBus.get().with("刷新报价列表").observe(this, (o) -> {
+            page = 1;
+            isLoadMore = false;
             viewModel.setPageNum(1);
             viewModel.getGoodsNewList();
         });

@@ -296,12 +296,54 @@ public class SecondHandMarketTest {
         }
     }
 
+    /** The new-machine home's model popup: 重置 lists each class once, and a model, brand or class picked again drops the model and type picked under it, so 确定 lists quote 902 (小米 13, 全新未拆封). */
+    @Test
+    public void newMachineModelPopupResetsItsPicks() {
+        androidx.fragment.app.Fragment f = newMachineHome();
+        f.requireView().findViewById(R.id.ll_model).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        android.view.View popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
+        RecyclerView classes = popup.findViewById(R.id.goods_class_rcy);
+        int shown = classes.getAdapter().getItemCount();
+        popup.findViewById(R.id.but_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(shown, classes.getAdapter().getItemCount());
+        tap(popup, R.id.rcy_series, 1); // 小米
+        tap(popup, R.id.rcy_oldModelList, 0); // 小米 13
+        tap(popup, R.id.rcy_type, 1); // 拆封激活
+        tap(popup, R.id.rcy_oldModelList, 0);
+        assertTrue(listsQuote902(f, popup));
+        tap(popup, R.id.rcy_type, 1);
+        tap(popup, R.id.rcy_series, 1);
+        assertTrue(listsQuote902(f, popup));
+        tap(popup, R.id.rcy_oldModelList, 0);
+        tap(popup, R.id.rcy_type, 1);
+        tap(popup, R.id.goods_class_rcy, 0);
+        assertTrue(listsQuote902(f, popup));
+    }
+
+    /** Taps the model popup's 确定: whether the new-machine home then lists quote 902. */
+    private static boolean listsQuote902(androidx.fragment.app.Fragment f, android.view.View popup) {
+        popup.findViewById(R.id.but_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        List<?> quotes = ((BaseQuickAdapter<?, ?>) TestBackend.field(f, "machineListAdapter")).getData();
+        return quotes.stream().anyMatch(d -> ((com.bellenor.wcf.newmachine.bean.GoodsNewListBean.ListDTO) d).getGoodsId() == 902);
+    }
+
     /** The new-machine module's home, as its entry opens it. */
     private static androidx.fragment.app.Fragment newMachineHome() {
         SecondHandModuleActivity home = Robolectric.buildActivity(SecondHandModuleActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SecondHandModuleActivity.class).putExtra("newNachine", Constant.NEW_NACHINE)).setup().get();
         ShadowLooper.idleMainLooper();
         return home.getSupportFragmentManager().findFragmentByTag("0");
+    }
+
+    /** Taps a row of one of a popup's lists. */
+    private static void tap(android.view.View popup, int list, int row) {
+        RecyclerView rows = popup.findViewById(list);
+        BaseQuickAdapter<?, ?> a = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        a.getOnItemClickListener().onItemClick(a, rows, row);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

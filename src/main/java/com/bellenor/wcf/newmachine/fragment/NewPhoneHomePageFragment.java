@@ -800,6 +800,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 // Changing the class reloads the brands and clears the model, colour, capacity,
                 // type and status choices together with their labels.
                 getOldBrandList(rcy_series, classRcyAdapter.getData().get(position).getClassId());
+                viewModel.reset();
                 binding.tvMode.setText("");
                 binding.tvColorCapacity.setText("");
                 binding.tvType.setText("");
@@ -818,7 +819,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 //选中第一个分类，并且显示其品牌列表
                 int classId = list.get(0).getClassId();
                 list.get(0).setCheckout(true);
-                classRcyAdapter.addData(list);
+                classRcyAdapter.setList(list);
                 getOldBrandList(rcy_series, classId);
             }
         });
@@ -839,6 +840,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             viewModel.setBrandId(brandId);
             tabsSelect(0);
             viewModel.getOldSeriesList();
+            viewModel.reset();
             binding.tvMode.setText("");
             binding.tvColorCapacity.setText("");
             binding.tvType.setText("");
@@ -946,8 +948,9 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                 modelMapListAdapter.notifyDataSetChanged();
                 binding.tvMode.setText(bean.getModelName());
                 screenParam.setModelId(bean.getModelId() + "");
-                // The view model's model id is written before the loaders below run, so they
-                // request options for the new model.
+                // The view model's filters are cleared and its model id is written before the
+                // loaders below run, so they request options for the new model.
+                viewModel.reset();
                 viewModel.modelId = screenParam.getModelId();
                 getStorageCapacity();
                 bodyColor();

@@ -1024,7 +1024,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         viewModel.getGoodsInfoList(6);//类型
         viewModel.newMachineType.observe(this, list -> {
             if (!list.isEmpty()) {
-                newMachineType.addData(list);
+                newMachineType.setList(list);
             }
         });
     }
@@ -1063,6 +1063,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         viewModel.newMachineStatus.observe(this, list -> {
             if (list.size() == 0) {
                 newMachineStatus.getData().clear();
+                newMachineStatus.notifyDataSetChanged();
             } else {
                 newMachineStatus.setList(list);
             }
@@ -1117,6 +1118,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         viewModel.bodyColor.observe(this, list -> {
             if (list.size() == 0) {
                 bodyColorCapacityAdapter.getData().clear();
+                bodyColorCapacityAdapter.notifyDataSetChanged();
             } else {
                 bodyColorCapacityAdapter.setList(list);
             }
@@ -1170,6 +1172,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         viewModel.capacity.observe(this, list -> {
             if (list.size() == 0) {
                 storageCapacityAdapter.getData().clear();
+                storageCapacityAdapter.notifyDataSetChanged();
             } else {
                 storageCapacityAdapter.setList(list);
             }

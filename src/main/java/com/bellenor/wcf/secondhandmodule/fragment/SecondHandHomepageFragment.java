@@ -615,7 +615,9 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
         viewModel.setClassId(classId + "");
         viewModel.getOldBrandList();
         // With at least one brand, the first is preselected and its series are loaded. An empty
-        // reply only clears the list and leaves brandId as it was.
+        // reply only clears the list and leaves brandId as it was. Only the latest class tap's
+        // observer stays registered.
+        viewModel.getOldBrandList.removeObservers(this);
         viewModel.getOldBrandList.observe(this, list -> {
             if (list.size() > 0) {
                 list.get(0).setCheckout(true);
@@ -672,6 +674,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
         });
         // The horizontal list and the grid get the same list object. Their beans and checked flags
         // are shared.
+        viewModel.getOldSeriesList.removeObservers(this);
         viewModel.getOldSeriesList.observe(this, oldSeriesListBean -> {
             if (oldSeriesListBean.size() > 0) {
                 // With at least one series, the first becomes the staged series and its models are
@@ -710,6 +713,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
             }
         });
         viewModel.getOldModelList();
+        viewModel.getOldModelList.removeObservers(this);
         viewModel.getOldModelList.observe(this, list -> modelMapListAdapter.setList(list));
     }
 
@@ -923,6 +927,7 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
                 .setOkListener(v -> {
                     CustomDialogFragment.dismissDialogFragment();
                     viewModel.updateShelvesGoodsInfo(goodsId,goodsStatus==0?1:0);
+                    viewModel.updateShelvesGoodsInfo.removeObservers(this);
                     viewModel.updateShelvesGoodsInfo.observe(this, s -> {
                         page = 1;
                         viewModel.getGoodsSecondhandList(1);
@@ -931,10 +936,11 @@ public class SecondHandHomepageFragment extends BaseFrontFragment<FragmentSecond
     }
 
     /**
-     * The reload observer is registered before the confirm dialog. Only btn_ok triggers the
-     * delete, and the goods id was set on the view model by the caller.
+     * The reload observer is registered before the confirm dialog, in place of the last delete's.
+     * Only btn_ok triggers the delete, and the goods id was set on the view model by the caller.
      */
     public void deleteGoodsSecond(int shopId) {
+        viewModel.deleteGoodsInfo.removeObservers(this);
         viewModel.deleteGoodsInfo.observe(this, s -> {
             viewModel.setShopId(shopId);
             // Reloads from page 1, so the reply replaces the list.

@@ -219,9 +219,8 @@ public class SupplyDemandTest {
         }
     }
 
-    /** Deleting an own supply post after the hall loaded its second page lists each post once, the deleted one gone. */
-    @Test
-    public void deleteAfterLoadMoreListsEachPostOnce() {
+    /** The own shop's supply hall holding 12 posts (供应 Mate 40 屏幕 0..11), with its second page loaded. */
+    private InformationFragment hallAfterLoadMore() {
         for (int i = 0; i < 12; i++) {
             Map<String, Object> m = new HashMap<>();
             m.put("customerId", MMKV.defaultMMKV().getString("userId", ""));
@@ -231,10 +230,17 @@ public class SupplyDemandTest {
         }
         List<JsonObject> posts = TestBackend.get().collection("supplyWant");
         InformationFragment hall = hall(new InformationFragment(0, posts.get(posts.size() - 1).get("shopId").getAsInt()));
-        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
         LiveDataBus.get().with("onLoadMore").setValue(1);
         ShadowLooper.idleMainLooper();
-        assertTrue(list.getData().size() > 10);
+        assertTrue(((WantBuyAdapter) TestBackend.field(hall, "wantBuyAdapter")).getData().size() > 10);
+        return hall;
+    }
+
+    /** Deleting an own supply post after the hall loaded its second page lists each post once, the deleted one gone. */
+    @Test
+    public void deleteAfterLoadMoreListsEachPostOnce() {
+        InformationFragment hall = hallAfterLoadMore();
+        WantBuyAdapter list = TestBackend.field(hall, "wantBuyAdapter");
         int gone = list.getData().get(0).getSupplyWantId();
         View delete = new View(hall.requireContext());
         delete.setId(R.id.delete);
@@ -244,6 +250,19 @@ public class SupplyDemandTest {
         List<Integer> ids = list.getData().stream().map(SupplyWantListBean.ListDTO::getSupplyWantId).collect(Collectors.toList());
         assertEquals(new HashSet<>(ids).size(), ids.size());
         assertEquals(-1, rowOf(list, gone));
+    }
+
+    /** A search after the hall loaded its second page lists its matching posts only. */
+    @Test
+    public void searchAfterLoadMoreListsItsResultsOnly() {
+        InformationFragment hall = hallAfterLoadMore();
+        TextView search = hall.requireView().findViewById(R.id.et_search);
+        search.setText("屏幕 11");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        List<SupplyWantListBean.ListDTO> rows = ((WantBuyAdapter) TestBackend.field(hall, "wantBuyAdapter")).getData();
+        assertFalse(rows.isEmpty());
+        rows.forEach(row -> assertEquals("供应 Mate 40 屏幕 11", row.getSupplyWantDetails()));
     }
 
     /** Deleting an own wanted post that is already gone (deleted on another device) shows the server's refusal, not 删除成功. */

@@ -95,8 +95,8 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
         binding.wantbuy.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.wantbuy.setAdapter(wantBuyAdapter);
         // In append mode the new page is added to the current items. Otherwise the list is cleared
-        // first so the result replaces it. isLoadMore is reset to false in onRefresh and after a
-        // delete.
+        // first so the result replaces it. isLoadMore is reset to false in onRefresh, on a search and
+        // after a delete.
         viewModel.getSupplyWantList.observe(this, listDTO -> {
             totalPage = listDTO.getPages();
             if (isLoadMore) {
@@ -209,6 +209,9 @@ public class InformationFragment extends BaseFrontFragment<FragmentInformationBi
                 // Only the search IME action starts a query. Returning false leaves the event to
                 // the default editor handling.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
+                    page = 1;
+                    viewModel.setPageNum(page);
+                    isLoadMore = false;
                     searchValue = binding.etSearch.getText().toString();
                     viewModel.setSearchValue(searchValue);
                     viewModel.setSupplyWantType(supplyWantType);

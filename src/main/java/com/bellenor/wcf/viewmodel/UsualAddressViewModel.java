@@ -79,8 +79,8 @@ public class UsualAddressViewModel extends ToolbarViewModel<CustomRepository> {
 
     /**
      * Requests only the first page of up to 20 addresses. adapterObsever fires on every success,
-     * even when the list is empty. The adapter is replaced only when rows arrive, and the first
-     * row is marked checked.
+     * even when the list is empty. The adapter is replaced with the rows, and the first row is
+     * marked checked.
      */
     public void addResList() {
         Map<String, Object> map = new HashMap<>();
@@ -93,8 +93,8 @@ public class UsualAddressViewModel extends ToolbarViewModel<CustomRepository> {
                 adapterObsever.call();
                 if (data.getList().size() > 0) {
                     data.getList().get(0).setCheckout(true);
-                    addResAdapter.setList(data.getList());
                 }
+                addResAdapter.setList(data.getList());
             }
         });
     }

@@ -164,6 +164,13 @@ public class AddressTest {
         assertNull(stored("赵删除"));
         assertNull("list refreshed", row("赵删除"));
         assertNotNull(row("赵保留"));
+
+        // deleting the last address empties the list
+        for (AddRessListBean.ListDTO r : listVm.addResAdapter.getData().toArray(new AddRessListBean.ListDTO[0])) {
+            ((ActivityShippingAddressEditBinding) Screens.binding(openEdit(r.getName()))).btnDelete.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(listVm.addResAdapter.getData().isEmpty());
     }
 
     @Test

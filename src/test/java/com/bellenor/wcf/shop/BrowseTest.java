@@ -92,14 +92,16 @@ public class BrowseTest {
 
     @Test
     public void productDetailShowsCollectUntilCollectedAndCountsFollowPlusAndMinus() {
+        TestBackend.get().collection("goods").get(0).addProperty("detailImage", "files/d1.png,files/d2.png");
         ActivityController<ProductDetailActivity> pc = Robolectric.buildActivity(ProductDetailActivity.class, Shop.intent(ProductDetailActivity.class).putExtra("id", 1)).setup();
         ProductDetailActivity a = pc.get();
         TextView label = a.findViewById(R.id.tv_collect);
         assertEquals("收藏", label.getText().toString());
         a.findViewById(R.id.ll_collect).performClick();
         ShadowLooper.idleMainLooper();
-        // the details reloaded after the toggle keep the mark
+        // the details reloaded after the toggle keep the mark, and their images are not doubled
         assertEquals("已收藏", label.getText().toString());
+        assertEquals(2, TestBackend.<BaseQuickAdapter<?, ?>>field(a, "detailImgAdapter").getData().size());
 
         ProductDetailViewModel vm = TestBackend.field(a, "viewModel");
         OnItemChildClickListener row = vm.goodsModelAdapter.getOnItemChildClickListener();
@@ -112,6 +114,7 @@ public class BrowseTest {
         assertEquals(1, vm.goodsModelAdapter.getItem(0).getGoodsCartCount());
         assertEquals(1, Shop.mine("detailed").get(0).get("count").getAsInt());
         pc.pause().stop();
+        TestBackend.get().collection("goods").get(0).addProperty("detailImage", "");
     }
 
     @Test

@@ -346,7 +346,7 @@ public class ProductDetailActivity extends BaseFrontActivity<ActivityProductDeta
             String[] details = goodsEntity.getDetailImage().split(",");
             ArrayList<String> list = new ArrayList<>();
             Collections.addAll(list, details);
-            detailImgAdapter.addData(list);
+            detailImgAdapter.setList(list);
         }
         // The first four characters, "品质保证", are replaced by the icon span; the tab separates it
         // from the product name.

@@ -2,6 +2,7 @@ package com.bellenor.wcf.viewmodel;
 
 import android.app.Application;
 
+import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
@@ -26,7 +27,7 @@ public class NoticeListViewModel extends ToolbarViewModel<CustomRepository> {
     }
 
     public NoticeListViewModel(Application application) {
-        this(application, null);
+        this(application, Injection.provideDemoRepository());
     }
 
     @Override

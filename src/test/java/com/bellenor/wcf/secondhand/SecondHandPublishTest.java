@@ -237,7 +237,7 @@ public class SecondHandPublishTest {
         assertEquals("请输入商品价格", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The editor's model popup: a newly confirmed model's capacity is checked, so the update sends it. */
+    /** The editor: the saved battery health and after-sales status are checked, and in its model popup a newly confirmed model's capacity is checked, so the update sends it. */
     @Test
     public void editorChecksTheConfirmedModelsCapacity() {
         TestBackend.login("13700000206");
@@ -247,9 +247,20 @@ public class SecondHandPublishTest {
         cap.addProperty("type", 1);
         cap.addProperty("name", "256G");
         TestBackend.get().collection("goodsInfo").add(cap);
+        // 901 was saved with the second battery health and after-sales status
+        for (String[] o : new String[][]{{"82", "8", "goodsBatteryHealthId"}, {"92", "9", "goodsAfterSalesStatusId"}}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("configureId", Integer.parseInt(o[0]));
+            row.addProperty("type", Integer.parseInt(o[1]));
+            row.addProperty("name", "二" + o[1]);
+            TestBackend.get().collection("goodsInfo").add(row);
+            TestBackend.get().collection("secondhand").get(0).addProperty(o[2], Integer.parseInt(o[0]));
+        }
         EditReleaseMobilePhonesActivity e = Robolectric.buildActivity(EditReleaseMobilePhonesActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), EditReleaseMobilePhonesActivity.class).putExtra("goodsId", 901)).setup().get();
         ShadowLooper.idleMainLooper();
+        assertTrue(TestBackend.<StorageCapacityAdapter>field(e, "dcjkAdapter").getData().get(1).isCheckout());
+        assertTrue(TestBackend.<StorageCapacityAdapter>field(e, "shztAdapter").getData().get(1).isCheckout());
         tapRow(TestBackend.field(e, "modelMapListAdapter"), 1); // Mate 50
         ((View) TestBackend.field(e, "brandView")).findViewById(R.id.but_ok).performClick();
         ShadowLooper.idleMainLooper();

@@ -13,6 +13,8 @@ public class GoodsSecondhandInfoBean {
     private int goodsConditionId;
     private int goodsMaintainDurationId;
     private int goodsColourId;
+    private int goodsBatteryHealthId;
+    private int goodsAfterSalesStatusId;
     private int classId;
     private int brandId;
     private int seriesId;
@@ -108,6 +110,14 @@ public class GoodsSecondhandInfoBean {
 
     public void setGoodsColourId(int goodsColourId) {
         this.goodsColourId = goodsColourId;
+    }
+
+    public int getGoodsBatteryHealthId() {
+        return goodsBatteryHealthId;
+    }
+
+    public int getGoodsAfterSalesStatusId() {
+        return goodsAfterSalesStatusId;
     }
 
     public int getClassId() {

@@ -576,9 +576,13 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         viewModel.getGoodsInfoList("", 9);
         viewModel.shztDuration.observe(this, goodsInfoListBeans -> {
             if (goodsInfoListBeans.size() > 0) {
-                // The after-sales status does not restore the saved value. The first entry of a
-                // non-empty list is always checked, and an empty list leaves nothing checked.
-                goodsInfoListBeans.get(0).setCheckout(true);
+                for (GoodsInfoListBean bean : goodsInfoListBeans) {
+                    // The after-sales status is restored by matching against
+                    // getGoodsAfterSalesStatusId().
+                    if (bean.getConfigureId() == goodsSecondhandInfoBean.getGoodsAfterSalesStatusId()) {
+                        bean.setCheckout(true);
+                    }
+                }
             }
             shztAdapter.getData().clear();
             shztAdapter.addData(goodsInfoListBeans);
@@ -603,10 +607,13 @@ public class EditReleaseMobilePhonesActivity extends BaseFrontActivity<ActivityE
         });
         viewModel.getGoodsInfoList("", 8);
         viewModel.dcjkDuration.observe(this, goodsInfoListBeans -> {
-            // As with after-sales status, battery health checks its first entry instead of the
-            // saved one.
+            // As with after-sales status, battery health restores the saved entry.
             if (goodsInfoListBeans.size() > 0) {
-                goodsInfoListBeans.get(0).setCheckout(true);
+                for (GoodsInfoListBean bean : goodsInfoListBeans) {
+                    if (bean.getConfigureId() == goodsSecondhandInfoBean.getGoodsBatteryHealthId()) {
+                        bean.setCheckout(true);
+                    }
+                }
             }
             dcjkAdapter.getData().clear();
             dcjkAdapter.addData(goodsInfoListBeans);

@@ -554,15 +554,12 @@ public class MessageInfoListActivity extends BaseFrontActivity<ActivityMessageIn
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        // Only the first item is used, since selection is single. It is uploaded
-                        // only if compression produced a compressed file, so an uncompressed pick
-                        // sends nothing.
+                        // Only the first item is used, since selection is single. The compressed
+                        // file is uploaded, or the original when it was not compressed.
                         if (result != null && result.size() > 0) {
                             LocalMedia localMedia = result.get(0);
 
-                            if (localMedia.isCompressed()) {
-                                viewModel.upload(localMedia.getCompressPath());
-                            }
+                            viewModel.upload(localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getRealPath());
                         }
                     }
 

@@ -1,8 +1,12 @@
 package com.bellenor.wcf.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,14 +25,20 @@ import com.bellenor.wcf.ui.mine.MineFragment;
 import com.bellenor.wcf.ui.mine.order.MineOrderActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -77,6 +87,38 @@ public class MineAndMessagesTest {
         ad.bindViewHolder(fresh, 0);
         assertEquals(fresh.itemView.findViewById(R.id.iv_menu).getLayoutParams().width, icon.getLayoutParams().width);
         assertEquals(0f, icon.getRotation(), 0f);
+    }
+
+    @Test
+    public void reboundFeedbackRowKeepsOneSwing() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        RecyclerView menus = f.requireView().findViewById(R.id.rv_function);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menus.getAdapter();
+        RecyclerView.ViewHolder holder = ad.createViewHolder(menus, ad.getItemViewType(5));
+        ad.bindViewHolder(holder, 5);
+        ObjectAnimator first = (ObjectAnimator) holder.itemView.findViewById(R.id.iv_menu).getTag();
+        // bound again, as after notifyDataSetChanged
+        ad.bindViewHolder(holder, 5);
+        assertFalse(first.isRunning());
+    }
+
+    /** A picked photo under the picker's compression minimum is sent as it is. */
+    @Test
+    public void smallPickedImageIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker opens at most once in 800 ms
+        Intent i = new Intent().setClassName("com.bellenor.wcf", MessageInfoListActivity.class.getName())
+                .putExtra("goodsCustomerId", 900).putExtra("goodsId", 901);
+        MessageInfoListActivity a = Robolectric.buildActivity(MessageInfoListActivity.class, i).setup().get();
+        a.findViewById(R.id.ll_picture).performClick();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(File.createTempFile("pick", ".png").getPath());
+        PictureSelectionConfig.listener.onResult(List.of(photo));
+        ShadowLooper.idleMainLooper();
+        assertTrue(TestBackend.get().collection("messages").stream()
+                .anyMatch(m -> me.equals(m.get("customerId").getAsString()) && m.get("contentType").getAsInt() == 1));
     }
 
     @Test

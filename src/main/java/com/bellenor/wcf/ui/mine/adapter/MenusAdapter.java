@@ -42,6 +42,10 @@ public class MenusAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder> {
             ivMenu.setPivotY(ScreenUtils.dip2px(getContext(), 24));
 
             // Swings between -10 and +10 degrees, 150 ms per leg, reversing direction with no end.
+            // A rebind of the same row first stops the swing it started before.
+            if (ivMenu.getTag() instanceof ObjectAnimator) {
+                ((ObjectAnimator) ivMenu.getTag()).cancel();
+            }
             ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(helper.getView(R.id.iv_menu), "rotation", -10f, 10f);
             objectAnimator.setDuration(150L);
             objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -108,5 +114,27 @@ public class GoodsListTest {
         b.tvScreen.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shown(vm).isEmpty());
+    }
+
+    /** A device's input method, whose active view is the focused low-price field though its keyboard is closed. */
+    @Implements(InputMethodManager.class)
+    public static class FocusedImm extends ShadowInputMethodManager {
+        @Implementation
+        protected boolean isActive(View view) {
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = FocusedImm.class)
+    public void typeFilterOpensWithTheKeyboardClosed() {
+        GoodsListActivity a = Robolectric.buildActivity(GoodsListActivity.class, Shop.intent(GoodsListActivity.class)
+                .putExtra("classId", 1).putExtra("classClass", 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityGoodsListBinding b = TestBackend.field(a, "binding");
+        b.lowPrice.requestFocus();
+        b.goodsType.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(TestBackend.<PopupWindow>field(a, "goodsTypDialogPopWindow").isShowing());
     }
 }

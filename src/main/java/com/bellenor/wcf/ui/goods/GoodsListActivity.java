@@ -23,6 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -339,9 +341,11 @@ public class GoodsListActivity extends BaseFrontActivity<ActivityGoodsListBindin
         //筛选
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         binding.goodsType.setOnClickListener(view -> {
-            // If the low-price field still has the keyboard and the popup is not already up, the
-            // keyboard is hidden first. The popup opens only in the keyboard-hide callback.
-            if (imm.isActive(binding.lowPrice) && !isShow) {
+            // If the low-price field still has the keyboard open and the popup is not already up,
+            // the keyboard is hidden first and the popup opens in the keyboard-hide callback. With
+            // the keyboard already closed no such callback comes, so the popup opens at once.
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(binding.lowPrice);
+            if (imm.isActive(binding.lowPrice) && !isShow && insets != null && insets.isVisible(WindowInsetsCompat.Type.ime())) {
                 hideKeyboard(binding.lowPrice, imm);
                 SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
                     @Override

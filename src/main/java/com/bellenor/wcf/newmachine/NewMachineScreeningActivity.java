@@ -185,9 +185,14 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.goodsRcy.setLayoutManager(layoutManager);
 
-        // The class id has to reach the view model before the first request, so that the first
-        // page is already filtered by it.
+        // The class, model, colour, capacity, type and status ids have to reach the view model
+        // before the first request, so that the first page is already filtered by them.
         viewModel.classCId = classCId;
+        viewModel.modelId = modelId;
+        viewModel.goodsColourId = goodsColourId;
+        viewModel.goodsStorageCapacityId = goodsStorageCapacityId;
+        viewModel.newGoodsTypeId = newGoodsTypeId;
+        viewModel.newGoodsStatusId = newGoodsStatusId;
         viewModel.getGoodsNewList();
         // The observer is registered after the request is fired. The LiveData still hands over its
         // latest value once this activity is active, so no response is lost.

@@ -18,6 +18,8 @@ import com.bellenor.wcf.TestBackend;
 import com.bellenor.wcf.databinding.ActivityNewMachineEditorBinding;
 import com.bellenor.wcf.databinding.ActivityPublishNewMachineQuotationBinding;
 import com.bellenor.wcf.databinding.ActivityPublishingContentBinding;
+import com.bellenor.wcf.message.bean.ScreenParam;
+import com.bellenor.wcf.newmachine.NewMachineScreeningActivity;
 import com.bellenor.wcf.newmachine.SecuredTransactionActivity;
 import com.bellenor.wcf.newmachine.adapter.MyNewlyReleasedAdapter;
 import com.bellenor.wcf.newmachine.adapter.NewMachineListAdapter;
@@ -201,5 +203,20 @@ public class NewMachineQuotationTest {
         NewMachineScreeningAdapter quotes = TestBackend.field(shop.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewMachineQuotationFragment).findFirst().get(), "machineListAdapter");
         assertTrue(quotes.getData().stream().anyMatch(d -> d.getGoodsId() == 902));
+    }
+
+    /** A caller's model and type reach the screening list's first page: 拆封激活 小米 13 leaves out the seed's 全新未拆封 one (902). */
+    @Test
+    public void screeningOpensFilteredByTheCallersModelAndType() {
+        TestBackend.login("13700000305");
+        ScreenParam p = new ScreenParam();
+        p.setClassId("1");
+        p.setModelId("211");
+        p.setNewGoodsTypeId("62");
+        NewMachineScreeningActivity a = Robolectric.buildActivity(NewMachineScreeningActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), NewMachineScreeningActivity.class).putExtra("screenParam", p)).setup().get();
+        ShadowLooper.idleMainLooper();
+        NewMachineScreeningAdapter rows = TestBackend.field(a, "machineListAdapter");
+        assertTrue(rows.getData().stream().noneMatch(d -> d.getGoodsId() == 902));
     }
 }

@@ -1097,6 +1097,7 @@ public class NewMachineScreeningActivity extends BaseActivity<ActivityNewMachine
             // An empty response empties the capacity data.
             if (goodsInfoListBeans.size() == 0) {
                 storageCapacityAdapter.getData().clear();
+                storageCapacityAdapter.notifyDataSetChanged();
                 return;
             }
             storageCapacityAdapter.setList(goodsInfoListBeans);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.bellenor.wcf.R;
 import com.bellenor.wcf.app.AppInfo;
+import com.bellenor.wcf.app.Injection;
 import com.bellenor.wcf.data.CustomRepository;
 import com.bellenor.wcf.data.source.DataCallBack;
 import com.bellenor.wcf.data.source.http.RequestHelper;
@@ -37,7 +38,7 @@ public class ModelRetrievalViewModel extends BaseFrontViewModel<CustomRepository
     }
 
     public ModelRetrievalViewModel(Application application) {
-        this(application, null);
+        this(application, Injection.provideDemoRepository());
     }
 
     public BindingCommand<Void> searchModel = new BindingCommand<>(() -> {

@@ -70,10 +70,7 @@ public class MineAndMessagesTest {
 
     @Test
     public void recycledFeedbackRowShowsTheNextItemsIconStillAtLayoutSize() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MineFragment f = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        RecyclerView menus = f.requireView().findViewById(R.id.rv_function);
+        RecyclerView menus = mineMenus();
         RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menus.getAdapter();
         RecyclerView.ViewHolder holder = ad.createViewHolder(menus, ad.getItemViewType(5));
         ad.bindViewHolder(holder, 5);
@@ -91,10 +88,7 @@ public class MineAndMessagesTest {
 
     @Test
     public void reboundFeedbackRowKeepsOneSwing() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MineFragment f = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        RecyclerView menus = f.requireView().findViewById(R.id.rv_function);
+        RecyclerView menus = mineMenus();
         RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menus.getAdapter();
         RecyclerView.ViewHolder holder = ad.createViewHolder(menus, ad.getItemViewType(5));
         ad.bindViewHolder(holder, 5);
@@ -102,6 +96,14 @@ public class MineAndMessagesTest {
         // bound again, as after notifyDataSetChanged
         ad.bindViewHolder(holder, 5);
         assertFalse(first.isRunning());
+    }
+
+    /** The menu list of the mine tab, shown in a host activity. */
+    private static RecyclerView mineMenus() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f.requireView().findViewById(R.id.rv_function);
     }
 
     /** A picked photo under the picker's compression minimum is sent as it is. */

@@ -298,6 +298,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         // The price record is requested first, and the popup opens when the response arrives. Its
         // height is half the screen; for example, a 2400 px screen gives 1200 px.
         viewModel.getGoodsPriceRecord(id);
+        viewModel.getGoodsPriceRecord.removeObservers(this);
         viewModel.getGoodsPriceRecord.observe(this, bean -> {
             new XPopup.Builder(getContext()).dismissOnBackPressed(true).dismissOnTouchOutside(true).popupHeight((int) (ScreenUtils.getScreenHeight(getContext()) * .5)).asCustom(new ZstPopup(getContext(), bean)).show();
         });
@@ -362,6 +363,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
                     // After the goods is taken off sale, the first page is reloaded so the item
                     // leaves the list.
                     viewModel.updateShelvesGoodsInfo(goodsId, 1);
+                    viewModel.updateShelvesGoodsInfo.removeObservers(this);
                     viewModel.updateShelvesGoodsInfo.observe(this, s -> {
                         page = 1;
                         isLoadMore = false;
@@ -852,6 +854,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         });
         viewModel.setClassId(classId + "");
         viewModel.getOldBrandList();
+        viewModel.getOldBrandList.removeObservers(this);
         viewModel.getOldBrandList.observe(this, list -> {
             // The first brand is auto-selected and its series are loaded, so the filter opens with
             // a full chain already chosen. An empty list only clears the brand adapter.
@@ -912,6 +915,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             rcyExpand.setVisibility(View.GONE);
             isCheckout = true;
         });
+        viewModel.getOldSeriesList.removeObservers(this);
         viewModel.getOldSeriesList.observe(this, list -> {
             if (list.size() > 0) {
                 // The first series is preselected, and its id is stored in screenParam before
@@ -966,6 +970,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         });
         viewModel.setSeriesId(screenParam.getSeriesId());
         viewModel.getOldModelList();
+        viewModel.getOldModelList.removeObservers(this);
         viewModel.getOldModelList.observe(this, list -> modelMapListAdapter.setList(list));
     }
 
@@ -1022,6 +1027,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         viewModel.setModelId(screenParam.getModelId());
         viewModel.setPid("");
         viewModel.getGoodsInfoList(6);//类型
+        viewModel.newMachineType.removeObservers(this);
         viewModel.newMachineType.observe(this, list -> {
             if (!list.isEmpty()) {
                 newMachineType.setList(list);
@@ -1060,6 +1066,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
         // list itself is requested with an empty parent.
         viewModel.setPid(screenParam.getNewGoodsTypeId());
         viewModel.getGoodsInfoList(7);//状态
+        viewModel.newMachineStatus.removeObservers(this);
         viewModel.newMachineStatus.observe(this, list -> {
             if (list.size() == 0) {
                 newMachineStatus.getData().clear();
@@ -1115,6 +1122,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             binding.tvColorCapacity.setText(totalNumber != 0 ? totalNumber + "项" : "");
         });
         viewModel.getGoodsInfoList(2, screenParam.getModelId());//机体颜色
+        viewModel.bodyColor.removeObservers(this);
         viewModel.bodyColor.observe(this, list -> {
             if (list.size() == 0) {
                 bodyColorCapacityAdapter.getData().clear();
@@ -1169,6 +1177,7 @@ public class NewPhoneHomePageFragment extends BaseFrontFragment<FragmentNewPhone
             binding.tvColorCapacity.setText(totalNumber != 0 ? totalNumber + "项" : "");
         });
         viewModel.getGoodsInfoList(1, screenParam.getModelId());//内存容量
+        viewModel.capacity.removeObservers(this);
         viewModel.capacity.observe(this, list -> {
             if (list.size() == 0) {
                 storageCapacityAdapter.getData().clear();
